@@ -1,0 +1,76 @@
+package com.example.data
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Manages user favorites, persisted to app-scoped SharedPreferences
+ * (keyed per-user) AND the backend (best-effort).
+ *
+ * Current favorite IDs are held in a StateFlow<Set<String>>.
+ */
+object FavoritesManager {
+
+    private const val PREFS_FAV = "favorite_ids_"
+
+    private var prefs: android.content.SharedPreferences? = null
+    private val _favorites = MutableStateFlow<Set<String>>(emptySet())
+
+    fun init(context: Context) {
+        prefs = AuthPrefs.prefs(context)
+        // Favorites are loaded per-user via reloadForCurrentUser
+    }
+
+    /** Re-read this account's IDs from AuthPrefs and publish them. */
+    fun reloadForCurrentUser() {
+        val phoneKey = AuthPrefs.currentUserKey()
+        val loaded = prefs?.getStringSet("$PREFS_FAV$phoneKey", emptySet())?.toSet() ?: emptySet()
+        _favorites.value = loaded
+
+        // Sync with backend: fetch remote reactions matching this user to hydrate the heart states
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val reactions = RetrofitClient.apiService.getVideoReactions()
+                val phone = AuthManager.getUserPhone() ?: AuthManager.getDeviceId() ?: ""
+                val normalizedPhone = AuthManager.normalizePhone(phone)
+
+                val matchingReactions = reactions.filter { reaction ->
+                    AuthManager.normalizePhone(reaction.userId) == normalizedPhone || 
+                    reaction.userId == phone || 
+                    reaction.userId == AuthManager.getDeviceId()
+                }
+
+                val serverFavorites = matchingReactions.map { it.movieId }.toSet()
+                if (serverFavorites.isNotEmpty()) {
+                    val combined = _favorites.value + serverFavorites
+                    _favorites.value = combined
+                    prefs?.edit()?.putStringSet("$PREFS_FAV$phoneKey", combined)?.apply()
+                }
+            } catch (e: Exception) {
+                // silently fail
+            }
+        }
+    }
+
+    /** Posts a heart reaction to the backend when the item is being favorited. */
+    fun toggleFavorite(itemId: String, willBeFavorited: Boolean) {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val userPhone = AuthManager.getUserPhone() ?: AuthManager.getDeviceId() ?: "anonymous"
+                if (willBeFavorited) {
+                    val dto = VideoReactionDto(
+                        movieId = itemId,
+                        userId = userPhone,
+                        reactionType = "heart"
+                    )
+                    RetrofitClient.apiService.postVideoReaction(dto)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public abstract class AdminNotifications {
+    public static NotificationChannel createChannel() {
+        // Importance 4 is NotificationManager.IMPORTANCE_HIGH, so messages on this channel can
+        // show as heads-up alerts.
+        return new NotificationChannel("admin_support_notifications", "Admin Support Messages", 4);
+    }
+
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so only this app can deliver broadcasts to the
+        // receiver; the three-argument overload needs API 26 or later.
+        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+    }
+
+    public static void setChannelDescription(NotificationChannel notificationChannel) {
+        notificationChannel.setDescription("Hafatra vaovao avy amin'ny Admin Support");
+    }
+
+    public static void enableChannelVibration(NotificationChannel notificationChannel) {
+        notificationChannel.enableVibration(true);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CallbackLambda extends LambdaBase implements UnaryFunction {
+    public final int variant;
+    public final SuspendFunction2 callback;
+
+    public CallbackLambda(SuspendFunction2 suspendFunction2, int variant) {
+        // Arity 1 matches the single argument taken by invoke.
+        super(1);
+        this.variant = variant;
+        if (variant != 1) {
+            this.callback = suspendFunction2;
+            return;
+        }
+        DefaultSetting defaultSetting = DefaultSettings.current;
+        this.callback = suspendFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        // Nonzero variant passes the entry's current value and its extra's value. Variant 0 passes
+        // the event with null as second argument.
+        if (variant != 0) {
+            ValueEntry valueEntry = (ValueEntry) obj;
+            Object value = valueEntry.valueState.getValue();
+            DefaultSetting defaultSetting = DefaultSettings.current;
+            // The extra must be an ExtraHolder, or the cast throws ClassCastException.
+            this.callback.invoke(value, ((ExtraHolder) valueEntry.extra).value);
+            return unit;
+        }
+        this.callback.invoke((CallbackEvent) obj, null);
+        return unit;
+    }
+}

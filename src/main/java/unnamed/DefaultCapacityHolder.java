@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultCapacityHolder {
+   /**
+    * Shared instance, created once when the class loads.
+    */
+   public static final EmptyMarker DEFAULT_CAPACITY = new EmptyMarker(12);
+}

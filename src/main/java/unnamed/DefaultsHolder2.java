@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsHolder2 {
+    /**
+     * One shared SpecHolder, created once when the class is initialised.
+     */
+    public static final SpecHolder defaultSpec = new SpecHolder(i5.B);
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+class ExpandStateCoroutine(
+    val expander: sa3,
+    val stateIndex: Int
+) : suspend (o70) -> Unit {
+    override suspend fun invoke(scope: o70) {
+        when (stateIndex) {
+            0 -> expander.d()
+            1 -> expander.b()
+            2 -> {
+                val anchors = expander.a_2.d().a
+                // Prefer the partially expanded anchor when the sheet has one.
+                val targetState = if (anchors.containsKey(ta3.PartiallyExpanded)) ta3.PartiallyExpanded else ta3.Expanded
+                sa3.a(expander, targetState)
+            }
+            3 -> expander.b()
+            4 -> {
+                val state = expander.a_2
+                androidx.compose.material3.internal.a.b(state, ta3.Expanded, state.k.g())
+            }
+            else -> expander.d()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Listener for key-down and key-up events. Each handler returns a boolean.
+ */
+public interface KeyEventHandler2 extends InputListener {
+    boolean handleKeyDown(KeyEvent event);
+
+    boolean handleKeyUp(KeyEvent event);
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun g73.stepSource(
+    frac: Float,
+    target: v52
+) {
+    if (frac > 0f) {
+        this.E0(frac, this.k.value)
+    }
+    if (frac == 0f) {
+        val current = this.n
+        if (current != null &&
+            !(this.l.value == target && this.k.value == target)) {
+            w42.a(this.t, a73(this, target, current, null))
+        }
+    }
+}
+
+suspend fun stepStage(stage: iw, num: Float, spec: df) {
+    (stage.c as id).c(num, spec)
+}
+
+suspend fun CoroutineScope.pollConfig(source: et3) {
+    val scale = j41.K(coroutineContext)
+    while (dw3.F(this)) {
+        p31.s(kotlin.coroutines.coroutineContext).X(jp2(source, scale))
+    }
+}

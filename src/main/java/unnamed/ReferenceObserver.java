@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ReferenceObserver extends fk1 implements py0 {
+    public final DeferredRequest owner;
+
+    public ReferenceObserver(DeferredRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final hk1 D() {
+        return owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((ReferenceObserver) owner.lazyResult.getValue()).d(value);
+        return ey3.a;
+    }
+
+    @Override
+    public final ak1 u() {
+        return owner;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Reloadable that also exposes an explicit refresh() call.
+ */
+public interface Refreshable extends Reloadable {
+    void refresh();
+}

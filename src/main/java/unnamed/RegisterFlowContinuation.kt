@@ -1,0 +1,129 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.example.data.AppLanguage
+import com.example.data.AppStrings
+import com.example.data.AuthManager
+import com.example.data.RegisterRequest
+import com.example.data.RetrofitClient
+import com.example.data.UserProfileDto
+import com.example.data.UserWalletDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RegisterFlowContinuation(
+    private val variant: Int,
+    private val password: String?,
+    private val context: Context?,
+    private val navigator: ClickHandler,
+    private val phoneInput: j42<String>,
+    private val passwordInput: j42<String>,
+    private val languageInput: LanguageStateFlow,
+    private val nameInput: j42<String>,
+    private val loadingState: j42<Any?>,
+    private val errorMessage: j42<Any?>
+) {
+    suspend operator fun invoke() {
+        if (variant == 0) register() else resetPassword()
+    }
+
+    private suspend fun RegisterFlowContinuation.register() {
+        val normalized = AuthManager.normalizePhone(phoneInput.getValue().trim())
+        val loginPass = passwordInput.getValue().trim()
+        val displayName = nameInput.getValue().trim()
+        try {
+            val response = RetrofitClient.getApiService().register(RegisterRequest(normalized, loginPass, displayName))
+            AuthManager.setToken(response.getToken(), response.getUser().getPhone() ?: normalized, response.getUser().getWallet_balance(), response.getUser().getUnlocked_items())
+            AuthManager.setUserPassword(loginPass)
+            AuthManager.setUserPhone(normalized)
+            navigator.onClick()
+            return
+        } catch (e: Exception) {
+        }
+
+        // Registration failed: create the profile directly and sign in with a local token
+        try {
+            val userProfile = UserProfileDto(id = normalized, name = displayName, phone = normalized, password = loginPass)
+            RetrofitClient.getApiService().postProfile(userProfile)
+        } catch (e: Exception) {
+            showRegisterError()
+            return
+        }
+
+        try {
+            val token = "token_${normalized}_${System.currentTimeMillis()}"
+            AuthManager.setToken(token, normalized, 0, emptyList())
+            AuthManager.setUserPassword(loginPass)
+            AuthManager.setUserPhone(normalized)
+        } catch (e: Exception) {
+            showRegisterError()
+            return
+        }
+
+        // A failed wallet creation does not stop the sign-in
+        try {
+            val api = RetrofitClient.getApiService()
+            try {
+                api.postUserWallet(UserWalletDto(normalized, 0))
+            } catch (e: Exception) {
+            }
+        } catch (e: Exception) {
+        }
+
+        try {
+            navigator.onClick()
+            return
+        } catch (e: Exception) {
+        }
+
+        showRegisterError()
+    }
+
+    private fun showRegisterError() {
+        loadingState.setValue(false)
+        val errorText = when (languageInput.getValue() as AppLanguage) {
+            AppLanguage.MALAGASY -> "Misy diso ny laharana na ny teny miafina. Avereno azafady."
+            AppLanguage.FRENCH -> "Erreur lors de l'inscription. Veuillez réessayer."
+            AppLanguage.ENGLISH -> "Registration error. Please try again."
+        }
+        errorMessage.setValue(errorText)
+    }
+
+    private suspend fun RegisterFlowContinuation.resetPassword() {
+        val normalized2 = AuthManager.normalizePhone(password!!)
+        val users = withContext(Dispatchers.IO) {
+            RetrofitClient.getApiService().fetchUsers()
+        }
+
+        if (!users.isNullOrEmpty()) {
+            if (!users.any { user ->
+                    val userPhone = user.getPhone() ?: user.getId() ?: ""
+                    AuthManager.normalizePhone(userPhone) == normalized2 || user.getPhone() == password || user.getId() == password
+                }
+            ) {
+                AuthFormState.setEnabled(phoneInput, false)
+                AuthFormState.setError(passwordInput, true)
+                nameInput.setValue(AppStrings.getAccountNotRegisteredError(languageInput.getValue() as AppLanguage, password))
+                return
+            }
+        } else {
+            // No user list available: fall back to the locally stored phone
+            val currentPhone = AuthManager.getUserPhone()
+            if (currentPhone.isNullOrBlank() || AuthManager.normalizePhone(currentPhone) != normalized2 && currentPhone != password) {
+                AuthFormState.setEnabled(phoneInput, false)
+                AuthFormState.setError(passwordInput, true)
+                nameInput.setValue(AppStrings.getAccountNotRegisteredError(languageInput.getValue() as AppLanguage, password))
+                return
+            }
+        }
+
+        AuthFormState.setEnabled(phoneInput, false)
+        AuthManager.setUserPassword(loadingState.getValue() as String)
+        val email = errorMessage.getValue() as String
+        if (email.isNotBlank()) AuthManager.setUserEmail(email)
+        AuthManager.setUserPhone(password)
+        Toast.makeText(context!!, AppStrings.getPasswordChangedSuccess(languageInput.getValue() as AppLanguage), 1).show()
+        navigator.onClick()
+    }
+}

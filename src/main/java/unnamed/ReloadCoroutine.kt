@@ -1,0 +1,20 @@
+package unnamed
+
+class ReloadCoroutine(
+    val owner: ContentItemCard,
+    val caseIndex: Int,
+) {
+    // Runs the block chosen by caseIndex.
+    suspend operator fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
+        0 -> runFirst()
+        else -> runSecond()
+    }
+
+    suspend fun runFirst() {
+        owner.loader.load()
+    }
+
+    suspend fun runSecond() {
+        owner.refresh()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun f23.runRoomTransaction(
+    block: py0,
+    isReadOnly: Boolean,
+    inTransaction: Boolean
+): Any? {
+    val result = this.useConnection(isReadOnly, u80(null, block, this, inTransaction, isReadOnly))
+    return result
+}

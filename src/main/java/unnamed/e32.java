@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Supplies fresh ArrayLists sized for two values, one per key.
+ */
+public final class e32 implements gk3, Serializable {
+    public final int j;
+
+    public e32() {
+        // Validates the expected size before it is stored; 2 always passes.
+        lo.o(2, "expectedValuesPerKey");
+        j = 2;
+    }
+
+    @Override
+    public final Object get() {
+        return new ArrayList(this.j);
+    }
+}

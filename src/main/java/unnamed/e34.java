@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import android.view.autofill.AutofillId;
+
+public abstract class e34 {
+    /**
+     * Wraps View.getAutofillId so the API is reached only through this class.
+     */
+    public static AutofillId a(View view) {
+        AutofillId autofillId = view.getAutofillId();
+        return autofillId;
+    }
+}

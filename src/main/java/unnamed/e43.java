@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Supplies state as a Bundle.
+ */
+public interface e43 {
+    Bundle a();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback for the outcome of one call: d on failure, q with the response.
+ */
+public interface ss {
+    void d(ks realCall, Throwable throwable);
+
+    void q(ks realCall, g03 response);
+}
