@@ -26,7 +26,7 @@ data class CachedContentEntity(
      */
     fun toContentItem(): ContentItem {
         return ContentItem(
-            id = id,
+            _id = id,
             title = title,
             description = description,
             genre = genre,

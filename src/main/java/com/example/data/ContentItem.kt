@@ -144,7 +144,7 @@ data class ContentItem(
     }
 
     fun isMovieHD(): Boolean {
-        return detectedQuality.isHD()
+        return detectedQuality.isHD
     }
 
     fun isShortVideo(): Boolean {
