@@ -48,6 +48,6 @@ object QualityDetector {
      */
     fun getPurchasePrice(item: ContentItem): Int {
         // Movies cost 200 and everything else 100, whatever quality was detected.
-        return if (item.isMovie) 200 else 100
+        return if (item.isMovie()) 200 else 100
     }
 }
