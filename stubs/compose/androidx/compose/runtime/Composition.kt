@@ -1,0 +1,66 @@
+// Stand-in for Jetpack Compose runtime (androidx.compose.runtime), written for this project:
+// a composition holds the root group and node; any state write recomposes every live
+// composition once on the main looper.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+class Composition(val root: LayoutNode) {
+    private val rootGroup = Group(0, null, null)
+    private var content: (() -> Unit)? = null
+    private var composer: Composer? = null
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    var disposed = false
+        private set
+    internal var scheduled = false
+
+    fun setContent(content: () -> Unit) {
+        this.content = content
+        Recomposer.live.add(this)
+        recompose()
+    }
+
+    fun recompose() {
+        scheduled = false
+        val c = content ?: return
+        if (disposed) return
+        val composer = composer ?: androidx.compose.runtime.ComposerImpl().also { it.composition = this; composer = it }
+        composer.compose(rootGroup, root, c)
+    }
+
+    fun dispose() {
+        if (disposed) return
+        disposed = true
+        Recomposer.live.remove(this)
+        val gone = ArrayList<RememberObserver>()
+        rootGroup.forget(gone)
+        gone.forEach { it.onForgotten() }
+        scope.cancel()
+    }
+}
+
+/** Schedules recompositions on the main looper after state writes. */
+object Recomposer {
+    internal val live = LinkedHashSet<Composition>()
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    fun invalidateAll() {
+        for (c in live.toList()) {
+            if (c.scheduled) continue
+            c.scheduled = true
+            handler.post { c.recompose() }
+        }
+    }
+}
+
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned() {}
+}

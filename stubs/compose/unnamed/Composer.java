@@ -1,0 +1,7 @@
+// Stand-in join for Jetpack Compose, written for this project: the invented composer names of the
+// compiled files form one chain under the runtime's Composer; the runtime's instance
+// (androidx.compose.runtime.ComposerImpl) is the last of it, so it is every one of them.
+package unnamed;
+
+public abstract class Composer extends androidx.compose.runtime.Composer {
+}

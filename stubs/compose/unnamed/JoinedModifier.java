@@ -1,0 +1,8 @@
+// Stand-in join for Jetpack Compose, written for this project: every invented modifier name at once;
+// each modifier of the stand-in implements it, so it fits any of them.
+package unnamed;
+
+public interface JoinedModifier extends Modifier, Modifier2, UiModifier, EmptyModifier, ModifierCompanion {
+    @Override
+    JoinedModifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,8 @@
+// Stand-in join for Jetpack Compose, written for this project: kotlin's Lambda base class (with its arity).
+package unnamed;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

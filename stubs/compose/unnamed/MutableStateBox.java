@@ -1,0 +1,12 @@
+// Stand-in join for Jetpack Compose, written for this project: the state object that
+// mutableStateOf makes; it is every invented state name at once.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class MutableStateBox extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
+        implements MutableState, State, j42, ValueState, MutableStateHolder, MutableValueState {
+    public MutableStateBox(Object value, SnapshotMutationPolicy<Object> policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in join for Jetpack Compose, written for this project: holders of the composer's empty-slot value.
+package unnamed;
+
+public final class RememberDefaults {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+}

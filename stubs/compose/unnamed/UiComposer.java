@@ -1,0 +1,5 @@
+// Stand-in join for Jetpack Compose, written for this project: an invented composer name (see Composer.java).
+package unnamed;
+
+public abstract class UiComposer extends Composer {
+}
