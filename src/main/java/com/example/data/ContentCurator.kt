@@ -36,7 +36,7 @@ object ContentCurator {
                 val season = item.derivedSeasonNumber()
                 val key = Pair(seriesName, season)
                 seriesGroups.getOrPut(key) { mutableListOf() }.add(item)
-            } else if (!item.isShortVideo) {
+            } else if (!item.isShortVideo()) {
                 // Short videos are left out of the title groups.
                 val cleanKey = item.cleanTitle().lowercase().replace(Regex("[^a-z0-9]"), "")
                 // A title with no ASCII letters or digits falls back to the item id, so such items
@@ -84,7 +84,7 @@ object ContentCurator {
             finalItems.add(
                 representative.copy(
                     title = displayTitle,
-                    subtitle = "${episodes.size} Épisodes"
+                    duration = "${episodes.size} Épisodes"
                 )
             )
         }
@@ -112,7 +112,7 @@ object ContentCurator {
      */
     fun curateMovies(items: List<ContentItem>): List<ContentItem> {
         // Keep movies only, without short videos.
-        val movies = items.filter { it.isMovie && !it.isShortVideo }
+        val movies = items.filter { it.isMovie() && !it.isShortVideo() }
 
         val finalItems = mutableListOf<ContentItem>()
         val seenTitles = mutableSetOf<String>()
@@ -195,7 +195,7 @@ object ContentCurator {
                         if (alternative != null) {
                             seenPosters.add(alternative.posterUrl!!)
                             val finalEpTitle = if (multipleSeasons) "$seriesName - Saison $seasonNum" else seriesName
-                            finalSeasons.add(Pair(seriesName, alternative.copy(title = finalEpTitle, subtitle = "${eps.size} Épisodes")))
+                            finalSeasons.add(Pair(seriesName, alternative.copy(title = finalEpTitle, duration = "${eps.size} Épisodes")))
                         }
                         continue
                     }
@@ -210,7 +210,7 @@ object ContentCurator {
 
                 val episodePlaceholder = uniquePosterItem.copy(
                     title = finalEpTitle,
-                    subtitle = "${eps.size} Épisodes"
+                    duration = "${eps.size} Épisodes"
                 )
                 finalSeasons.add(Pair(seriesName, episodePlaceholder))
             }

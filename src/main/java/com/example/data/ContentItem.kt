@@ -38,7 +38,7 @@ data class ContentItem(
     /**
      * A missing id becomes an empty string here, and any non-numeric id becomes 0 in numericId.
      */
-    val id: String get() = _id?.toString() ?: ""
+    val id: String get() = (_id as? Number)?.toLong()?.toString() ?: _id?.toString() ?: ""
     fun numericId(): Long = id.toLongOrNull() ?: 0L
     val releaseYear: Int? get() = _releaseYear.toIntSafe()
     val releaseYearInt: Int get() = releaseYear ?: 0
@@ -209,7 +209,7 @@ data class ContentItem(
                 // Keeps the text before the first season or episode keyword, so "Sigabo Episode 3"
                 // gives "Sigabo".
                 val splitParts = title?.split(Regex("(?i)\\b(season|saison|s\\d+|ep|episode)\\b"))
-                val namePart = splitParts?.getOrNull(0)
+                val namePart = splitParts?.takeIf { it.size > 1 }?.getOrNull(0)
                 if (!namePart.isNullOrBlank()) {
                     // Remove non-ASCII characters
                     val stripped = namePart.replace(Regex("[^\\x20-\\x7E]"), "").trim()

@@ -92,7 +92,7 @@ class PaymentMethodJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentMethod>() {
         if (mask == 0xffffff00.toInt()) {
             return PaymentMethod(
                 id = id,
-                name = Objects.requireNonNull(name),
+                name = Objects.requireNonNull<String>(name),
                 info = info,
                 ussd = ussd,
                 instructions = instructions,

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** R8 outlines shared by several classes; here the generated adapters' toString. */
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    public static String buildString(int capacity, String text) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+
+    public static String h(int capacity, String text) {
+        return buildString(capacity, text);
+    }
+
+    public static String tag(int capacity, String text) {
+        return buildString(capacity, text);
+    }
+}

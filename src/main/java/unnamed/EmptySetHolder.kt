@@ -1,0 +1,6 @@
+package unnamed
+
+/** Kotlin's emptySet(), as the adapters pass it for "no annotations". */
+object EmptySetHolder {
+    val INSTANCE: Set<Annotation> get() = emptySet()
+}
