@@ -668,7 +668,7 @@ public class CachedContentDao_Impl(
           __fetchRelationshipdownloadsAscomExampleDataDownloadEntity(_connection, _tmpMap)
           // Batch results live only in _tmpMap until putAll copies them into the caller's map.
           // Clearing before this line would lose them.
-          _map.putAll(_tmpMap)
+          _map.putAll(_tmpMap as Map<String, DownloadEntity?>)
           _tmpMap.clear()
           _batchCount = 0
         }
@@ -677,7 +677,7 @@ public class CachedContentDao_Impl(
       // 999, _batchCount is 0 here and nothing more is sent.
       if (_batchCount > 0) {
         __fetchRelationshipdownloadsAscomExampleDataDownloadEntity(_connection, _tmpMap)
-        _map.putAll(_tmpMap)
+        _map.putAll(_tmpMap as Map<String, DownloadEntity?>)
       }
       // Returns here so the oversized map is never sent as one statement.
       return

@@ -1,0 +1,40 @@
+// Stand-in names for Room (see stubs/room), written for this project: the invented names that the
+// generated DAOs in com.example.data use, joined to the Room stand-in's real-named classes and functions.
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+typealias RoomConnection = RoomDatabase
+typealias SqlConnection = SQLiteConnection
+typealias SqlStatement = SQLiteStatement
+typealias EntityInsertionAdapter<T> = androidx.room.EntityInsertAdapter<T>
+typealias InsertAdapter<T> = androidx.room.EntityInsertAdapter<T>
+typealias EntityDeletionOrUpdateAdapter<T> = androidx.room.EntityDeleteOrUpdateAdapter<T>
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+
+suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+    androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+
+/** Room's createFlow for a query outside a transaction. */
+fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
+    androidx.room.coroutines.createFlow(db, false, tableNames, block)
+
+fun getColumnIndex(stmt: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndex(stmt, name)
+
+fun getColumnIndexOrThrow(stmt: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(stmt, name)
+
+object DatabaseRunner {
+    suspend fun <R> perform(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+}
+
+object JobWaiter {
+    fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
+        androidx.room.coroutines.createFlow(db, false, tableNames, block)
+}
+
+object StatementColumns {
+    fun indexOf(stmt: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(stmt, name)
+}
