@@ -1,4 +1,4 @@
-// Stand-in join for Jetpack Compose, written for this project: the Unit value that the compiled
+// Joined name, written for this project: the Unit value that the compiled
 // lambdas return.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in join for Jetpack Compose, written for this project: kotlin's Lambda base class (with its arity).
+// Joined name, written for this project: kotlin's Lambda base class (with its arity).
 package unnamed;
 
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** R8 outlines shared by several classes. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void setFlag(j42 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in join for Jetpack Compose, written for this project: a no-argument function (kotlin Function0).
-package unnamed;
-
-public interface ClickHandler extends kotlin.jvm.functions.Function0<Object> {
-}
