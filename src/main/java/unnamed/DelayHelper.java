@@ -16,4 +16,21 @@ public final class DelayHelper {
     public static String tag(int capacity, String text) {
         return buildString(capacity, text);
     }
+
+    /** The node's composite key hash, remembered and applied (Updater.set outline). */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int key, ComposeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    /** Ends a group and then the given nodes, in order. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static int combineHash(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

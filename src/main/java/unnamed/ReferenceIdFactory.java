@@ -8,4 +8,8 @@ public final class ReferenceIdFactory {
     public static String create(String prefix, long millis) {
         return prefix + millis;
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -29,8 +29,7 @@ class Group(val key: Int, val dataKey: Any?, val parent: Group?) {
 }
 
 /** Receives the block to replay a restart group with; the whole root is recomposed here instead. */
-open class RecomposeScopeImpl : ScopeUpdateScope, RecomposeScope {
-    @JvmField var block: Any? = null
+open class RecomposeScopeImpl : unnamed.RecomposeScope(), ScopeUpdateScope, RecomposeScope {
     override fun updateScope(block: Function2<*, *, *>) { this.block = block }
     override fun invalidate() = Recomposer.invalidateAll()
 }
@@ -269,7 +268,7 @@ abstract class Composer {
     }
 }
 
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) {
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : unnamed.LocalMap, unnamed.LocalValueMap, unnamed.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue()
 }

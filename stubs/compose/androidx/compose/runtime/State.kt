@@ -1,3 +1,4 @@
+@file:JvmName("SnapshotStateKt")
 // Stand-in for Jetpack Compose runtime (androidx.compose.runtime), written for this project:
 // state objects (a write recomposes), remember, effects and composition locals.
 package androidx.compose.runtime

@@ -43,24 +43,24 @@ interface Alignment {
     interface Horizontal
     interface Vertical
     companion object {
-        @JvmField val TopStart: Alignment = AlignmentValue("TopStart")
-        @JvmField val TopCenter: Alignment = AlignmentValue("TopCenter")
-        @JvmField val TopEnd: Alignment = AlignmentValue("TopEnd")
-        @JvmField val CenterStart: Alignment = AlignmentValue("CenterStart")
-        @JvmField val Center: Alignment = AlignmentValue("Center")
-        @JvmField val CenterEnd: Alignment = AlignmentValue("CenterEnd")
-        @JvmField val BottomStart: Alignment = AlignmentValue("BottomStart")
-        @JvmField val BottomCenter: Alignment = AlignmentValue("BottomCenter")
-        @JvmField val BottomEnd: Alignment = AlignmentValue("BottomEnd")
-        @JvmField val Start: Horizontal = AlignmentValue("Start")
-        @JvmField val CenterHorizontally: Horizontal = AlignmentValue("CenterHorizontally")
-        @JvmField val End: Horizontal = AlignmentValue("End")
-        @JvmField val Top: Vertical = AlignmentValue("Top")
-        @JvmField val CenterVertically: Vertical = AlignmentValue("CenterVertically")
-        @JvmField val Bottom: Vertical = AlignmentValue("Bottom")
+        @JvmField val TopStart: AlignmentValue = AlignmentValue("TopStart")
+        @JvmField val TopCenter: AlignmentValue = AlignmentValue("TopCenter")
+        @JvmField val TopEnd: AlignmentValue = AlignmentValue("TopEnd")
+        @JvmField val CenterStart: AlignmentValue = AlignmentValue("CenterStart")
+        @JvmField val Center: AlignmentValue = AlignmentValue("Center")
+        @JvmField val CenterEnd: AlignmentValue = AlignmentValue("CenterEnd")
+        @JvmField val BottomStart: AlignmentValue = AlignmentValue("BottomStart")
+        @JvmField val BottomCenter: AlignmentValue = AlignmentValue("BottomCenter")
+        @JvmField val BottomEnd: AlignmentValue = AlignmentValue("BottomEnd")
+        @JvmField val Start: AlignmentValue = AlignmentValue("Start")
+        @JvmField val CenterHorizontally: AlignmentValue = AlignmentValue("CenterHorizontally")
+        @JvmField val End: AlignmentValue = AlignmentValue("End")
+        @JvmField val Top: AlignmentValue = AlignmentValue("Top")
+        @JvmField val CenterVertically: AlignmentValue = AlignmentValue("CenterVertically")
+        @JvmField val Bottom: AlignmentValue = AlignmentValue("Bottom")
     }
 }
 
-open class AlignmentValue(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical {
+open class AlignmentValue(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, unnamed.HorizontalAlignment, unnamed.VerticalAlignment {
     override fun toString() = name
 }

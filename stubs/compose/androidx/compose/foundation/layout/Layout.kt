@@ -33,10 +33,12 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
 }
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
-    constructor(all: Dp) : this(all, all, all, all)
-    constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) {
+    override fun toString() = "$start,$top,$end,$bottom"
 }
+fun PaddingValues(all: Dp) = PaddingValues(all.value, all.value, all.value, all.value)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = PaddingValues(horizontal.value, vertical.value, horizontal.value, vertical.value)
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)) = PaddingValues(start.value, top.value, end.value, bottom.value)
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
            horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: ColumnScope.() -> Unit) =

@@ -58,7 +58,8 @@ open class LayoutNode(@JvmField var kind: String = "Layout") {
 /** A measure policy that only names the layout it stands for. */
 interface NamedPolicy { val policyName: String }
 
-open class LayoutPolicy(override val policyName: String, val arrangement: Any? = null, val alignment: Any? = null) : NamedPolicy {
+open class LayoutPolicy(override val policyName: String, val arrangement: Any? = null, val alignment: Any? = null) : NamedPolicy,
+    unnamed.MeasurePolicy, unnamed.RowMeasurePolicy, unnamed.ColumnMeasurePolicy, unnamed.BoxMeasurePolicy {
     override fun toString() = policyName
 }
 
@@ -73,4 +74,10 @@ inline fun EmitNode(kind: String, modifier: Modifier, text: String? = null, cont
     node.text = text
     content()
     c.endNode()
+}
+
+/** [EmitNode] for compiled callers. */
+object Nodes {
+    @JvmStatic fun emit(kind: String, modifier: Modifier?, text: String?, content: Function0<*>?) =
+        EmitNode(kind, modifier ?: Modifier, text) { content?.invoke() }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** R8 outlines shared by several classes (kotlin collections and intrinsics, compose lambdas). */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static List listOf(Object[] items) {
+        return items.length > 0 ? Arrays.asList(items) : java.util.Collections.emptyList();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
+}

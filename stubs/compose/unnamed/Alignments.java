@@ -1,0 +1,15 @@
+// Stand-in join for Jetpack Compose, written for this project: the Alignment constants.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentValue;
+
+public final class Alignments {
+    public static final AlignmentValue topStart = Alignment.TopStart;
+    public static final AlignmentValue center = Alignment.Center;
+    public static final AlignmentValue top = Alignment.Top;
+    public static final AlignmentValue centerVertically = Alignment.CenterVertically;
+    public static final AlignmentValue centerHorizontally = Alignment.CenterHorizontally;
+    public static final AlignmentValue start = Alignment.Start;
+    public static final AlignmentValue defaultHorizontal = Alignment.Start;
+}

@@ -1,0 +1,15 @@
+// Stand-in join for Jetpack Compose, written for this project: an arrangement (a plain value).
+package unnamed;
+
+public final class ArrangementValue implements ArrangementSpec {
+    public final String name;
+
+    public ArrangementValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in join for Jetpack Compose, written for this project: androidx.compose.ui.graphics.Color
+// as the compiled files see it: a boxed ARGB long and the static helpers they call.
+package unnamed;
+
+public final class Color2 {
+    public static final long Black = 0xFF000000L;
+    public static final long White = 0xFFFFFFFFL;
+    /** Default of the content color local (Color.Black). */
+    public static final long DEFAULT_VALUE = Black;
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    /** The color with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.max(0, Math.min(255, Math.round(alpha * 255)));
+        return (color & 0xFFFFFFL) | (a << 24);
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static int hashOf(long color) {
+        return Long.hashCode(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in join for Jetpack Compose, written for this project: ComposeUiNode.Companion: the node
+// constructor and the setters Updater.set applies to a LayoutNode.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ComposeUiNodeCompanion {
+    /** A provider that gives no node, so createNode makes a plain LayoutNode. */
+    public static final DefaultLocalProvider Constructor = DefaultLocalProvider.PROVIDER_29;
+    public static final ComposeSetter SetModifier = (node, value) -> {
+        ((LayoutNode) node).modifier = (androidx.compose.ui.Modifier) value;
+        return Unit.INSTANCE;
+    };
+    public static final ComposeSetter SetMeasurePolicy = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+    public static final ComposeSetter SetCompositionLocals = (node, value) -> {
+        ((LayoutNode) node).compositionLocalMap = (CompositionLocalMap) value;
+        return Unit.INSTANCE;
+    };
+    public static final ComposeSetter SetCompositeKeyHash = (node, value) -> {
+        ((LayoutNode) node).compositeKeyHash = (Integer) value;
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,16 @@
+// Stand-in join for Jetpack Compose, written for this project: Modifier materialization (composed
+// modifiers are plain here) and alpha.
+package unnamed;
+
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.ValueElement;
+
+public final class ComposedModifier {
+    public static JoinedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierKt.joined(modifier);
+    }
+
+    public static JoinedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (JoinedModifier) modifier.then(new ValueElement("alpha", alpha));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in join for Jetpack Compose, written for this project: Color(argb) and Canvas (a Canvas node;
+// its draw block is not run: nothing is drawn).
+package unnamed;
+
+import androidx.compose.ui.node.Nodes;
+
+public final class DrawHelpers {
+    public static long color(long argb) {
+        return argb;
+    }
+
+    public static void canvas(androidx.compose.ui.Modifier modifier, UnaryFunction onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        Nodes.emit("Canvas", modifier, null, null);
+    }
+}

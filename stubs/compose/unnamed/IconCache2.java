@@ -1,0 +1,22 @@
+// Stand-in join for Jetpack Compose, written for this project: infinite transitions: a remembered
+// float state at its initial value (nothing is animated).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class IconCache2 {
+    public static Object rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    public static FloatAnimation animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int mask) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new FloatAnimation((MutableValueState) SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(slot);
+        }
+        return (FloatAnimation) slot;
+    }
+}

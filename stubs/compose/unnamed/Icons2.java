@@ -1,0 +1,38 @@
+// Stand-in join for Jetpack Compose, written for this project: animation specs (plain values), border
+// and material3's Button (a Button node with its click action; content composed inside).
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+import androidx.compose.ui.node.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Icons2 {
+    public static Object tween(int durationMillis, int delayMillis, Easing easing) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    public static Object infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        return animation;
+    }
+
+    public static JoinedModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return (JoinedModifier) modifier.then(new ValueElement("border", width));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), defaults by mask. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, LongQuad colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        Modifier clickable = (modifier == null ? Modifier.Companion : modifier).then(new ClickableElement(on, null, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
+        Nodes.emit("Button", clickable, null, () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
+}

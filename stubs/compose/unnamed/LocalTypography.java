@@ -1,0 +1,9 @@
+// Stand-in join for Jetpack Compose, written for this project: the Typography composition local under
+// its compiled names.
+package unnamed;
+
+public final class LocalTypography {
+    public static final ProvidableCompositionLocal current = new ProvidableCompositionLocal(Typography::new);
+    public static final ProvidableCompositionLocal KEY = current;
+    public static final ProvidableCompositionLocal LOCAL = current;
+}

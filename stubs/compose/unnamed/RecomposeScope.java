@@ -1,0 +1,7 @@
+// Stand-in join for Jetpack Compose, written for this project: a restart group's scope; block is the
+// replay lambda (the stand-in recomposes the whole root instead).
+package unnamed;
+
+public abstract class RecomposeScope {
+    public Object block;
+}

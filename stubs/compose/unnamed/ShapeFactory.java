@@ -1,0 +1,8 @@
+// Stand-in join for Jetpack Compose, written for this project: RoundedCornerShape(dp).
+package unnamed;
+
+public final class ShapeFactory {
+    public static ShapeValue roundedCorner(float radius) {
+        return new ShapeValue("RoundedCorner(" + radius + ")");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in join for Jetpack Compose, written for this project: a shape (a plain value).
+package unnamed;
+
+public final class ShapeValue implements Shape {
+    public final String name;
+
+    public ShapeValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in join, written for this project: a boxed Dp (androidx.compose.ui.unit.Dp).
+package unnamed;
+
+public final class SlotContent {
+    public final float value;
+
+    public SlotContent(float value) {
+        this.value = value;
+    }
+}

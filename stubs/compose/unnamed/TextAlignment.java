@@ -1,0 +1,10 @@
+// Stand-in join for Jetpack Compose, written for this project: TextAlign (its int value).
+package unnamed;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in join for Jetpack Compose, written for this project: sp sizes packed in a long.
+package unnamed;
+
+public final class TextUnit {
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

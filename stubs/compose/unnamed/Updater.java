@@ -1,0 +1,12 @@
+// Stand-in join for Jetpack Compose, written for this project: Updater.set: applies a setter with a
+// value to the node being emitted.
+package unnamed;
+
+public final class Updater {
+    public static void set(androidx.compose.runtime.Composer composer, ComposeSetter setter, Object value) {
+        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+}
