@@ -93,11 +93,11 @@ object CacheUtils {
             val imageLoader: CachingImageLoader = ImageLoaderAccess.imageLoader(context)
             // Both memory levels are cleared so no entry survives in the weak cache after the
             // strong one is emptied.
-            imageLoader.memoryCacheLazy.getValue()?.let { memoryCache: TwoLevelMemoryCache ->
+            imageLoader.memoryCacheLazy.value?.let { memoryCache: TwoLevelMemoryCache ->
                 memoryCache.strongCache.clear()
                 memoryCache.weakCache.clear()
             }
-            imageLoader.diskCacheLazy.getValue()?.let { diskCache: ImageDiskCache -> diskCache.clear() }
+            imageLoader.diskCacheLazy.value?.let { diskCache: ImageDiskCache -> diskCache.clear() }
         } catch (e: Exception) {
             // Ignore
         }

@@ -21,9 +21,9 @@ internal suspend fun fetchAdminRepliesBlock(context: Context?): Result<Int> {
     
     // Start after the last seen update so Telegram does not return already-read ones.
     val apiUrl = if (lastId > 0) {
-        "https://api.telegram.org/bot$token/getUpdates?offset=${lastId + 1}"
+        "${TelegramSupportManager.getBotApiUrl()}bot$token/getUpdates?offset=${lastId + 1}"
     } else {
-        "https://api.telegram.org/bot$token/getUpdates"
+        "${TelegramSupportManager.getBotApiUrl()}bot$token/getUpdates"
     }
 
     return try {
@@ -97,7 +97,7 @@ internal suspend fun fetchAdminRepliesBlock(context: Context?): Result<Int> {
                                 id = msgIdString,
                                 sender = "ADMIN",
                                 text = text,
-                                time = dateString
+                                timestamp = dateString
                             )
                         )
                         newMessagesAdded++

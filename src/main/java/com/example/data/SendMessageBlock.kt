@@ -37,7 +37,7 @@ internal suspend fun sendMessageBlock(userContact: String?, userMessage: String?
         """.trimIndent()
 
     return try {
-        val url = "https://api.telegram.org/bot$token/sendMessage"
+        val url = "${TelegramSupportManager.getBotApiUrl()}bot$token/sendMessage"
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = jsonPayload.toRequestBody(mediaType)
         val request = Request.Builder()

@@ -63,7 +63,7 @@ internal suspend fun sendPhotoBlock(
             .addPart(photoPart)
             .build()
 
-        val url = "https://api.telegram.org/bot$token/sendPhoto"
+        val url = "${TelegramSupportManager.getBotApiUrl()}bot$token/sendPhoto"
         val request = Request.Builder()
             .url(url)
             .post(requestBody)

@@ -1,0 +1,33 @@
+// Stand-in for Coil 2 (io.coil-kt:coil, not served here), written for this project: the singleton
+// image loader and its caches, with only what the app calls. Nothing is fetched or decoded.
+package coil
+
+import android.content.Context
+import coil.disk.DiskCache
+import coil.memory.MemoryCache
+import coil.memory.RealMemoryCache
+import java.io.File
+
+interface ImageLoader {
+    val memoryCache: MemoryCache?
+    val diskCache: DiskCache?
+}
+
+object Coil {
+    @Volatile
+    private var imageLoader: ImageLoader? = null
+
+    @JvmStatic
+    fun imageLoader(context: Context): ImageLoader =
+        imageLoader ?: synchronized(this) {
+            imageLoader ?: RealImageLoader(context.applicationContext).also { imageLoader = it }
+        }
+}
+
+class RealImageLoader(context: Context) : ImageLoader {
+    val memoryCacheLazy: Lazy<RealMemoryCache?> = lazy { RealMemoryCache() }
+    val diskCacheLazy: Lazy<DiskCache?> = lazy { DiskCache(File(context.cacheDir, "image_cache")) }
+
+    override val memoryCache: MemoryCache? get() = memoryCacheLazy.value
+    override val diskCache: DiskCache? get() = diskCacheLazy.value
+}
