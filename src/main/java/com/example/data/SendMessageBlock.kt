@@ -19,7 +19,8 @@ internal suspend fun sendMessageBlock(userContact: String?, userMessage: String?
 
     // Only the text field goes through escapeJson; the rest of the JSON is built by hand, so any
     // new string field needs the same escaping. trimIndent removes the shared indentation of the
-    // message body. A null userMessage is written as the word null.
+    // template; the user's text is appended after it, so its own line breaks keep that working. A
+    // null userMessage is written as the word null.
     val jsonPayload = """
             {
                 "chat_id": "$chatId",
@@ -30,8 +31,7 @@ internal suspend fun sendMessageBlock(userContact: String?, userMessage: String?
             <b>📱 Version:</b> 6.0 (Build 12)
             
             <b>Hafatra:</b>
-            $userMessage
-        """.trimIndent())},
+        """.trimIndent() + "\n" + userMessage)},
                 "parse_mode": "HTML"
             }
         """.trimIndent()

@@ -21,21 +21,23 @@ object UrlAdminManager {
 
     fun getWebsiteUrl(): String? = _websiteUrl.value.ifBlank { null }
 
-    /** The first email, Facebook link and other http(s) link among the row values, in row order. */
+    /**
+     * Each row names a link (name or key column: website, email, facebook...) and holds it in its
+     * url or value column; an unnamed email or facebook.com link is recognised by its value. The
+     * first link of each kind wins.
+     */
     fun parseAndExtractUrls(rows: List<Map<String, String>>) {
         var website: String? = null
         var email: String? = null
         var facebook: String? = null
         rows.forEach { row ->
-            row.values.forEach { raw ->
-                val value = raw.trim()
-                when {
-                    EMAIL.matches(value.removePrefix("mailto:")) -> if (email == null) email = value.removePrefix("mailto:")
-                    !value.startsWith("http", ignoreCase = true) -> Unit
-                    value.contains("facebook.com", true) || value.contains("fb.com", true) || value.contains("fb.me", true) ->
-                        if (facebook == null) facebook = value
-                    website == null -> website = value
-                }
+            val label = (row["name"] ?: row["key"] ?: "").lowercase()
+            val url = (row["url"] ?: row["value"] ?: "").trim().removePrefix("mailto:")
+            when {
+                url.isEmpty() -> Unit
+                "mail" in label || EMAIL.matches(url) -> if (email == null) email = url
+                "facebook" in label || url.contains("facebook.com", ignoreCase = true) -> if (facebook == null) facebook = url
+                "web" in label || "site" in label -> if (website == null) website = url
             }
         }
         website?.let { _websiteUrl.value = it }

@@ -1,0 +1,58 @@
+package com.example.data
+
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.BackendServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SupportChatTest {
+    private val server = BackendServer()
+    private val ctx = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server.start(File("stubs/server/seed.json"))
+        System.setProperty("mamihfilm.telegram.bot_token", "123:test")
+        System.setProperty("mamihfilm.telegram.chat_id", "-100555")
+        TelegramSupportManager._chatMessages.value = emptyList()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("mamihfilm.telegram.bot_token")
+        System.clearProperty("mamihfilm.telegram.chat_id")
+    }
+
+    @Test
+    fun sendsTextAndPhotoAndFetchesAdminRepliesOnce() = runBlocking {
+        val tg = TelegramSupportManager
+        assertTrue(tg.sendMessage("0340000011", "Tsy mandeha ny \"video\"\nhatramin'ny omaly").getOrThrow())
+        val shot = File(ctx.cacheDir, "shot.png").apply { writeBytes(ByteArray(300)) }
+        assertTrue(tg.sendPhoto("0340000011", "Ity", ctx, Uri.fromFile(shot)).getOrThrow())
+        with(server.sentMessages.single()) {
+            assertEquals("-100555" to "HTML", chatId to parseMode)
+            assertTrue(text, text.startsWith("<b>💬 CineNova Plus - Support Chat</b>\n\n<b>👤 User:</b> 0340000011\n"))
+            assertTrue(text, text.endsWith("<b>Hafatra:</b>\nTsy mandeha ny \"video\"\nhatramin'ny omaly"))
+        }
+        with(server.sentPhotos.single()) { assertEquals(Triple("123:test", "support_media.jpg", 300), Triple(token, fileName, photoBytes)) }
+
+        server.addAdminReply("-100555", "Efa voavaha")
+        server.addAdminReply("-100999", "Tsy anao")
+        assertEquals(1, tg.fetchAdminReplies(ctx).getOrThrow())
+        assertEquals(2L, tg.getLastUpdateId(ctx))
+        assertEquals(0, tg.fetchAdminReplies(ctx).getOrThrow())
+        tg._chatMessages.value = emptyList()
+        tg.init(ctx)
+        assertEquals(listOf("ADMIN" to "Efa voavaha"), tg.chatMessages.value.map { it.sender to it.text })
+    }
+}
