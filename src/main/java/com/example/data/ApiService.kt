@@ -1,7 +1,7 @@
 package com.example.data
 
 import unnamed.GetEndpoint
-import unnamed.HttpResponse
+import okhttp3.ResponseBody as HttpResponse
 import unnamed.JsonBody
 import unnamed.PostEndpoint
 import unnamed.QueryParam
@@ -132,4 +132,7 @@ interface ApiService {
 
     @PostEndpoint("/profiles")
     suspend fun postProfile(@JsonBody profile: UserProfileDto): HttpResponse
+
+    @GetEndpoint("/profiles")
+    suspend fun fetchUsers(): List<UserProfileDto>
 }

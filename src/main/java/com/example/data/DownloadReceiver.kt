@@ -106,7 +106,7 @@ class DownloadReceiver : BroadcastReceiver() {
                                         // are set equal so progress reads as full.
                                         val completedItem = item.copy(
                                             status = 2,
-                                            localUri = localUri,
+                                            localFileUri = localUri,
                                             progress = 100,
                                             totalBytes = finalBytes,
                                             downloadedBytes = finalBytes

@@ -4,6 +4,8 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -18,6 +20,8 @@ object FavoritesManager {
 
     private var prefs: android.content.SharedPreferences? = null
     private val _favorites = MutableStateFlow<Set<String>>(emptySet())
+
+    fun getFavorites(): StateFlow<Set<String>> = _favorites.asStateFlow()
 
     fun init(context: Context) {
         prefs = AuthPrefs.prefs(context)
@@ -55,8 +59,11 @@ object FavoritesManager {
         }
     }
 
-    /** Posts a heart reaction to the backend when the item is being favorited. */
+    /** Updates this account's IDs and posts a heart reaction to the backend when the item is being favorited. */
     fun toggleFavorite(itemId: String, willBeFavorited: Boolean) {
+        val updated = if (willBeFavorited) _favorites.value + itemId else _favorites.value - itemId
+        _favorites.value = updated
+        prefs?.edit()?.putStringSet("$PREFS_FAV${AuthPrefs.currentUserKey()}", updated)?.apply()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val userPhone = AuthManager.getUserPhone() ?: AuthManager.getDeviceId() ?: "anonymous"

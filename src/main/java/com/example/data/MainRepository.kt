@@ -319,7 +319,7 @@ class MainRepository(private val context: Context) {
             val sessionTransactions = AuthManager.userTransactions
             val combined = backendTransactions + sessionTransactions
             // Keep only the first transaction per reference (or id when there is no reference)
-            val seenRefs = mutableSetOf<String>()
+            val seenRefs = mutableSetOf<String?>()
             // Later entries lose to earlier ones: backend transactions precede session ones in the
             // combined list, so a session transaction whose reference matches a backend one is
             // dropped. The key is the reference when present, otherwise the id, so entries with a
@@ -354,7 +354,7 @@ class MainRepository(private val context: Context) {
         }
     }
 
-    suspend fun getTvChannels(): Result<List<TvChannelDto>> = withContext(Dispatchers.IO) {
+    suspend fun getTvChannels(): Result<List<TvChannel>> = withContext(Dispatchers.IO) {
         try {
             Result.success(api.getTvChannels())
         } catch (e: Exception) {
@@ -453,7 +453,7 @@ class MainRepository(private val context: Context) {
     }
 
     fun getMovies(allContent: List<ContentItem>): List<ContentItem> {
-        val movies = allContent.filter { it.isMovie }
+        val movies = allContent.filter { it.isMovie() }
         
         // Movies whose cleaned titles match ignoring case are treated as duplicates, and the first
         // one in input order is kept.
@@ -461,9 +461,9 @@ class MainRepository(private val context: Context) {
         
         return processed.sortedWith(
             compareByDescending<ContentItem> { 
-                if (it.displayOrder != 0) it.displayOrder else it.year 
+                it.releaseYearInt
             }
-            .thenByDescending { it.year }
+            .thenByDescending { it.releaseYearInt }
             .thenBy { it.cleanTitle() }
         )
     }

@@ -21,7 +21,7 @@ import unnamed.InterceptorChain
 import unnamed.JsonConverterFactory
 import unnamed.LoggingInterceptor
 import unnamed.PlatformHolder
-import unnamed.RequestInterceptor
+import okhttp3.Interceptor as RequestInterceptor
 import unnamed.ServiceFactory
 import unnamed.ServiceInvocationHandler
 import unnamed.ThrowHelper
@@ -46,7 +46,7 @@ object RetrofitClient {
                     // The chain and request are cast to concrete types; any other chain
                     // implementation would throw ClassCastException.
                     val realChain = chain as ChainImpl
-                    val request = realChain.request as HttpRequest
+                    val request = realChain.request() as HttpRequest
 
                     // Line breaks are stripped because a header value containing CR or LF would be
                     // rejected or could split the header.
@@ -93,7 +93,7 @@ object RetrofitClient {
         val converterFactories = ArrayList<Any?>()
         val callAdapterFactories = ArrayList<Any?>()
         val urlBuilder = UrlBuilder()
-        urlBuilder.parse(null, BASE_URL)
+        urlBuilder.parse(null, System.getProperty("mamihfilm.backend.url") ?: BASE_URL)
         val baseUrl = urlBuilder.build()
         val pathSegments = baseUrl.pathSegments
         // A base URL whose last path segment is not empty lacks a trailing slash, and relative
@@ -159,7 +159,7 @@ object RetrofitClient {
             ThrowHelper.throwNull("moshi == null")
             return null
         }
-        ThrowHelper.throwWithValue("baseUrl must end in /: ", baseUrl)
+        throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
         return null
     }
 }

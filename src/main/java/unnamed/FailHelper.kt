@@ -1,0 +1,6 @@
+package unnamed
+
+/** R8 throw outline. */
+object FailHelper {
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}

@@ -1,0 +1,67 @@
+// Joins for the Retrofit (+ converter-moshi) names that the decompiled ApiService and
+// RetrofitClient use, written for this project. Retrofit keeps its constructor, Platform and
+// BuiltInConverters package-private, so the real objects are taken from or built by a
+// Retrofit.Builder.
+package unnamed
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Method
+import java.lang.reflect.Proxy
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executor
+import okhttp3.HttpUrl
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+typealias GetEndpoint = retrofit2.http.GET
+typealias PostEndpoint = retrofit2.http.POST
+typealias QueryParam = retrofit2.http.Query
+typealias JsonBody = retrofit2.http.Body
+
+fun JsonConverterFactory(moshi: Moshi): MoshiConverterFactory = MoshiConverterFactory.create(moshi)
+
+/** Retrofit's platform defaults, read from a Retrofit built with none of its own. */
+object PlatformHolder {
+    internal val defaults: Retrofit by lazy { Retrofit.Builder().baseUrl("http://localhost/").build() }
+    val callbackExecutor: Executor? get() = defaults.callbackExecutor()
+    val platform: PlatformHolder get() = this
+    fun defaultCallAdapterFactories(callbackExecutor: Executor?): List<CallAdapter.Factory> = defaults.callAdapterFactories()
+    fun defaultConverterFactories(): List<Converter.Factory> = defaults.converterFactories().drop(1)
+}
+
+/** Retrofit's BuiltInConverters, always first in the converter list. */
+fun DefaultConverterFactory(@Suppress("UNUSED_PARAMETER") tag: Int): Converter.Factory = PlatformHolder.defaults.converterFactories()[0]
+
+/** The Retrofit constructor as Builder.build() calls it; Retrofit's own defaults are not added twice. */
+fun ServiceFactory(
+    callFactory: okhttp3.Call.Factory,
+    baseUrl: HttpUrl,
+    converterFactories: List<*>,
+    callAdapterFactories: List<*>,
+    callbackExecutor: Executor?
+): Retrofit {
+    val defaults = PlatformHolder.defaults
+    val ownConverters = converterFactories.filterIsInstance<Converter.Factory>()
+        .filter { f -> defaults.converterFactories().none { it.javaClass == f.javaClass } }
+    val ownAdapters = callAdapterFactories.filterIsInstance<CallAdapter.Factory>()
+        .filter { f -> defaults.callAdapterFactories().none { it.javaClass == f.javaClass } }
+    return Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl).apply {
+        if (callbackExecutor != null) callbackExecutor(callbackExecutor)
+        ownConverters.forEach { addConverterFactory(it) }
+        ownAdapters.forEach { addCallAdapterFactory(it) }
+    }.build()
+}
+
+/** The InvocationHandler of Retrofit.create: service methods go to Retrofit's own proxy. */
+class ServiceInvocationHandler(private val retrofit: Retrofit) : InvocationHandler {
+    private val services = ConcurrentHashMap<Class<*>, Any>()
+
+    override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {
+        if (method.declaringClass == Any::class.java) return method.invoke(this, *(args ?: emptyArray()))
+        val service = services.getOrPut(method.declaringClass) { retrofit.create(method.declaringClass) }
+        return Proxy.getInvocationHandler(service).invoke(service, method, args)
+    }
+}
