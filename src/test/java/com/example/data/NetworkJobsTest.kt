@@ -1,5 +1,6 @@
 package com.example.data
 
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobsTest {
@@ -53,5 +55,76 @@ class NetworkJobsTest {
         assertEquals("USR_001", api.getCurrentUser().id)
         assertEquals(1500, AuthManager.getWalletBalanceLocal())
         assertTrue(AuthManager.isItemUnlocked("101"))
+    }
+
+    @Test
+    fun playAndDownloadDecisionsWithStreamUrls() = runBlocking {
+        signIn("0340000011", "secret11")
+        val repo = MainRepository(ctx).also { AccessManager.init(it) }
+        val items = repo.getHomeContent().getOrThrow().associateBy { it.id }
+        fun url(id: String) = AccessState.UnlockedWithUrl("http://127.0.0.1/videos/$id.mp4")
+        assertEquals(url("101"), AccessManager.checkAccess(items.getValue("101")))
+        assertEquals(AccessState.Locked, AccessManager.checkAccess(items.getValue("102")))
+        assertEquals(url("201"), AccessManager.checkAccess(items.getValue("201")))
+        assertEquals(AccessState.Locked, AccessManager.checkAccess(items.getValue("202")))
+        assertEquals(url("301"), AccessManager.checkAccess(items.getValue("301")))
+        assertEquals(url("101"), AccessManager.checkDownloadAccess(items.getValue("101")))
+        assertEquals(AccessState.Locked, AccessManager.checkDownloadAccess(items.getValue("201")))
+    }
+
+    @Test
+    fun walletBalancePurchaseAndUnpaidReference() = runBlocking {
+        signIn("0340000011", "secret11")
+        val repo = MainRepository(ctx)
+        assertEquals(1500, repo.getWalletBalance())
+        val reference = "WALLET_PURCHASE_1"
+        assertEquals("PENDING", repo.purchase("USR_001", "EPISODE", "202", reference, "0340000011")!!.status)
+        backend.markPaid(reference)
+        val bought = repo.purchase("USR_001", "EPISODE", "202", reference, "0340000011")!!
+        assertEquals(listOf(true, 1400), listOf(bought.success, bought.wallet_balance))
+        assertEquals(1400, repo.getWalletBalance())
+        val confirm = repo.mankatoa("0340000011", "0340000011", "MP240101.1234.A56789", 0)!!
+        assertFalse(confirm.success)
+        assertEquals("PENDING", confirm.status)
+    }
+
+    @Test
+    fun appConfigPaymentMethodsAndTvChannels() = runBlocking {
+        val repo = MainRepository(ctx)
+        assertEquals("https://share.example/mamihfilm-demo", repo.getAppConfig().getOrThrow().single().effectiveShareUrl)
+        assertEquals(listOf("DemoPay", "SampleCash"), repo.getPaymentMethods()!!.map { it.name })
+        val channels = repo.getTvChannels().getOrThrow()
+        assertEquals(4, channels.size)
+        assertEquals(AccessState.UnlockedWithUrl("http://127.0.0.1/live/news24.m3u8"), AccessManager.checkAccess(channels[0]))
+    }
+
+    @Test
+    fun favouritesAreKeptPerUserAndPostedAsReactions() {
+        FavoritesManager.init(ctx)
+        AuthManager.setUserPhone("0340000011")
+        FavoritesManager.reloadForCurrentUser()
+        FavoritesManager.toggleFavorite("102", true)
+        assertEquals(setOf("102"), FavoritesManager.getFavorites().value)
+        val reaction = await { backend.rows("video_reactions").singleOrNull() }
+        assertEquals(listOf("102", "0340000011", "heart"), listOf("movie_id", "user_id", "reaction_type").map { reaction.getString(it) })
+
+        AuthManager.setUserPhone("0320000022")
+        FavoritesManager.reloadForCurrentUser()
+        assertEquals(emptySet<String>(), FavoritesManager.getFavorites().value)
+        AuthManager.setUserPhone("0340000011")
+        FavoritesManager.reloadForCurrentUser()
+        assertEquals(setOf("102"), FavoritesManager.getFavorites().value)
+    }
+
+    @Test
+    fun sharesAFilmThroughTheChooserInTheAppLanguage() {
+        ShareManager.share(ctx, "Riverstone", AppLanguage.ENGLISH)
+        val chooser = await { shadowOf(ctx).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(
+            "\uD83C\uDFAC Watch on MamihFILM!\n\nCheck out \"Riverstone\".\nGet the app here:\nhttps://share.example/mamihfilm-demo",
+            send.getStringExtra(Intent.EXTRA_TEXT)
+        )
     }
 }
