@@ -25,15 +25,15 @@ object AuthManager {
     private val PHONE_CHARS = Regex("^[+0-9 ().-]+$")
 
     private var prefs: SharedPreferences? = null
-    private var _deviceId: String? = null
-    private var _token: String? = null
-    private var phone: String? = null
-    private var email: String? = null
-    private var vipExpiry = 0L
-    private var walletBalance = 0
-    private var unlockedItems: Set<String> = emptySet()
-    private var unlockedSeasons: Set<String> = emptySet()
-    private var verifiedReferences: Set<String> = emptySet()
+    @Volatile private var _deviceId: String? = null
+    @Volatile private var _token: String? = null
+    @Volatile private var phone: String? = null
+    @Volatile private var email: String? = null
+    @Volatile private var vipExpiry = 0L
+    @Volatile private var walletBalance = 0
+    @Volatile private var unlockedItems: Set<String> = emptySet()
+    @Volatile private var unlockedSeasons: Set<String> = emptySet()
+    @Volatile private var verifiedReferences: Set<String> = emptySet()
     private val transactions = ArrayList<PaymentTransaction>()
 
     @Synchronized
