@@ -8,19 +8,19 @@ import androidx.compose.ui.node.LayoutNode;
 public final class ComposeUiNodeCompanion {
     /** A provider that gives no node, so createNode makes a plain LayoutNode. */
     public static final DefaultLocalProvider Constructor = DefaultLocalProvider.PROVIDER_29;
-    public static final ComposeSetter SetModifier = (node, value) -> {
+    public static final JoinedSetter SetModifier = (node, value) -> {
         ((LayoutNode) node).modifier = (androidx.compose.ui.Modifier) value;
         return Unit.INSTANCE;
     };
-    public static final ComposeSetter SetMeasurePolicy = (node, value) -> {
+    public static final JoinedSetter SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return Unit.INSTANCE;
     };
-    public static final ComposeSetter SetCompositionLocals = (node, value) -> {
+    public static final JoinedSetter SetCompositionLocals = (node, value) -> {
         ((LayoutNode) node).compositionLocalMap = (CompositionLocalMap) value;
         return Unit.INSTANCE;
     };
-    public static final ComposeSetter SetCompositeKeyHash = (node, value) -> {
+    public static final JoinedSetter SetCompositeKeyHash = (node, value) -> {
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };

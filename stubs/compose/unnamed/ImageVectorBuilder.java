@@ -14,11 +14,11 @@ public class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void addPath(ImageVectorBuilder builder, List nodes, int fillType, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, int fillType, Object fill) {
         builder.paths.add(new ArrayList<String>(nodes));
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, paths);
+    public VectorIcon build() {
+        return new VectorIcon(name, paths);
     }
 }

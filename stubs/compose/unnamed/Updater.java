@@ -2,8 +2,9 @@
 // value to the node being emitted.
 package unnamed;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Updater {
-    public static void set(androidx.compose.runtime.Composer composer, ComposeSetter setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -1,5 +1,5 @@
 // Joined name, written for this project: a no-argument function (kotlin Function0).
 package unnamed;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickHandler extends NodeConstructor {
 }

@@ -122,7 +122,7 @@ open class NavController {
 class NavHostController : unnamed.StateHolder2()
 
 class NavArgument(val type: NavType<*>, val nullable: Boolean, val defaultValue: Any?)
-class NamedNavArgument(val name: String, val argument: NavArgument)
+class NamedNavArgument(val name: String, val argument: NavArgument) : unnamed.NavArgumentSpec
 class NavArgumentBuilder {
     var type: NavType<*> = NavType.StringType
     var nullable = false
@@ -160,9 +160,9 @@ abstract class NavType<T>(val isNullableAllowed: Boolean) {
 }
 
 /** Collects the destinations a NavHost's builder declares. */
-open class NavGraphBuilder(val startDestination: String) {
+open class NavGraphBuilder(val startDestination: String) : unnamed.NavGraphScope {
     internal val destinations = ArrayList<NavDestination>()
-    fun addDestination(route: String, arguments: List<NamedNavArgument>, content: Any?) {
-        destinations.add(NavDestination(route, arguments.associate { it.name to it.argument }, content))
+    fun addDestination(route: String, arguments: List<*>, content: Any?) {
+        destinations.add(NavDestination(route, arguments.map { it as NamedNavArgument }.associate { it.name to it.argument }, content))
     }
 }

@@ -251,6 +251,11 @@ abstract class Composer {
         return CompositionLocalMap(all)
     }
     fun getCurrentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap()
+    fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap()
+    fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap()
+
+    /** consume for a local typed by one of its invented names. */
+    fun consume(key: Any): Any? = consume(key as CompositionLocal<*>)
 
     fun startProviders(values: Array<out ProvidedValue<*>>) {
         start(201, null)

@@ -13,7 +13,7 @@ interface ColumnScope { fun Modifier.weight(weight: Float, fill: Boolean = true)
 interface RowScope { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ValueElement("weight", weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ValueElement("align", alignment) }
 interface BoxScope { fun Modifier.align(alignment: Alignment): Modifier = this then ValueElement("align", alignment) }
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, unnamed.LayoutScope
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope
 

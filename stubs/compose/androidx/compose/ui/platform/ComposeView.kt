@@ -24,11 +24,24 @@ open class ComposeView(context: Context) : ViewGroup(context) {
         val c = Composition(root)
         composition = c
         val ctx = context
-        c.setContent { CompositionLocalProvider(LocalContext provides ctx, LocalView provides this) { content() } }
+        val owner = findOwner(ctx)
+        c.setContent {
+            CompositionLocalProvider(LocalContext provides ctx, LocalView provides this, LocalConfiguration provides ctx.resources.configuration,
+                androidx.lifecycle.compose.LocalLifecycleOwner provides owner) { content() }
+        }
     }
 
     /** For compiled content lambdas: invoked with the composer and changed bits 0. */
     fun setComposableContent(content: Function2<Composer, Int, Any?>) = setContent { content.invoke(currentComposer, 0) }
+
+    private fun findOwner(ctx: Context): androidx.lifecycle.LifecycleOwner? {
+        var c: Context? = ctx
+        while (c != null) {
+            if (c is androidx.lifecycle.LifecycleOwner) return c
+            c = (c as? android.content.ContextWrapper)?.baseContext
+        }
+        return null
+    }
 
     fun disposeComposition() { composition?.dispose(); composition = null }
 
@@ -60,5 +73,3 @@ open class ComposeView(context: Context) : ViewGroup(context) {
     }
 }
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("LocalContext not provided") }
-val LocalView: ProvidableCompositionLocal<android.view.View> = staticCompositionLocalOf { error("LocalView not provided") }

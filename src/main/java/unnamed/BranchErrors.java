@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 throw outline of an exhaustive when. */
+public final class BranchErrors {
+    private BranchErrors() {
+    }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in join for Jetpack Compose, written for this project: the default arrangements.
+package unnamed;
+
+public final class Arrangements {
+    public static final ArrangementValue defaultVertical = LayoutHelpers.topArrangement;
+    public static final ArrangementValue defaultHorizontal = LayoutHelpers.rowArrangement;
+}

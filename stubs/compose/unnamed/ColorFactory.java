@@ -1,0 +1,10 @@
+// Stand-in join for Jetpack Compose, written for this project: Color helpers under another compiled name.
+package unnamed;
+
+public final class ColorFactory {
+    public static final long BLACK = Color2.Black;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+}

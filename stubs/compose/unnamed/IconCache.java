@@ -1,0 +1,7 @@
+// Stand-in join for Jetpack Compose, written for this project: material-icons' cached vectors (built on
+// first use by their callers).
+package unnamed;
+
+public final class IconCache {
+    public static VectorIcon explore;
+}

@@ -1,0 +1,10 @@
+// Stand-in join for Jetpack Compose, written for this project: ImageVector.Builder under another
+// compiled name.
+package unnamed;
+
+public class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
