@@ -4,17 +4,11 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector {
-    public final String name;
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public final List<List<String>> paths;
 
     public ImageVector(String name, List<List<String>> paths) {
-        this.name = name;
+        super(name);
         this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

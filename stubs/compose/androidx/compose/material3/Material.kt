@@ -42,7 +42,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 /** An icon is a placeholder node showing its description. */
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) =
-    EmitNode("Icon", modifier then SemanticsElement(contentDescription))
+    EmitNode("Icon", modifier then SemanticsElement(contentDescription ?: (imageVector as? androidx.compose.ui.graphics.vector.ImageVector)?.name))
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null, strokeWidth: Any? = null, trackColor: Any? = null) =
     EmitNode("Progress", modifier)
