@@ -10,10 +10,14 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, unnamed.LifecycleOwner, ViewModelStoreOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, unnamed.LifecycleOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 
     override fun onCreate(savedInstanceState: Bundle?) { super.onCreate(savedInstanceState); registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE) }
     override fun onStart() { super.onStart(); registry.handleLifecycleEvent(Lifecycle.Event.ON_START) }

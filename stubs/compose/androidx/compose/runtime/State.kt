@@ -86,7 +86,10 @@ fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoro
     return state
 }
 
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+/** The latest value, updated in place: reading code sees it without a recomposition. */
+private class UpdatedState<T>(override var value: T) : State<T>
+
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }
 
 // --- effects --------------------------------------------------------------------------------
 /** Launches its block when it enters the composition, cancels it when it leaves. */

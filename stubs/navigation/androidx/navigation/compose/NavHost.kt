@@ -30,6 +30,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     val graph = remember(navController, startDestination) { NavGraphBuilder(startDestination).apply(builder) }
     if (navController.currentBackStack.isEmpty()) navController.setGraphFrom(graph)
     val entry = navController.currentBackStackEntry ?: return
+    androidx.activity.compose.BackHandler(navController.currentBackStack.size > 1) { navController.popBackStack() }
     val c = currentComposer
     EmitNode("NavHost", modifier) {
         c.startMovableGroup(-2, entry.id)
