@@ -45,6 +45,8 @@ abstract class Composer {
     @JvmField var inserting = false
     @JvmField var compoundKeyHash = 0
     @JvmField var compositeKeyHash = 0
+    @JvmField var isInserting = false
+    @JvmField var currentKeyHash = 0
 
     internal lateinit var composition: Composition
     private var group: Group = Group(0, null, null)
@@ -65,6 +67,14 @@ abstract class Composer {
     fun getSkipping(): Boolean = false
     fun isSkipping(): Boolean = false
     fun getInserting(): Boolean = inserting
+    fun isInserting(): Boolean = inserting
+
+    /** Copies inserting and the key hash into the fields the compiled files read under other names. */
+    protected open fun sync() {
+        isInserting = inserting
+        compositeKeyHash = compoundKeyHash
+        currentKeyHash = compoundKeyHash
+    }
     fun getCompoundKeyHash(): Int = compoundKeyHash
     fun getCurrentCompositeKeyHash(): Int = compoundKeyHash
     val applier: Any get() = nodeStack.lastOrNull() ?: Unit
@@ -76,6 +86,8 @@ abstract class Composer {
         newChildren = ArrayList(); groupStack.clear(); slotIndexStack.clear(); childCursorStack.clear()
         insertingStack.clear(); nodeStack.clear(); nodeStack.add(rootNode); nodeChildren = ArrayList()
         nodeChildrenStack.clear()
+        compoundKeyHash = 0
+        sync()
         val previous = CurrentComposer.current
         CurrentComposer.current = this
         try {
@@ -118,6 +130,7 @@ abstract class Composer {
     fun startRestartGroup(key: Int): Composer { start(key, null); return this }
     fun endRestartGroup(): RecomposeScopeImpl? { end(false); return RecomposeScopeImpl() }
     fun skipToGroupEnd() {}
+    fun skipGroup() {}
     fun skipCurrentGroup() {}
 
     private fun start(key: Int, dataKey: Any?) {
@@ -131,7 +144,7 @@ abstract class Composer {
         insertingStack.add(inserting)
         group = g; slotIndex = 0; newChildren = ArrayList(); inserting = reuse == null
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) xor key
-        compositeKeyHash = compoundKeyHash
+        sync()
     }
 
     open fun end(isNode: Boolean) {
@@ -143,7 +156,7 @@ abstract class Composer {
         newChildren = childCursorStack.removeAt(childCursorStack.size - 1)
         inserting = insertingStack.removeAt(insertingStack.size - 1)
         compoundKeyHash = Integer.rotateRight(compoundKeyHash xor g.key, 3)
-        compositeKeyHash = compoundKeyHash
+        sync()
     }
 
     // --- nodes ----------------------------------------------------------------------------
@@ -251,6 +264,8 @@ abstract class Composer {
         return CompositionLocalMap(all)
     }
     fun getCurrentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap()
+    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap()
+    fun localsSnapshot(): CompositionLocalMap = currentCompositionLocalMap()
     fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap()
     fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap()
 
