@@ -10,18 +10,18 @@ public final class ComposeUiNodeCompanion {
     public static final DefaultLocalProvider Constructor = DefaultLocalProvider.PROVIDER_29;
     public static final JoinedSetter SetModifier = (node, value) -> {
         ((LayoutNode) node).modifier = (androidx.compose.ui.Modifier) value;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     public static final JoinedSetter SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     public static final JoinedSetter SetCompositionLocals = (node, value) -> {
         ((LayoutNode) node).compositionLocalMap = (CompositionLocalMap) value;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     public static final JoinedSetter SetCompositeKeyHash = (node, value) -> {
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 }
