@@ -5,6 +5,9 @@ package unnamed;
 public final class Color2 {
     public static final long Black = 0xFF000000L;
     public static final long White = 0xFFFFFFFFL;
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
+    public static final int marker = 0;
     /** Default of the content color local (Color.Black). */
     public static final long DEFAULT_VALUE = Black;
     public final long value;
@@ -17,6 +20,10 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         long a = Math.max(0, Math.min(255, Math.round(alpha * 255)));
         return (color & 0xFFFFFFL) | (a << 24);
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
     }
 
     public static boolean areEqual(long first, long second) {

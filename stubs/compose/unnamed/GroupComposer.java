@@ -2,4 +2,13 @@
 package unnamed;
 
 public abstract class GroupComposer extends ComposeContext {
+    /** consume under this name's compiled member name. */
+    public final Object current(Object local) {
+        return consume(local);
+    }
+
+    /** end(isNode) under this name's compiled member name. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

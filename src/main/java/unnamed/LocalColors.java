@@ -6,12 +6,18 @@ public abstract class LocalColors {
      */
     public static final ProvidedLocal lightColors;
     public static final ProvidedLocal darkColors;
+    // The callers read the color-scheme local (lightColors) and the tonal-elevation local
+    // (darkColors) under these names.
+    public static final ProvidedLocal current, local, LOCAL, KEY, INSTANCE, scheme, COLOR_SCHEME;
+    public static final ProvidedLocal TONAL_ELEVATION_ENABLED;
 
     static {
         LocalDefaults lightDefault = LocalDefaults.lightDefault;
         lightColors = new ProvidedLocal(lightDefault);
         LocalDefaults darkDefault = LocalDefaults.darkDefault;
         darkColors = new ProvidedLocal(darkDefault);
+        current = local = LOCAL = KEY = INSTANCE = scheme = COLOR_SCHEME = lightColors;
+        TONAL_ELEVATION_ENABLED = darkColors;
     }
 
     /**

@@ -1,0 +1,9 @@
+// Stand-in join for Jetpack Compose, written for this project: a composition local made with its
+// default factory.
+package unnamed;
+
+public class ProvidedLocal extends ProvidableCompositionLocal {
+    public ProvidedLocal(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}
