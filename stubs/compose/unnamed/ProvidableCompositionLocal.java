@@ -5,4 +5,9 @@ public class ProvidableCompositionLocal extends androidx.compose.runtime.Provida
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
+
+    @Override
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

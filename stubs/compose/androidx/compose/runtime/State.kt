@@ -140,10 +140,10 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T) = ProvidedValue(this, value)
+    open infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)

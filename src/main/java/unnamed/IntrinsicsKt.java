@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** R8 outlines shared by several classes (kotlin intrinsics, compose's CompositionLocalProvider). */
+public final class IntrinsicsKt {
+    private IntrinsicsKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        composer.endProviders();
+    }
+}
