@@ -48,7 +48,7 @@ abstract class Composer {
     @JvmField var isInserting = false
     @JvmField var currentKeyHash = 0
 
-    internal lateinit var composition: Composition
+    internal var composition: Composition? = null
     private var group: Group = Group(0, null, null)
     private val groupStack = ArrayList<Group>()
     private val slotIndexStack = ArrayList<Int>()

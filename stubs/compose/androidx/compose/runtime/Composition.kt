@@ -19,6 +19,8 @@ class Composition(val root: LayoutNode) {
     var disposed = false
         private set
     internal var scheduled = false
+    /** The states read by the last pass: only a write to one of them recomposes this composition. */
+    internal val reads: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
 
     fun setContent(content: () -> Unit) {
         this.content = content
@@ -31,6 +33,7 @@ class Composition(val root: LayoutNode) {
         val c = content ?: return
         if (disposed) return
         val composer = composer ?: androidx.compose.runtime.ComposerImpl().also { it.composition = this; composer = it }
+        reads.clear()
         composer.compose(rootGroup, root, c)
     }
 
@@ -48,14 +51,25 @@ class Composition(val root: LayoutNode) {
 /** Schedules recompositions on the main looper after state writes. */
 object Recomposer {
     internal val live = LinkedHashSet<Composition>()
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    /** Notes that the composition being composed now read [state]. */
+    fun recordRead(state: Any) {
+        CurrentComposer.current?.composition?.reads?.add(state)
+    }
+
+    /** Recomposes, once on the main looper, every live composition that read [state]. */
+    fun stateWritten(state: Any) {
+        for (c in live.toList()) if (c.reads.contains(state)) schedule(c)
+    }
 
     fun invalidateAll() {
-        for (c in live.toList()) {
-            if (c.scheduled) continue
-            c.scheduled = true
-            handler.post { c.recompose() }
-        }
+        for (c in live.toList()) schedule(c)
+    }
+
+    private fun schedule(c: Composition) {
+        if (c.scheduled) return
+        c.scheduled = true
+        Handler(Looper.getMainLooper()).post { c.recompose() }
     }
 }
 

@@ -33,11 +33,14 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()) : MutableState<T> {
     @Volatile private var current: T = initial
     override var value: T
-        get() = current
+        get() {
+            Recomposer.recordRead(this)
+            return current
+        }
         set(v) {
             if (policy.equivalent(current, v)) return
             current = v
-            Recomposer.invalidateAll()
+            Recomposer.stateWritten(this)
         }
     override fun toString() = "MutableState(value=$current)"
 }
@@ -75,7 +78,7 @@ fun <T> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember(*inpu
 
 fun rememberCoroutineScope(): CoroutineScope {
     val c = currentComposer
-    return remember { c.composition.scope }
+    return remember { c.composition!!.scope }
 }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)
@@ -105,7 +108,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     var invalid = false
     for (k in keys) invalid = c.changed(k) or invalid
     val v = c.rememberedValue()
-    if (invalid || v === Composer.Empty) c.updateRememberedValue(LaunchedEffectImpl(c.composition.scope, block))
+    if (invalid || v === Composer.Empty) c.updateRememberedValue(LaunchedEffectImpl(c.composition!!.scope, block))
     c.endReplaceGroup()
 }
 

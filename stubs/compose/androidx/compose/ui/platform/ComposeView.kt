@@ -19,7 +19,23 @@ open class ComposeView(context: Context) : ViewGroup(context) {
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 
+    private var content: (() -> Unit)? = null
+
+    /** Composed at once (not on attach); disposed when the view leaves its window, composed again on return. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val c = content
+        if (composition == null && c != null) setContent(c)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composition?.dispose()
+        composition = null
+    }
+
     fun setContent(content: () -> Unit) {
+        this.content = content
         composition?.dispose()
         val c = Composition(root)
         composition = c
