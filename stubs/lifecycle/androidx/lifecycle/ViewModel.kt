@@ -63,3 +63,20 @@ class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
 @Suppress("UNCHECKED_CAST")
 fun <T : ViewModel> ViewModelStoreOwner.getOrCreateViewModel(clazz: Class<T>, factory: () -> T): T =
     viewModelStore.map.getOrPut(clazz.name) { factory() } as T
+
+/** Gets view models from an owner's store, made by [factory] or by their (Application) or no-argument constructor. */
+class ViewModelProvider(private val owner: ViewModelStoreOwner, private val factory: Factory? = null) {
+    interface Factory { fun <T : ViewModel> create(modelClass: Class<T>): T }
+
+    operator fun <T : ViewModel> get(modelClass: Class<T>): T = owner.getOrCreateViewModel(modelClass) {
+        factory?.create(modelClass) ?: newInstance(modelClass)
+    }
+
+    private fun <T : ViewModel> newInstance(modelClass: Class<T>): T {
+        val app = (owner as? android.content.Context)?.applicationContext as? Application
+        if (app != null && AndroidViewModel::class.java.isAssignableFrom(modelClass)) {
+            return modelClass.getConstructor(Application::class.java).newInstance(app)
+        }
+        return modelClass.getDeclaredConstructor().newInstance()
+    }
+}
