@@ -21,6 +21,8 @@ object UrlAdminManager {
 
     fun getWebsiteUrl(): String? = _websiteUrl.value.ifBlank { null }
 
+    suspend fun fetchUrls() = fetchUrlsBody()
+
     /**
      * Each row names a link (name or key column: website, email, facebook...) and holds it in its
      * url or value column; an unnamed email or facebook.com link is recognised by its value. The

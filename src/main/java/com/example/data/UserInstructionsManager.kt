@@ -11,4 +11,6 @@ import kotlinx.coroutines.flow.asStateFlow
 object UserInstructionsManager {
     val _instructionsMap = MutableStateFlow<Map<String, String>>(emptyMap())
     val instructionsMap: StateFlow<Map<String, String>> = _instructionsMap.asStateFlow()
+
+    suspend fun fetchInstructions() = com.example.data.fetchInstructions()
 }

@@ -15,12 +15,12 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
-    private val server = BackendServer()
+    private lateinit var server: BackendServer
     private val ctx = RuntimeEnvironment.getApplication()
 
     @Before
     fun start() {
-        server.start(File("stubs/server/seed.json"))
+        server = Backend.start()
         System.setProperty("mamihfilm.telegram.bot_token", "123:test")
         System.setProperty("mamihfilm.telegram.chat_id", "-100555")
         TelegramSupportManager._chatMessages.value = emptyList()
@@ -28,7 +28,7 @@ class SupportChatTest {
 
     @After
     fun stop() {
-        server.stop()
+        Backend.stop()
         System.clearProperty("mamihfilm.telegram.bot_token")
         System.clearProperty("mamihfilm.telegram.chat_id")
     }
