@@ -8,4 +8,8 @@ public final class ThrowHelper {
     public static void throwNull(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void throwWithValue(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

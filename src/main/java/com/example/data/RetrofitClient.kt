@@ -159,7 +159,7 @@ object RetrofitClient {
             ThrowHelper.throwNull("moshi == null")
             return null
         }
-        throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
+        ThrowHelper.throwWithValue("baseUrl must end in /: ", baseUrl)
         return null
     }
 }
