@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.AuthManager
+import com.example.data.GoogleSheetsApi
 import com.example.data.PaymentTransaction
 import com.example.data.PurchaseHistoryDto
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,125 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.data.AppConfigResponse
+import com.example.data.AppUpdateInfo
+import com.example.data.AuthManager
+import com.example.data.ContentItem
+import com.example.data.MainRepository
+import com.example.data.PaymentMethod
+import com.example.data.PaymentTransaction
+import com.example.data.PurchaseHistoryDto
+import com.example.data.TvChannel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * App-wide state: catalogue, TV channels, app config, payment methods, the signed-in user's phone,
+ * wallet and transactions. Loads run the [MainViewModelFetchLambda] cases on [viewModelScope].
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    val repository = MainRepository(application)
+
+    val configLiveData = MutableStateFlow<List<AppConfigResponse>>(emptyList())
+    val paymentMethodsLiveData = MutableStateFlow<List<PaymentMethod>>(emptyList())
+
+    // One wallet balance, under the names its callers use.
+    val walletLiveData = MutableStateFlow<Int?>(AuthManager.getWalletBalanceLocal())
+    val walletBalance get() = walletLiveData
+    val walletBalanceLiveData get() = walletLiveData
+    val _walletBalance get() = walletLiveData
+
+    // The signed-in user's payment transactions, under both names its callers use.
+    val paymentsLiveData = MutableStateFlow<List<PaymentTransaction>>(emptyList())
+    val pendingTransactions get() = paymentsLiveData
+    val purchasesLiveData = MutableStateFlow<List<PurchaseHistoryDto>>(emptyList())
+    val _errorMessage = MutableStateFlow<String?>(null)
+
+    private val _phone = MutableStateFlow(AuthManager.getUserPhone())
+    val phone: StateFlow<String?> = _phone
+
+    private val _items = MutableStateFlow<UiState<List<ContentItem>>>(UiState.Loading)
+    private val _shorts = MutableStateFlow<UiState<List<ContentItem>>>(UiState.Loading)
+    private val _seriesGroups = MutableStateFlow<UiState<Map<String, List<ContentItem>>>>(UiState.Loading)
+    private val _tvChannels = MutableStateFlow<UiState<List<TvChannel>>>(UiState.Loading)
+    @JvmField val items: StateFlow<UiState<List<ContentItem>>> = _items
+    @JvmField val itemsState: StateFlow<UiState<List<ContentItem>>> = _items
+    @JvmField val shorts: StateFlow<UiState<List<ContentItem>>> = _shorts
+    @JvmField val seriesGroups: StateFlow<UiState<Map<String, List<ContentItem>>>> = _seriesGroups
+    @JvmField val contentState: StateFlow<UiState<Map<String, List<ContentItem>>>> = _seriesGroups
+    @JvmField val tvChannels: StateFlow<UiState<List<TvChannel>>> = _tvChannels
+    @JvmField val updateInfo = MutableStateFlow<AppUpdateInfo?>(null)
+
+    @JvmField var selectedItem: ContentItem? = null
+    @JvmField var customStreamUrl: String? = null
+    @JvmField var playerSession: Any? = null
+
+    init {
+        launch(0)
+        launch(3)
+        loadHome(2)
+        loadTv(1)
+        launch(13)
+        launch(14)
+    }
+
+    fun retry() {
+        loadHome(5)
+        loadTv(4)
+    }
+
+    fun setPhone(phone: String?) {
+        _phone.value = phone
+    }
+
+    /** Reloads the wallet balance, entitlements and transactions of [phone]. */
+    fun refreshWallet(phone: String?) {
+        viewModelScope.launch { syncUserAccess(this, phone) }
+    }
+
+    fun refreshWalletForPhone(phone: String?) = refreshWallet(phone)
+
+    /** Epoch millis of an expiry written "yyyy-MM-dd HH:mm:ss"; 0 when absent or unreadable. */
+    fun parseExpiry(value: String?): Long =
+        value?.let { runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(it.trim())?.time }.getOrNull() } ?: 0L
+
+    private suspend fun CoroutineScope.fetch(case: Int): Any? = MainViewModelFetchLambda(this@MainViewModel, case).invoke(this)
+
+    private fun launch(case: Int) {
+        viewModelScope.launch { fetch(case) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun loadHome(case: Int) {
+        _items.value = UiState.Loading
+        _shorts.value = UiState.Loading
+        _seriesGroups.value = UiState.Loading
+        viewModelScope.launch {
+            (fetch(case) as Result<List<ContentItem>>).fold({ all ->
+                _items.value = UiState.Success(all)
+                _shorts.value = UiState.Success(all.filter { it.isShortVideo() })
+                _seriesGroups.value = UiState.Success(repository.getGroupedSeries(all))
+            }, { e ->
+                val error = UiState.Error(e.message ?: e.toString())
+                _items.value = error
+                _shorts.value = error
+                _seriesGroups.value = error
+            })
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun loadTv(case: Int) {
+        _tvChannels.value = UiState.Loading
+        viewModelScope.launch {
+            _tvChannels.value = (fetch(case) as Result<List<TvChannel>>)
+                .fold({ UiState.Success(it) }, { UiState.Error(it.message ?: it.toString()) })
+        }
+    }
+}

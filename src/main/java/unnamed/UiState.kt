@@ -1,0 +1,8 @@
+package unnamed
+
+/** Load state of a screen's data: loading, loaded with [Success.data], or failed. */
+sealed class UiState<out T> {
+    object Loading : UiState<Nothing>()
+    data class Success<T>(@JvmField val data: T) : UiState<T>()
+    data class Error(val message: String) : UiState<Nothing>()
+}
