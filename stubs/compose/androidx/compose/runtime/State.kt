@@ -86,7 +86,10 @@ fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoro
     return state
 }
 
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+/** The latest value, updated in place: reading code sees it without a recomposition. */
+private class UpdatedState<T>(override var value: T) : State<T>
+
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }
 
 // --- effects --------------------------------------------------------------------------------
 /** Launches its block when it enters the composition, cancels it when it leaves. */
@@ -137,10 +140,10 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T) = ProvidedValue(this, value)
+    open infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)

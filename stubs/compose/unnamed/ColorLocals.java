@@ -1,0 +1,7 @@
+// Stand-in join for Jetpack Compose, written for this project: the color-scheme composition local
+// under another compiled name (LocalColors.lightColors).
+package unnamed;
+
+public final class ColorLocals {
+    public static final ProvidedLocal COLOR_SCHEME = LocalColors.lightColors;
+}
