@@ -61,12 +61,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var playerSession: Any? = null
 
     init {
-        launch(0)
-        launch(3)
+        start(0)
+        start(3)
         loadHome(2)
         loadTv(1)
-        launch(13)
-        launch(14)
+        start(13)
+        start(14)
     }
 
     fun retry() {
@@ -91,7 +91,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     private suspend fun CoroutineScope.fetch(case: Int): Any? = MainViewModelFetchLambda(this@MainViewModel, case).invoke(this)
 
-    private fun launch(case: Int) {
+    private fun start(case: Int) {
         viewModelScope.launch { fetch(case) }
     }
 
