@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class MutableStateBox extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements MutableState, State, j42, ValueState, MutableStateHolder, MutableValueState {
+        implements MutableValueState {
     public MutableStateBox(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
