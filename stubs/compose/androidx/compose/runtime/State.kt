@@ -112,7 +112,31 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     c.endReplaceGroup()
 }
 
-class DisposableEffectScope {
+/** LaunchedEffect for compiled callers: [block] is a compiled suspend lambda (scope, continuation). */
+fun launchedEffectOf(composer: Composer, keys: Array<out Any?>, block: Function2<Any?, Any?, Any?>) {
+    composer.startReplaceGroup(1036442245)
+    var invalid = false
+    for (k in keys) invalid = composer.changed(k) or invalid
+    val v = composer.rememberedValue()
+    if (invalid || v === Composer.Empty) {
+        composer.updateRememberedValue(LaunchedEffectImpl(composer.composition!!.scope) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) }
+        })
+    }
+    composer.endReplaceGroup()
+}
+
+/** DisposableEffect for compiled callers: [observer] is what is remembered for the keys. */
+fun disposableEffectOf(composer: Composer, keys: Array<out Any?>, observer: () -> RememberObserver) {
+    composer.startReplaceGroup(-1371986847)
+    var invalid = false
+    for (k in keys) invalid = composer.changed(k) or invalid
+    val v = composer.rememberedValue()
+    if (invalid || v === Composer.Empty) composer.updateRememberedValue(observer())
+    composer.endReplaceGroup()
+}
+
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }

@@ -1,0 +1,45 @@
+// Stand-in join for Jetpack Compose, written for this project: the effects (LaunchedEffect,
+// DisposableEffect) and the rectangle shape under their compiled holder's names.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AnchorFactory {
+    /** The scope DisposableEffect's effect runs in. */
+    public static final DisposableEffectScope EFFECT_SCOPE = new DisposableEffectScope();
+    public static final ShapeValue DEFAULT_SHAPE = Shapes.rectangle;
+    public static final ShapeValue INDICATION = Shapes.rectangle;
+    public static final ShapeValue RECT_SHAPE = Shapes.rectangle;
+    public static final ShapeValue BACKGROUND_SHAPE = Shapes.rectangle;
+
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        SnapshotStateKt.launchedEffectOf(composer, new Object[]{key}, block);
+    }
+
+    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        SnapshotStateKt.launchedEffectOf(composer, new Object[]{key}, block);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        SnapshotStateKt.launchedEffectOf(composer, new Object[]{key1, key2}, block);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        SnapshotStateKt.launchedEffectOf(composer, new Object[]{key1, key2, key3}, block);
+    }
+
+    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+        SnapshotStateKt.disposableEffectOf(composer, new Object[]{key}, () -> new DeferredBinding(effect));
+    }
+
+    public static void DisposableEffect(Object key, UnaryFunction effect, Composer composer) {
+        SnapshotStateKt.disposableEffectOf(composer, new Object[]{key}, () -> new DeferredBinding(effect));
+    }
+
+    public static void disposableEffect2(Object key1, Object key2, UnaryFunction effect, Composer composer) {
+        SnapshotStateKt.disposableEffectOf(composer, new Object[]{key1, key2}, () -> new DeferredBinding(effect));
+    }
+}
