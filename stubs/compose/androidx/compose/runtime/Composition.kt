@@ -24,7 +24,7 @@ class Composition(val root: LayoutNode) {
 
     fun setContent(content: () -> Unit) {
         this.content = content
-        Recomposer.live.add(this)
+        synchronized(Recomposer) { Recomposer.live.add(this) }
         recompose()
     }
 
@@ -33,14 +33,14 @@ class Composition(val root: LayoutNode) {
         val c = content ?: return
         if (disposed) return
         val composer = composer ?: androidx.compose.runtime.ComposerImpl().also { it.composition = this; composer = it }
-        reads.clear()
+        synchronized(Recomposer) { reads.clear() }
         composer.compose(rootGroup, root, c)
     }
 
     fun dispose() {
         if (disposed) return
         disposed = true
-        Recomposer.live.remove(this)
+        synchronized(Recomposer) { Recomposer.live.remove(this) }
         val gone = ArrayList<RememberObserver>()
         rootGroup.forget(gone)
         gone.forEach { it.onForgotten() }
@@ -53,16 +53,16 @@ object Recomposer {
     internal val live = LinkedHashSet<Composition>()
 
     /** Notes that the composition being composed now read [state]. */
-    fun recordRead(state: Any) {
+    @Synchronized fun recordRead(state: Any) {
         CurrentComposer.current?.composition?.reads?.add(state)
     }
 
     /** Recomposes, once on the main looper, every live composition that read [state]. */
-    fun stateWritten(state: Any) {
+    @Synchronized fun stateWritten(state: Any) {
         for (c in live.toList()) if (c.reads.contains(state)) schedule(c)
     }
 
-    fun invalidateAll() {
+    @Synchronized fun invalidateAll() {
         for (c in live.toList()) schedule(c)
     }
 
