@@ -93,12 +93,17 @@ class Typography(
 )
 
 object MaterialTheme {
-    val colorScheme: ColorScheme get() = androidx.compose.runtime.currentComposer.consume(LocalColorScheme)
+    /** The scheme the compiled theme provides (LocalColors' color-scheme local), as Colors. */
+    val colorScheme: ColorScheme get() {
+        val s = androidx.compose.runtime.currentComposer.consume(unnamed.LocalColors.lightColors) as unnamed.ColorScheme
+        return ColorScheme(Color(s.primary), Color(s.onPrimary), Color(s.secondary), Color(s.onSecondary), Color(s.background),
+            Color(s.onBackground), Color(s.surface), Color(s.onSurface), Color(s.surfaceVariant), Color(s.onSurfaceVariant),
+            Color(s.error), Color(s.onError))
+    }
     val typography: Typography get() = androidx.compose.runtime.currentComposer.consume(LocalTypographyScheme)
 }
 
-val LocalColorScheme = androidx.compose.runtime.staticCompositionLocalOf { ColorScheme() }
 val LocalTypographyScheme = androidx.compose.runtime.staticCompositionLocalOf { Typography() }
 
-fun MaterialTheme(colorScheme: ColorScheme = ColorScheme(), typography: Typography = Typography(), content: () -> Unit) =
-    androidx.compose.runtime.CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalTypographyScheme provides typography) { content() }
+fun MaterialTheme(typography: Typography = Typography(), content: () -> Unit) =
+    androidx.compose.runtime.CompositionLocalProvider(LocalTypographyScheme provides typography) { content() }
