@@ -1,11 +1,15 @@
 package unnamed;
 
-/** R8 string-concatenation outlines; here prefix + time, e.g. "EA_1712345678901". */
+/** R8 string-concatenation outlines: prefix + time, e.g. "EA_1712345678901"; an index message. */
 public final class ReferenceIdFactory {
     private ReferenceIdFactory() {
     }
 
     public static String create(String prefix, long millis) {
         return prefix + millis;
+    }
+
+    public static String indexMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
     }
 }
