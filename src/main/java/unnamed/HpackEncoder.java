@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okio.Buffer;
+import okio.ByteString;
+
 /**
  * Dynamic-table HPACK encoder. Entries fill the array from the end toward index 0, and
  * tableHeadIndex is the free slot just before the newest entry.
@@ -199,7 +202,7 @@ public final class HpackEncoder {
          } else {
             ByteString prefix = HeaderField.PSEUDO_PREFIX;
             // Pseudo-headers other than the authority are never indexed.
-            if (name.regionMatches(0, prefix, prefix.size()) && !ComposeIntrinsics.areEqual(HeaderField.TARGET_AUTHORITY, name)) {
+            if (name.rangeEquals(0, prefix, 0, prefix.size()) && !ComposeIntrinsics.areEqual(HeaderField.TARGET_AUTHORITY, name)) {
                // Non-authority pseudo-headers are written as literals without indexing, so they
                // never enter the dynamic table.
                this.writeInteger(headerNameIndex, 15, 0);
@@ -259,7 +262,7 @@ public final class HpackEncoder {
             encoded.writeByte((int)(accumulator << 8 - pendingBits | 255L >>> pendingBits));
          }
 
-         ByteString result = encoded.readByteString(encoded.size);
+         ByteString result = encoded.readByteString();
          // Bit 128 marks the string as Huffman-encoded. The raw branch writes 0.
          this.writeInteger(result.size(), 127, 128);
          out.write(result);

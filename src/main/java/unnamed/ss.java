@@ -6,5 +6,5 @@ package unnamed;
 public interface ss {
     void d(ks realCall, Throwable throwable);
 
-    void q(ks realCall, g03 response);
+    void q(ks realCall, retrofit2.Response response);
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** R8-merged static holder: the Guava precondition outline its callers use. */
+public final class lo {
+    private lo() {
+    }
+
+    public static int o(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}
