@@ -12,4 +12,8 @@ public final class ErrorsKt {
     public static void concurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 string-concatenation outlines: prefix + time, e.g. "EA_1712345678901"; an index message. */
+/** R8 string-concatenation outlines: prefix + time, e.g. "EA_1712345678901"; an index message; prefix + number. */
 public final class ReferenceIdFactory {
     private ReferenceIdFactory() {
     }
@@ -11,5 +11,9 @@ public final class ReferenceIdFactory {
 
     public static String indexMessage(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
+    }
+
+    public static String joinNumber(String prefix, long number) {
+        return prefix + number;
     }
 }
