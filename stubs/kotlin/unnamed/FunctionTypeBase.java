@@ -1,5 +1,5 @@
 // Join for kotlin internals, written for this project: FunctionTypeBase stands for kotlin.Function.
 package unnamed;
 
-public interface FunctionTypeBase extends kotlin.Function<Object> {
+public interface FunctionTypeBase extends kotlin.Function {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionBase implements ClickHandler {
+public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements ClickHandler {
     /**
      * Shared instance describing System.currentTimeMillis as a zero-argument function; each invoke
      * reads the clock again.

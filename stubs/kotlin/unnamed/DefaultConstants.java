@@ -1,0 +1,11 @@
+// Join for kotlin internals, written for this project: DefaultConstants.EMPTY is kotlin's empty list.
+package unnamed;
+
+import java.util.Collection;
+
+public final class DefaultConstants {
+    public static final Collection EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    private DefaultConstants() {
+    }
+}
