@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged facade (kotlin.text.CharsKt, coroutines and others): the members called. */
+public final class dw3 {
+    private dw3() {
+    }
+
+    public static int q(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}

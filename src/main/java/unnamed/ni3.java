@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged facade (kotlin.text.StringsKt): the members called. */
+public final class ni3 {
+    private ni3() {
+    }
+
+    public static int g0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** R8-merged facade part above StringExtensionsKt (kotlin.text's StringsKt chain); no members are called. */
+public abstract class ti3 {
+}
