@@ -61,7 +61,7 @@ public final class ConscryptTlsPlatform extends TlsPlatform {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((HttpProtocol) next) != HttpProtocol.HTTP_1_0) {
+                if (((okhttp3.Protocol) next) != okhttp3.Protocol.HTTP_1_0) {
                     arrayList.add(next);
                 }
             }
@@ -69,7 +69,7 @@ public final class ConscryptTlsPlatform extends TlsPlatform {
             ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(((HttpProtocol) it2.next()).protocolId);
+                arrayList2.add(((okhttp3.Protocol) it2.next()).toString());
             }
             // ALPN list order follows the caller's protocol order.
             Conscrypt.setApplicationProtocols(sSLSocket, (String[]) arrayList2.toArray(new String[0]));

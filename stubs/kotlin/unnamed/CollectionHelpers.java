@@ -1,0 +1,14 @@
+// Join for the Kotlin runtime, written for this project: kotlin.collections' collectionSizeOrDefault
+// (published for inlining only, so written out here).
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionHelpers {
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    private CollectionHelpers() {
+    }
+}
