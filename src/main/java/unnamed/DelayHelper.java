@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 outlines shared by several classes; here the generated adapters' toString. */
+/** R8 outlines shared by several classes; here the generated adapters' toString and a two-part concatenation. */
 public final class DelayHelper {
     private DelayHelper() {
     }
@@ -15,5 +15,9 @@ public final class DelayHelper {
 
     public static String tag(int capacity, String text) {
         return buildString(capacity, text);
+    }
+
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }
