@@ -6,9 +6,6 @@ package unnamed
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.InvocationHandler
-import java.lang.reflect.Method
-import java.lang.reflect.Proxy
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import okhttp3.HttpUrl
 import retrofit2.CallAdapter
@@ -55,13 +52,5 @@ fun ServiceFactory(
     }.build()
 }
 
-/** The InvocationHandler of Retrofit.create: service methods go to Retrofit's own proxy. */
-class ServiceInvocationHandler(private val retrofit: Retrofit) : InvocationHandler {
-    private val services = ConcurrentHashMap<Class<*>, Any>()
-
-    override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {
-        if (method.declaringClass == Any::class.java) return method.invoke(this, *(args ?: emptyArray()))
-        val service = services.getOrPut(method.declaringClass) { retrofit.create(method.declaringClass) }
-        return Proxy.getInvocationHandler(service).invoke(service, method, args)
-    }
-}
+/** The InvocationHandler of Retrofit.create: the first commit's ServiceProxyHandler over this Retrofit. */
+fun ServiceInvocationHandler(retrofit: Retrofit): InvocationHandler = ServiceProxyHandler(ServiceDefinition(retrofit))

@@ -26,7 +26,7 @@ public final class ServiceProxyHandler implements InvocationHandler {
         }
         // A null args array becomes the shared empty array.
         Object[] actualArgs = args == null ? this.emptyArgs : args;
-        DefaultMethodSupport platform = PlatformSupport.platform;
+        DefaultMethodSupport platform = PlatformSupport.lockFactory;
         if (platform.isDefaultMethod(method)) {
             return platform.invokeDefaultMethod(proxy, method, actualArgs);
         }

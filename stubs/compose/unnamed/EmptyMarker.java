@@ -1,0 +1,11 @@
+// Stand-in join for Jetpack Compose, written for this project: a marker object (a kind number and
+// nothing else); EMPTY is the runtime's empty-slot value (Composer.Empty).
+package unnamed;
+
+public class EmptyMarker extends MarkerObject {
+    public static final EmptyMarker EMPTY = new EmptyMarker(0);
+
+    public EmptyMarker(int kind) {
+        super(kind);
+    }
+}
