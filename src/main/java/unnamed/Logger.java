@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+/** R8-merged static helpers; here the error log protobuf's string lists call. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void error(String message, Throwable thrown) {
+        java.util.logging.Logger.getLogger("unnamed").log(Level.SEVERE, message, thrown);
+    }
+}
