@@ -8,4 +8,9 @@ public class EmptyMarker extends MarkerObject {
     public EmptyMarker(int kind) {
         super(kind);
     }
+
+    /** OkHttp's Platform.alpnProtocolNames, merged into this class by R8. */
+    public static java.util.List<String> protocolNames(java.util.List<? extends okhttp3.Protocol> protocols) {
+        return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols);
+    }
 }
