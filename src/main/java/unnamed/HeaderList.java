@@ -111,11 +111,11 @@ public final class HeaderList implements Iterable, MappedCollectionMarker {
     @Override
     public final Iterator iterator() {
         int size = size();
-        ValuePair[] pairs = new ValuePair[size];
+        kotlin.Pair[] pairs = new kotlin.Pair[size];
         for (int i = 0; i < size; i++) {
             String name = getName(i);
             String value = getValue(i);
-            pairs[i] = new ValuePair(name, value);
+            pairs[i] = new kotlin.Pair(name, value);
         }
         return new ArrayCursor(pairs);
     }

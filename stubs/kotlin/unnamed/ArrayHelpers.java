@@ -1,0 +1,14 @@
+// Join for the Kotlin runtime, written for this project: kotlin.collections' addAll(array).
+package unnamed;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayHelpers {
+    public static <T> boolean addAll(Collection<? super T> collection, T[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    private ArrayHelpers() {
+    }
+}
