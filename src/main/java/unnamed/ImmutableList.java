@@ -244,6 +244,6 @@ public abstract class ImmutableList extends ReadOnlyCollection implements List, 
         // A full range returns this list and an empty range the shared empty list. Any other range
         // is a view over this list, not a copy; for example, subList(2, 5) on 10 elements is a
         // view of length 3.
-        return length == size() ? this : length == 0 ? ArrayImmutableList.EMPTY : new SubListView(this, fromIndex, length);
+        return length == size() ? this : length == 0 ? ArrayImmutableList.EMPTY : new ImmutableSubList(this, fromIndex, length);
     }
 }
