@@ -1,0 +1,5 @@
+// Written for this project (kotlin-reflect internals): Name, a declaration's name, as a type its callers name.
+package unnamed;
+
+public interface Name {
+}
