@@ -33,6 +33,11 @@ object DatabaseRunner {
 object JobWaiter {
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
         androidx.room.coroutines.createFlow(db, false, tableNames, block)
+
+    /** kotlin-reflect's Check.invoke (JobWaiter is R8-merged): null when the check passes, else its description. */
+    @JvmStatic
+    fun describeMismatchDefault(matcher: Matcher, invocation: Invocation): String? =
+        if (matcher.matches(invocation)) null else matcher.describe()
 }
 
 object StatementColumns {
