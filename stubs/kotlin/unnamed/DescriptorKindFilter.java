@@ -11,4 +11,16 @@ public final class DescriptorKindFilter {
     public DescriptorKindFilter(int kindMask) {
         this.kindMask = kindMask;
     }
+
+    /** Whether any of the given kinds is in this filter's mask (acceptsKinds). */
+    public boolean accepts(int kinds) {
+        return (kindMask & kinds) != 0;
+    }
+
+    public static final class Companion {
+        public static final int VARIABLES = 32;
+
+        private Companion() {
+        }
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
  * Member scope that computes its own declared descriptors lazily, once per storage manager, and
