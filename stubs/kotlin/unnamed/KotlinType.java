@@ -1,5 +1,20 @@
-// Written for this project (kotlin-reflect internals): KotlinType, a Kotlin type, as a type its callers name.
+// Written for this project (kotlin-reflect internals): KotlinType, a Kotlin type, with the members its subclasses implement.
 package unnamed;
 
+import java.util.List;
+
 public abstract class KotlinType {
+    public abstract BuiltIns getBuiltIns();
+
+    public abstract List getArguments();
+
+    public abstract MemberScope getMemberScope();
+
+    public abstract SupertypeList getSupertypes();
+
+    public abstract boolean isMarkedNullable();
+
+    public abstract KotlinType substitute(TypeSubstitutor typeSubstitutor);
+
+    public abstract UnwrappedType getUnwrapped();
 }
