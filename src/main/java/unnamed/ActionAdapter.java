@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a mutable property into a two-argument function that sets the property on a receiver.
  */
