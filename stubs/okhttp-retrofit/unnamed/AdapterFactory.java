@@ -1,6 +1,6 @@
 // Join for Retrofit, written for this project: AdapterFactory is a retrofit2.Converter.Factory whose
-// response-body converter is create(type, annotations) and whose request-body converter is
-// createFor(type, parameterAnnotations, owner).
+// request-body converter is create(type, parameterAnnotations) and whose response-body converter is
+// createFor(type, annotations, owner).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -17,12 +17,12 @@ public abstract class AdapterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return create(type, annotations);
+        return createFor(type, annotations, new ConverterOwner(retrofit));
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
-        return createFor(type, parameterAnnotations, new ConverterOwner(retrofit));
+        return create(type, parameterAnnotations);
     }
 }
