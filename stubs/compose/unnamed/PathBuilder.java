@@ -7,6 +7,8 @@ import java.util.List;
 
 public class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
+    /** OkHttp's Headers.Builder, merged into this class by R8: its names and values, flat. */
+    public final List<String> items = new ArrayList<>(20);
 
     public PathBuilder() {
     }
