@@ -1,5 +1,5 @@
 // Stand-in join for Jetpack Compose, written for this project: an invented name of the node
-// constructor (a no-argument function; ClickHandler extends it).
+// constructor (a no-argument function).
 package unnamed;
 
 public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {

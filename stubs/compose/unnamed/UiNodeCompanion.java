@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class UiNodeCompanion {
-    public static final DefaultLocalProvider CONSTRUCTOR = ComposeUiNodeCompanion.Constructor;
+    /** Gives no node, so createNode makes a plain LayoutNode. */
+    public static final NodeConstructor CONSTRUCTOR = () -> null;
     public static final JoinedSetter SET_MODIFIER = ComposeUiNodeCompanion.SetModifier;
     public static final JoinedSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SET_LOCAL_MAP = ComposeUiNodeCompanion.SetCompositionLocals;
