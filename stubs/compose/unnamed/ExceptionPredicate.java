@@ -1,13 +1,24 @@
-// Stand-in join for Jetpack Compose, written for this project: collectAsState of a StateFlow.
+// Stand-in join for Jetpack Compose, written for this project: collectAsState of a StateFlow,
+// ProvideContentColorTextStyle and mutableStateOf.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CurrentComposer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ExceptionPredicate {
     public static State collectAsState(StateFlow flow, Composer composer) {
         return (State) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** ProvideContentColorTextStyle: the content composed (colors are not drawn). */
+    public static void check(long color, TextStyle style, SuspendFunction2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 6 & 14));
+    }
+
+    public static MutableStateBox mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new MutableStateBox(value, policy);
     }
 }

@@ -24,4 +24,8 @@ public final class ErrorsKt {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

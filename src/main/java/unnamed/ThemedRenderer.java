@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one of two composables again with the stored arguments, chosen by the
  * variant.

@@ -8,4 +8,13 @@ public final class zc1 {
     public static int p(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    public static boolean g(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** lateinit property read before it was set. */
+    public static void h0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

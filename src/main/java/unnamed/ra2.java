@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 outline: a string's last part and closing character appended, then built. */
+public final class ra2 {
+    private ra2() {
+    }
+
+    public static String k(StringBuilder builder, String text, char closing) {
+        return builder.append(text).append(closing).toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose, written for this project: a node told when its composition changes it.
+package unnamed;
+
+public interface NodeCallback {
+    void notifyNode();
+}

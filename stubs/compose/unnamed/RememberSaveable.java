@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose, written for this project: compose's updateChangedFlags: a restart's changed flags with "same" bits turned into "different".
+package unnamed;
+
+public final class RememberSaveable {
+    private static final int LOW = 0x09249249;
+    private static final int HIGH = LOW << 1;
+    private static final int CHANGED = ~(LOW | HIGH);
+
+    private RememberSaveable() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & CHANGED) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose, written for this project: Text with its compiled parameters: a Text node (style values are not drawn).
+package unnamed;
+
+import androidx.compose.ui.node.Nodes;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
+            FontFamilySpec fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, TextStyleSpec style,
+            UiComposer composer, int changed, int changed2, int defaults) {
+        Nodes.emit("Text", modifier, text, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose, written for this project: a text style value (TextStyleSpec); text is not drawn, so it holds nothing.
+package unnamed;
+
+public final class TextStyleSpec {
+}

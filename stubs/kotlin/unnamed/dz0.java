@@ -1,0 +1,5 @@
+// Join for kotlin (served), written for this project: the obfuscated name dz0 of kotlin.jvm.functions.Function2.
+package unnamed;
+
+public interface dz0 extends kotlin.jvm.functions.Function2 {
+}
