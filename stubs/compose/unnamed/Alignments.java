@@ -12,4 +12,5 @@ public final class Alignments {
     public static final AlignmentValue centerHorizontally = Alignment.CenterHorizontally;
     public static final AlignmentValue start = Alignment.Start;
     public static final AlignmentValue defaultHorizontal = Alignment.Start;
+    public static final Alignments DEFAULT = new Alignments();
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerSlots {
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public final class IconCache {
     public static VectorIcon explore;
+
+    /** Redraws a node; the stand-in draws nothing, so there is nothing to redo. */
+    public static void refresh(ActionTarget target) {
+    }
 }

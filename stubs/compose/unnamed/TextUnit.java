@@ -5,4 +5,8 @@ public final class TextUnit {
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    public static long textUnitOf(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

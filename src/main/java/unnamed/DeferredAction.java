@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction extends LambdaBase implements ClickHandler {
     public final int kind;
     public final ActionTarget owner;

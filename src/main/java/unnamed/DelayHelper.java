@@ -37,4 +37,12 @@ public final class DelayHelper {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

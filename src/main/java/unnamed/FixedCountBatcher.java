@@ -17,7 +17,7 @@ public final class FixedCountBatcher implements LineBuilder {
   }
 
   @Override
-  public final ArrayList buildLines(ScreenDensity density, int constraints, int axis) {
+  public final ArrayList buildLines(Density density, int constraints, int axis) {
     return ComposeUtils.splitIntoSlots(constraints, count, axis);
   }
 

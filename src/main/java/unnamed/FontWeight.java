@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font weight in [1, 1000]. Equality, hash code and ordering all use the weight number alone.
  */
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
    public static final FontWeight Black;
    public static final FontWeight Bold;
    public static final FontWeight Medium;

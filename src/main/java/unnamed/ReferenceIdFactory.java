@@ -20,4 +20,8 @@ public final class ReferenceIdFactory {
     public static String joinNumber(String prefix, long number) {
         return prefix + number;
     }
+
+    public static String formatMessage(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

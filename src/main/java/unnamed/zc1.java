@@ -8,4 +8,8 @@ public final class zc1 {
     public static int p(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    public static void h0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

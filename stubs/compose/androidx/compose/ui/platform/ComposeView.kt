@@ -4,7 +4,6 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
-import android.view.ViewGroup
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
@@ -13,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.node.LayoutNode
 
-open class ComposeView(context: Context) : ViewGroup(context) {
+open class ComposeView(context: Context) : unnamed.ComposeHostView(context) {
     val root = LayoutNode("Root")
     private var composition: Composition? = null
 

@@ -1,0 +1,6 @@
+// Stand-in join for Jetpack Compose, written for this project: the compiled files' alignment constants (compose Alignment's companion).
+package unnamed;
+
+public final class Alignment {
+    public static final androidx.compose.ui.AlignmentValue start = androidx.compose.ui.Alignment.Start;
+}

@@ -1,0 +1,14 @@
+// Stand-in join for Jetpack Compose, written for this project: layout helpers of the compiled files.
+package unnamed;
+
+public final class ComposeUtils {
+    /** Splits a size into count cells with the given spacing between them; the first cells take the remainder. */
+    public static java.util.ArrayList<Integer> splitIntoSlots(int size, int count, int spacing) {
+        int available = size - spacing * (count - 1);
+        int cell = available / count;
+        int remainder = available % count;
+        java.util.ArrayList<Integer> cells = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) cells.add(cell + (i < remainder ? 1 : 0));
+        return cells;
+    }
+}

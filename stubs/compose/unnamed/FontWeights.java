@@ -1,0 +1,10 @@
+// Stand-in join for Jetpack Compose, written for this project: font weights under their compiled name (FontWeight joined).
+package unnamed;
+
+public final class FontWeights extends FontWeight {
+    public static final FontWeights medium = new FontWeights(500);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}
