@@ -5,6 +5,10 @@ public final class DelayHelper {
     private DelayHelper() {
     }
 
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String buildString(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
     }
@@ -38,11 +42,11 @@ public final class DelayHelper {
         return builder.append(first).append(second).toString();
     }
 
-    public static String appendClosing(StringBuilder builder, float value, char closing) {
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
 
-    public static String appendClosing(StringBuilder builder, int value, char closing) {
+    public static String appendAndClose(StringBuilder builder, float value, char closing) {
         return builder.append(value).append(closing).toString();
     }
 }

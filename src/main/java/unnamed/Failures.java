@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 throw outline: an IllegalStateException with the message. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
