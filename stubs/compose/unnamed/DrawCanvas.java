@@ -1,10 +1,8 @@
-// Stand-in join for Jetpack Compose, written for this project: a drawing canvas wrapping the platform canvas.
+// Stand-in join for Jetpack Compose, written for this project: a drawing canvas under another compiled name (see CanvasHolder).
 package unnamed;
 
-public class DrawCanvas {
-    public final android.graphics.Canvas nativeCanvas;
-
+public class DrawCanvas extends CanvasHolder {
     public DrawCanvas(android.graphics.Canvas nativeCanvas) {
-        this.nativeCanvas = nativeCanvas;
+        super(nativeCanvas);
     }
 }

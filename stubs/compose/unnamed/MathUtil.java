@@ -1,4 +1,4 @@
-// Stand-in join for Jetpack Compose, written for this project: Spacer (a Spacer node).
+// Stand-in join for Jetpack Compose, written for this project: Spacer (a Spacer node) and an int coerceIn, merged in one class by R8.
 package unnamed;
 
 import androidx.compose.ui.node.Nodes;
@@ -10,5 +10,9 @@ public final class MathUtil {
 
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         Nodes.emit("Spacer", modifier, null, null);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

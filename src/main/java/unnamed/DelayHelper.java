@@ -45,4 +45,8 @@ public final class DelayHelper {
     public static String appendAndClose(StringBuilder builder, float value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

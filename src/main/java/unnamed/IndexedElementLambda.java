@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedElementLambda implements UnaryFunction {
     public final int variant;
     public final int index;

@@ -8,9 +8,9 @@ import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 
-interface ColumnScope { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ValueElement("weight", weight)
+interface ColumnScope { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then unnamed.LayoutWeightFactory.create(weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then ValueElement("align", alignment) }
-interface RowScope { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ValueElement("weight", weight)
+interface RowScope { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then unnamed.LayoutWeightFactory.create(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ValueElement("align", alignment) }
 interface BoxScope { fun Modifier.align(alignment: Alignment): Modifier = this then ValueElement("align", alignment) }
 object ColumnScopeInstance : ColumnScope, unnamed.LayoutScope
@@ -33,7 +33,11 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
 }
 
-class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) {
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : unnamed.PaddingSpec {
+    override fun calculateTopPadding() = top
+    override fun calculateLeftPadding(layoutDirection: unnamed.LayoutDirectionValue) = if (layoutDirection == unnamed.LayoutDirectionValue.Ltr) start else end
+    override fun calculateRightPadding(layoutDirection: unnamed.LayoutDirectionValue) = if (layoutDirection == unnamed.LayoutDirectionValue.Ltr) end else start
+    override fun calculateBottomPadding() = bottom
     override fun toString() = "$start,$top,$end,$bottom"
 }
 fun PaddingValues(all: Dp) = PaddingValues(all.value, all.value, all.value, all.value)

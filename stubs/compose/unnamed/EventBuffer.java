@@ -1,0 +1,5 @@
+// Stand-in join for Jetpack Compose, written for this project: the buffer shared by a dispatcher's requests.
+package unnamed;
+
+public final class EventBuffer {
+}
