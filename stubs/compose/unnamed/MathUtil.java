@@ -1,4 +1,4 @@
-// Stand-in join for Jetpack Compose, written for this project: Spacer (a Spacer node) and an int coerceIn, merged in one class by R8.
+// Stand-in join for Jetpack Compose, written for this project: Spacer (a Spacer node), and clamp (kotlin's coerceIn).
 package unnamed;
 
 import androidx.compose.ui.node.Nodes;
@@ -13,6 +13,6 @@ public final class MathUtil {
     }
 
     public static int clamp(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
+        return Math.max(min, Math.min(value, max));
     }
 }

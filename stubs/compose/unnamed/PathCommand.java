@@ -1,10 +1,8 @@
-// Stand-in join for Jetpack Compose, written for this project: a vector path command (compose PathNode), with its kind.
+// Stand-in join for Jetpack Compose, written for this project: a vector path command under another compiled name (see PathNode).
 package unnamed;
 
-public abstract class PathCommand {
-    public final int kind;
-
+public abstract class PathCommand extends PathNode {
     public PathCommand(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -38,6 +38,10 @@ public final class DelayHelper {
         return builder.append(first).append(second).toString();
     }
 
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
