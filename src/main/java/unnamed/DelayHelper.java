@@ -5,10 +5,6 @@ public final class DelayHelper {
     private DelayHelper() {
     }
 
-    public static String appendClosing(StringBuilder builder, float value, char closing) {
-        return builder.append(value).append(closing).toString();
-    }
-
     public static String buildString(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
     }
@@ -42,11 +38,19 @@ public final class DelayHelper {
         return builder.append(first).append(second).toString();
     }
 
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
 
     public static String appendAndClose(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
 }

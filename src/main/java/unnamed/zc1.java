@@ -5,15 +5,16 @@ public final class zc1 {
     private zc1() {
     }
 
-    public static boolean g(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static int p(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    public static void h0(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    public static boolean g(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** lateinit property read before it was set. */
+    public static void h0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }
