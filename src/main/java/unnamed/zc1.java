@@ -2,6 +2,9 @@ package unnamed;
 
 /** R8-merged facade (kotlin.jvm.internal.Intrinsics and others): the members called. */
 public final class zc1 {
+    /** The shared fallback key token. */
+    public static final KeyToken A = new KeyToken(0);
+
     private zc1() {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose, written for this project: a value a track list is set up with (TrackListener); nothing of it is read here.
+package unnamed;
+
+public final class TrackListener {
+}
