@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: the compose host view, base of androidx.compose.ui.platform.ComposeView.
 package unnamed;
 
-public abstract class ComposeHostView extends android.view.ViewGroup {
+public abstract class ComposeHostView extends OwnerView {
     public ComposeHostView(android.content.Context context) {
         super(context);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports pager scroll metrics in a synthetic unit where each page counts 500.
  */
