@@ -12,4 +12,6 @@ public final class Alignments {
     public static final AlignmentValue centerHorizontally = Alignment.CenterHorizontally;
     public static final AlignmentValue start = Alignment.Start;
     public static final AlignmentValue defaultHorizontal = Alignment.Start;
+    public static final AlignmentValue VERTICAL_CENTER = Alignment.CenterVertically;
+    public static final AlignmentValue BOX_CONTENT = Alignment.TopStart;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class Arrangements {
     public static final ArrangementValue defaultVertical = LayoutHelpers.topArrangement;
     public static final ArrangementValue defaultHorizontal = LayoutHelpers.rowArrangement;
+    public static final ArrangementValue START = LayoutHelpers.rowArrangement;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorFactory {
     public static final long BLACK = Color2.Black;
+    public static final long NEUTRAL = 0xFF9E9E9EL;
 
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);

@@ -1,10 +1,22 @@
-// Stand-in join for Jetpack Compose, written for this project: HorizontalDivider (a Divider node) and
+// Stand-in join for Jetpack Compose, written for this project: HorizontalDivider (a Divider node), the
+// composite-key update, a path started with moveTo, and
 // an equality outline.
 package unnamed;
 
 import androidx.compose.ui.node.Nodes;
 
 public final class ComposeHelpers {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

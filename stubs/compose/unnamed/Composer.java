@@ -4,4 +4,7 @@
 package unnamed;
 
 public abstract class Composer extends androidx.compose.runtime.Composer {
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: a solid color brush.
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -18,4 +18,6 @@ public class Typography {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
     public final TextStyle labelSmall = new TextStyle();
+    public final TextStyleSpec smallLabel = new TextStyleSpec();
+    public final TextStyleSpec buttonText = new TextStyleSpec();
 }

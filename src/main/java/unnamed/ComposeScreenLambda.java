@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.example.data.AppLanguage;
 import com.example.data.AppStrings;
 
+import kotlin.Unit;
+
 /**
  * One class backs several composable lambdas; variant selects which body runs and state is read by
  * every body, holding a language, a query string or a flag depending on variant.
@@ -69,7 +71,7 @@ public final class ComposeScreenLambda implements ComposeContentFunction {
             case 2:
                 {
                     // Search field: rounded row with a search icon, placeholder, the given content and a clear button
-                    ComposeLambda content = (ComposeLambda) p0;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     content.getClass();
@@ -345,7 +347,7 @@ public final class ComposeScreenLambda implements ComposeContentFunction {
                     } else {
                         String welcomeStartBtn = AppStrings.INSTANCE.getWelcomeStartBtn((AppLanguage) state.getValue());
                         TextStyleSpec buttonStyle = ((Typography) composer.consume(LocalTypography.KEY)).buttonText;
-                        FontWeight weight = FontWeight.Strong;
+                        FontWeight weight = FontWeight.Bold;
                         Text.render(welcomeStartBtn, null, 0L, TextUnit.sp(16), weight, 0L, null, 0L, 0, false, 0, 0,
                                 buttonStyle, composer, 199680, 0, 65494);
                     }

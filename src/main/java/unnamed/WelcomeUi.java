@@ -412,7 +412,7 @@ public abstract class WelcomeUi {
                 rememberedValue = new LambdaImpl(6, clickHandler);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Icons2.Button((ClickHandler) rememberedValue, buttonModifier, false, shape, colors, null, null, null, CommonUtils.composableLambda(359833608, new ComposeScreenLambda(5, languageState), composer), composer, 805306416, 484);
+            Icons2.Button((ClickHandler) rememberedValue, buttonModifier, false, shape, colors, null, null, null, CommonUtils.composableLambda(359833608, new ComposeScreenLambda(5, (MutableState) languageState), composer), composer, 805306416, 484);
             composer.end(true);
             composer.end(true);
         }

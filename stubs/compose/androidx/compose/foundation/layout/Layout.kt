@@ -14,7 +14,7 @@ interface RowScope { fun Modifier.weight(weight: Float, fill: Boolean = true): M
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ValueElement("align", alignment) }
 interface BoxScope { fun Modifier.align(alignment: Alignment): Modifier = this then ValueElement("align", alignment) }
 object ColumnScopeInstance : ColumnScope, unnamed.LayoutScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, unnamed.RowContentScope
 object BoxScopeInstance : BoxScope
 
 object Arrangement {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 
-interface LazyItemScope
+interface LazyItemScope : unnamed.ListItemScope
 private object LazyItemScopeInstance : LazyItemScope
 
 class LazyListScope {

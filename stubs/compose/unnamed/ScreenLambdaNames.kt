@@ -1,0 +1,73 @@
+// Stand-in join for Jetpack Compose, written for this project: the compiled names ComposeScreenLambda
+// uses for layout, node, shape, icon and material pieces, on the stand-in's classes.
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object RowLayout {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+object BoxLayout {
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
+        BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+}
+
+object CornerShapes {
+    @JvmStatic fun rounded(radius: Float): ShapeValue = ShapeFactory.roundedCorner(radius)
+}
+
+/** border(width, color, shape), and the cached Filled.CropLandscape icon merged into this class. */
+object ModifierUtils {
+    @JvmField var cropLandscapeIcon: ImageVector? = null
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): JoinedModifier =
+        Icons2.border(modifier, width, color, shape)
+}
+
+/** ComposeUiNode.Companion under another compiled name. */
+object NodeCompanion
+
+object NodeSetters {
+    @JvmField val CONSTRUCTOR: NodeConstructor = UiNodeCompanion.CONSTRUCTOR
+    @JvmField val SET_MEASURE_POLICY: JoinedSetter = ComposeUiNodeCompanion.SetMeasurePolicy
+    @JvmField val SET_LOCAL_MAP: JoinedSetter = ComposeUiNodeCompanion.SetCompositionLocals
+    @JvmField val SET_KEY_HASH: JoinedSetter = ComposeUiNodeCompanion.SetCompositeKeyHash
+    @JvmField val SET_MODIFIER: JoinedSetter = ComposeUiNodeCompanion.SetModifier
+}
+
+/** Icons.Filled.Search. */
+object SearchIcon {
+    private val icon = ImageVector("Filled.Search", emptyList())
+    @JvmStatic fun get(): ImageVector = icon
+}
+
+/** An icon of the menu under its compiled name (Icons.Filled.Folder). */
+object MenuIcons {
+    private val folder = ImageVector("Filled.Folder", emptyList())
+    @JvmStatic fun fileManagerIcon(): ImageVector = folder
+}
+
+/** material3's Icon(imageVector, contentDescription, modifier, tint). */
+object IconComposable {
+    @JvmStatic fun render(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        Icon(icon, contentDescription, modifier ?: Modifier)
+}
+
+/** material3's IconButton(onClick, modifier, enabled, colors, content), defaults by mask. */
+object IconButtonComposable {
+    @JvmStatic fun render(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, colors: Any?,
+                          content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) =
+        IconButton({ onClick.invoke() }, modifier ?: Modifier, (mask and 4) != 0 || enabled, colors) { content.invoke(composer, 0) }
+}
+
+/** A Typography role's TextStyle under another compiled name. */
+class TextStyleSpec : TextStyle()
+
+class SolidFill(value: Long) : SolidColor(value)
+
+class VectorPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
