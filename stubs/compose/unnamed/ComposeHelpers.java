@@ -1,6 +1,5 @@
 // Stand-in join for Jetpack Compose, written for this project: HorizontalDivider (a Divider node), the
-// composite-key update, a path started with moveTo, and
-// an equality outline.
+// composite-key update, a path started with moveTo, and an equality outline.
 package unnamed;
 
 import androidx.compose.ui.node.Nodes;

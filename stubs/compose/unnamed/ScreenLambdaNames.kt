@@ -65,9 +65,6 @@ object IconButtonComposable {
         IconButton({ onClick.invoke() }, modifier ?: Modifier, (mask and 4) != 0 || enabled, colors) { content.invoke(composer, 0) }
 }
 
-/** A Typography role's TextStyle under another compiled name. */
-class TextStyleSpec : TextStyle()
-
 class SolidFill(value: Long) : SolidColor(value)
 
 class VectorPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
