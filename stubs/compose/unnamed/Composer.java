@@ -4,6 +4,7 @@
 package unnamed;
 
 public abstract class Composer extends androidx.compose.runtime.Composer {
+    /** The compiled end(isNode) under the name endReplaceGroup. */
     public final void endReplaceGroup(boolean isNode) {
         end(isNode);
     }
