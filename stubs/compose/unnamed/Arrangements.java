@@ -5,4 +5,5 @@ public final class Arrangements {
     public static final ArrangementValue defaultVertical = LayoutHelpers.topArrangement;
     public static final ArrangementValue defaultHorizontal = LayoutHelpers.rowArrangement;
     public static final ArrangementValue top = LayoutHelpers.topArrangement;
+    public static final ArrangementValue START = LayoutHelpers.rowArrangement;
 }
