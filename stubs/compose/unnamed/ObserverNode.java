@@ -1,0 +1,5 @@
+// Stand-in join for Jetpack Compose, written for this project: a node that observes reads (compose ObserverModifierNode).
+package unnamed;
+
+public interface ObserverNode {
+}
