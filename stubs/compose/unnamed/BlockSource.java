@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BlockSource {
+    /** rememberUpdatedInstance: by default an instance that draws nothing. */
+    default ComposedBlock compose(SessionProducer sessionProducer, ComposerHandle composer) {
+        return MutationPolicy.DEFAULT;
+    }
 }

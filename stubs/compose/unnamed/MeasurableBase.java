@@ -1,5 +1,9 @@
-// Stand-in join for Jetpack Compose, written for this project: a measure scope.
+// Stand-in join for Jetpack Compose, written for this project: a measure scope (its layout(...)).
 package unnamed;
 
 public interface MeasurableBase {
+    /** MeasureScope.layout: a result of this size placing by the block. */
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, UnaryFunction placement) {
+        return new MeasureOutcome(width, height, alignmentLines, placement);
+    }
 }

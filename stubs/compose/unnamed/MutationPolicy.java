@@ -1,10 +1,15 @@
-// Stand-in for Jetpack Compose, written for this project: the default mutation policy of mutableStateOf (structural equality).
+// Stand-in for Jetpack Compose, written for this project: the default mutation policy of mutableStateOf (structural equality)
+// and, merged in by R8, the instance of an indication that draws nothing.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MutationPolicy {
+    /** The instance of an indication that draws nothing. */
+    public static final ComposedBlock DEFAULT = new ComposedBlock() {
+    };
+
     public static final SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
 
     private MutationPolicy() {

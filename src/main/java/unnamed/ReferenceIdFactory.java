@@ -1,8 +1,30 @@
 package unnamed;
 
-/** R8 string-concatenation outlines: prefix + time, e.g. "EA_1712345678901"; an index message; prefix + number. */
+/** R8 outlines: LayoutModifier defaults; string concatenation: prefix + time, e.g. "EA_1712345678901"; an index message; prefix + number. */
 public final class ReferenceIdFactory {
     private ReferenceIdFactory() {
+    }
+
+    /** LayoutModifier's default intrinsics (merged in by R8): the measurable's own. */
+    public static int defaultMinIntrinsicWidth(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int defaultMaxIntrinsicWidth(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int defaultMinIntrinsicHeight(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int defaultMaxIntrinsicHeight(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    /** Modifier.then (merged in by R8). */
+    public static Modifier2 chain(VerticalScrollLayoutModifier modifier, Modifier2 other) {
+        return androidx.compose.ui.ModifierKt.joined(((androidx.compose.ui.Modifier) modifier).then(other));
     }
 
     public static String create(String prefix, long millis) {
