@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose material3 (androidx.compose.material3.internal), written for this
+// project: the R8 class a of the anchored draggable; b is animateTo (the first commit's
+// animateFloatStep, then the target is current).
+package androidx.compose.material3.internal
+
+import unnamed.animateFloatStep
+import unnamed.e7
+
+object a {
+    @JvmStatic suspend fun b(state: e7, target: Any?, velocity: Float) {
+        state.animateFloatStep(state, velocity, state.d(), target)
+        state.currentValue = target
+    }
+}

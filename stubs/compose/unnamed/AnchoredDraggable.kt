@@ -1,0 +1,46 @@
+// Stand-in join for Jetpack Compose, written for this project: material3's sheet state and its
+// anchored draggable under their R8 names (sa3 SheetState, ta3 SheetValue, e7
+// AnchoredDraggableState, cx1 DraggableAnchors, b7 AnchoredDragScope). Offsets are plain values;
+// animateTo runs the first commit's animateFloatStep (FloatAnimationStep.kt).
+package unnamed
+
+enum class ta3 { Hidden, Expanded, PartiallyExpanded }
+
+/** Anchors by value: a maps each value to its offset; d is positionOf (NaN when absent). */
+class cx1(@JvmField val a: Map<Any?, Float>) {
+    fun d(value: Any?): Float = a[value] ?: Float.NaN
+}
+
+interface b7 {
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float)
+}
+
+class e7(private var anchors: cx1, @JvmField val c_2: Any?) : b7 {
+    class FloatValue(var value: Float) {
+        fun g(): Float = value
+    }
+
+    /** The offset (NaN until set) and the last drag velocity. */
+    @JvmField val j = FloatValue(Float.NaN)
+    @JvmField val k = FloatValue(0f)
+    var currentValue: Any? = null
+
+    fun d(): cx1 = anchors
+
+    override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+        j.value = newOffset
+        k.value = lastKnownVelocity
+    }
+}
+
+/** d hides the sheet, b expands it. */
+class sa3(@JvmField val a_2: e7) {
+    suspend fun d() = a(this, ta3.Hidden)
+
+    suspend fun b() = a(this, ta3.Expanded)
+
+    companion object {
+        @JvmStatic suspend fun a(state: sa3, target: ta3) =
+            androidx.compose.material3.internal.a.b(state.a_2, target, state.a_2.k.g())
+    }
+}

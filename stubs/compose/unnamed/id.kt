@@ -1,0 +1,9 @@
+// Stand-in join for Jetpack Compose, written for this project: the R8 name id of compose Animatable
+// (a float that stays where it is put; e is snapTo).
+package unnamed
+
+class id(var value: Float) {
+    suspend fun e(target: Float) {
+        value = target
+    }
+}

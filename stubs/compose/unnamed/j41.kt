@@ -1,0 +1,10 @@
+// Stand-in join for Jetpack Compose, written for this project: the R8-merged facade j41 (compose
+// animation's SuspendAnimationKt): g is animate(from, to, velocity, spec, block); animations are
+// plain values here, so the block sees the end value at once.
+package unnamed
+
+object j41 {
+    @JvmStatic suspend fun g(from: Float, to: Float, velocity: Float, spec: Any?, block: Function2<Any?, Any?, Any?>) {
+        block.invoke(to, 0f)
+    }
+}
