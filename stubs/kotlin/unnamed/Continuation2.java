@@ -1,7 +1,7 @@
-// Join for kotlin (served), written for this project: an invented name of kotlin.coroutines.jvm.internal.ContinuationImpl (the base of a suspend function's state machine).
+// Join for kotlin internals, written for this project: Continuation2 stands for kotlin.coroutines.jvm.internal.ContinuationImpl (see b60).
 package unnamed;
 
-public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class Continuation2 extends b60 {
     public Continuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
