@@ -1,5 +1,5 @@
 // Stand-in join for Jetpack Compose, written for this project: animation specs (plain values), border
-// and material3's Button (a Button node with its click action; content composed inside).
+// and material3's Button (a Button node with its click action; content composed inside); a node's layout coordinates.
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
@@ -34,5 +34,13 @@ public final class Icons2 {
             return kotlin.Unit.INSTANCE;
         }));
         Nodes.emit("Button", clickable, null, () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
+
+    /** requireLayoutCoordinates of a node. */
+    public static LayoutHandle requireLayout(NodeBase node) {
+        if (node.coordinates == null) {
+            throw new IllegalStateException("LayoutCoordinates not set");
+        }
+        return node.coordinates;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** R8 outlines shared by several classes. */
 public final class SharedUtils {
+    /** Offset(x, y), packed. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     private SharedUtils() {
     }
 

@@ -5,6 +5,11 @@ public final class dw3 {
     private dw3() {
     }
 
+    /** coroutineScope(block). */
+    public static Object v(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static int q(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
