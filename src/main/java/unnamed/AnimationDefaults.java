@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationDefaults {
     public static final TweenSpec enterSpec;
     public static final TweenSpec exitSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda extends LambdaBase implements UnaryFunction {
     public final int variant;
     public final SuspendFunction2 callback;

@@ -7,7 +7,7 @@ import androidx.compose.ui.ValueElement
 
 class SemanticsElement(val contentDescription: String?) : ValueElement("semantics", contentDescription)
 
-class SemanticsPropertyReceiver { var contentDescription: String? = null }
+class SemanticsPropertyReceiver : unnamed.ElementMap() { var contentDescription: String? = null }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     this then SemanticsElement(SemanticsPropertyReceiver().apply(properties).contentDescription)
