@@ -8,6 +8,8 @@ public abstract class SemanticsNodeBase extends BaseSessionController {
     public final String label;
     public final Tag role;
     public final ClickHandler onClick;
+    /** The press in progress, if any. */
+    public tn2 I;
 
     public SemanticsNodeBase(Owner owner, Layout indication, boolean enabled, String label, Tag role, ClickHandler onClick) {
         this.owner = owner;
