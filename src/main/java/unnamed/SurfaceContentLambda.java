@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to Surface that keeps every argument, so the same surface can be recomposed later
  * with identical inputs.
