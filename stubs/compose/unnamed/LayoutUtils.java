@@ -1,7 +1,11 @@
 // Stand-in join for Jetpack Compose, written for this project: material-icons' cached vectors (built on
-// first use by their callers).
+// first use by their callers) and an int coerceIn, merged in one class by R8.
 package unnamed;
 
 public final class LayoutUtils {
     public static VectorIcon exitIcon;
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -12,9 +12,9 @@ typealias j0 = SemanticsNodeBase
 
 class tn2(@JvmField val a: Long) : HighlightTarget()
 
-class un2(@JvmField val a: tn2) : ValueCarrier
+class un2(@JvmField val a: tn2) : NodeRemoved(a), ValueCarrier
 
-class sn2(@JvmField val a: tn2) : ValueCarrier
+class sn2(@JvmField val a: tn2) : NodeUpdated(a), ValueCarrier
 
 interface r32 : SessionProducer {
     suspend fun a(interaction: gc1) = produce(interaction)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects change events into the shared list; the variant picks which event kinds it handles.
  * Additions store the event itself, while removals and updates remove the value they carry.

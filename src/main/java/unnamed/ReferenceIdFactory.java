@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 string-concatenation outlines: prefix + time, e.g. "EA_1712345678901"; an index message; prefix + number. */
+/** R8 string-concatenation outlines: prefix + time, e.g. "EA_1712345678901"; an index message; prefix + number; and, merged here too, a layout modifier's default intrinsics. */
 public final class ReferenceIdFactory {
     private ReferenceIdFactory() {
     }
@@ -23,5 +23,22 @@ public final class ReferenceIdFactory {
 
     public static String formatMessage(String prefix, String suffix, int value) {
         return prefix + value + suffix;
+    }
+
+    /** A layout modifier's default intrinsic sizes (R8-merged here): the child's, through the modifier. */
+    public static int defaultMinIntrinsicWidth(LayoutNodeModifier node, IntrinsicScope scope, MeasurableNode measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int defaultMinIntrinsicHeight(LayoutNodeModifier node, IntrinsicScope scope, MeasurableNode measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int defaultMaxIntrinsicWidth(LayoutNodeModifier node, IntrinsicScope scope, MeasurableNode measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int defaultMaxIntrinsicHeight(LayoutNodeModifier node, IntrinsicScope scope, MeasurableNode measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
     }
 }

@@ -51,7 +51,8 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
-fun <T> mutableStateListOf(vararg items: T): MutableList<T> = ArrayList(items.asList())
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(vararg items: T): MutableList<T> = unnamed.StateList().apply { addAll(items) } as MutableList<T>
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -1,0 +1,5 @@
+// Stand-in join for Jetpack Compose, written for this project: compose HoverInteraction.Enter.
+package unnamed;
+
+public interface ItemAdded extends ChangeEvent {
+}

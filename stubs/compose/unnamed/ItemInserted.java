@@ -1,0 +1,5 @@
+// Stand-in join for Jetpack Compose, written for this project: compose FocusInteraction.Focus.
+package unnamed;
+
+public interface ItemInserted extends ChangeEvent {
+}
