@@ -1,5 +1,6 @@
 // Stand-in join for Jetpack Compose, written for this project: infinite transitions: a remembered
-// float state at its initial value (nothing is animated).
+// float state at its initial value (nothing is animated); an animation frame, which ends the
+// animation at its target at once.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,13 @@ public final class IconCache2 {
 
     public static void checkPositionIndexes(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    public static void doAnimationFrame(Change scope, long frameTimeNanos, float durationScale, SourceState animation, AlignmentSpec state, Callback block) {
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.getTargetValue();
+        scope.running = false;
+        state.running = false;
+        block.invoke(scope);
     }
 }

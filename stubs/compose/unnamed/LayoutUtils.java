@@ -1,5 +1,5 @@
 // Stand-in join for Jetpack Compose, written for this project: material-icons' cached vectors (built on
-// first use by their callers) and an int coerceIn, merged in one class by R8.
+// first use by their callers) an int coerceIn and roundToInt, merged in one class by R8.
 package unnamed;
 
 public final class LayoutUtils {
@@ -7,5 +7,9 @@ public final class LayoutUtils {
 
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
     }
 }

@@ -15,4 +15,8 @@ public final class MathUtil {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -28,4 +28,9 @@ public final class ErrorsKt {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over an enum that matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
