@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose, written for this project: the scope of a layout modifier's intrinsic measurements.
+// Stand-in join for Jetpack Compose, written for this project: an intrinsic measure scope.
 package unnamed;
 
 public interface IntrinsicScope {

@@ -1,13 +1,9 @@
-// Stand-in for Jetpack Compose, written for this project: a measure result: its size.
+// Stand-in join for Jetpack Compose, written for this project: a measure result under another compiled name.
 package unnamed;
 
-public final class MeasuredLayout {
-    public final int width;
-    public final int height;
-
-    public MeasuredLayout(int width, int height) {
-        this.width = width;
-        this.height = height;
+public class MeasuredLayout extends MeasureOutcome {
+    public MeasuredLayout(int width, int height, java.util.Map<?, ?> alignmentLines, UnaryFunction placement) {
+        super(width, height, alignmentLines, placement);
     }
 
     public int getWidth() {

@@ -7,7 +7,7 @@ public class PagerController {
 
     public final PagerScrollPosition scrollPosition;
     public final int pageCount;
-    public PagerLayoutInfo layoutInfo = new PagerLayoutInfo(Orientation.Horizontal, new MeasuredLayout(0, 0), 0, 0);
+    public PagerLayoutInfo layoutInfo = new PagerLayoutInfo(Orientation.Horizontal, new MeasuredLayout(0, 0, NoEntriesMap.INSTANCE, null), 0, 0);
 
     public PagerController(int currentPage, int pageCount) {
         this.scrollPosition = new PagerScrollPosition(currentPage);
