@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scoped coroutine that sends its result back to the wrapped continuation.
  */
 public class SuspendContinuation extends CoroutineBase implements CallerFrame {
     public final Continuation continuation;
 
-    public SuspendContinuation(Continuation continuation, FlowCollector collector) {
+    public SuspendContinuation(Continuation continuation, kotlin.coroutines.CoroutineContext collector) {
         super(collector, true);
         this.continuation = continuation;
     }

@@ -12,7 +12,7 @@ public final class ThrowingFunction implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Throws the stored throwable as-is, checked or not, without wrapping it.
         throw sneakyThrow(this.error);
     }
