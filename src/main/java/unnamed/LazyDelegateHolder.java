@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyDelegateHolder extends LazyLookupMap implements WritableProperty {
    /**
     * In PUBLICATION mode the initializer may run more than once under contention, but every caller

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Lookup whose table is built lazily on first access.
  */
@@ -7,9 +10,7 @@ public class LazyLookupMap extends LookupBase implements LookupFunction {
     public final Lazy lazyTable;
 
     public LazyLookupMap(Host table, String namespace, String key, Object obj) {
-        namespace.getClass();
-        key.getClass();
-        super(table, namespace, key, null, obj);
+        super(table, java.util.Objects.requireNonNull(namespace), java.util.Objects.requireNonNull(key), null, obj);
         LookupTableInitializer initializer = new LookupTableInitializer(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.lazyTable = NotificationID.createLazy(mode, initializer);
@@ -39,8 +40,7 @@ public class LazyLookupMap extends LookupBase implements LookupFunction {
     }
 
     public LazyLookupMap(Host table, Target descriptor) {
-        descriptor.getClass();
-        super(table, descriptor);
+        super(table, java.util.Objects.requireNonNull(descriptor));
         LookupTableInitializer initializer = new LookupTableInitializer(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.lazyTable = NotificationID.createLazy(mode, initializer);

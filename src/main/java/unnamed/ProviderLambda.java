@@ -12,7 +12,7 @@ public final class ProviderLambda extends LambdaBase implements ClickHandler {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         int i = this.kind;
         LazyLookupMap lazyLookupMap = this.owner;
         // Kind 0 returns a new LazyItemBuilder over the map. Every other kind returns the result

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public class ScopedLazyInvoker extends TwoReceiverProperty implements SuspendFunction2 {
    public final Lazy lazyOps;
 

@@ -13,7 +13,7 @@ public final class TypeArgumentsSupplier extends LambdaBase implements ClickHand
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int localKind = this.kind;
         TypeHolder host = this.source;
         // Kind 0 canonicalizes the supplied type, passing null when no supplier is set. Any other
