@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * A request whose result is computed lazily on first call to result.
  */
@@ -12,9 +15,7 @@ public final class DeferredRequest extends PlatformRequest implements ResultSupp
     }
 
     public DeferredRequest(Host host, String method, String path, Object obj) {
-        method.getClass();
-        path.getClass();
-        super(host, method, path, obj);
+        super(host, java.util.Objects.requireNonNull(method), java.util.Objects.requireNonNull(path), obj);
         ResultInitializer initializer = new ResultInitializer(0, this);
         // PUBLICATION mode lets concurrent callers each run the initializer, but all see the first
         // stored value.
@@ -22,8 +23,7 @@ public final class DeferredRequest extends PlatformRequest implements ResultSupp
     }
 
     public DeferredRequest(Host host, Target source) {
-        source.getClass();
-        super(host, source);
+        super(host, java.util.Objects.requireNonNull(source));
         ResultInitializer initializer = new ResultInitializer(0, this);
         this.lazyResult = NotificationID.createLazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards three-argument calls to the collector currently held by the owner, read fresh on each
  * invocation.
@@ -12,7 +14,7 @@ public final class OwnedStateCollector extends CollectorBase implements ComposeC
     }
 
     @Override
-    public final StateHolder getHolder() {
+    public final CollectorOwner getHolder() {
         return this.owner;
     }
 
