@@ -5,6 +5,10 @@ public final class dw3 {
     private dw3() {
     }
 
+    public static java.util.Map j(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static int q(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
