@@ -74,7 +74,7 @@ public final class ClassAnnotations extends BaseAnnotations {
     }
 
     @Override
-    public final Matcher getAnnotations() {
+    public final AnnotationsCache getAnnotations() {
         return this.annotationsCache;
     }
 

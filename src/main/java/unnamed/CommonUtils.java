@@ -14,6 +14,10 @@ public final class CommonUtils {
         return items.length > 0 ? Arrays.asList(items) : java.util.Collections.emptyList();
     }
 
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
