@@ -230,7 +230,7 @@ public class TrieNode extends HashTrieNode implements HashNode {
             return null;
         }
         Object oldValue = get(hash, shift, key);
-        Object newValue = valueFunction.invoke(oldValue);
+        Object newValue = valueFunction.apply(oldValue);
         Change change = new Change();
         if (newValue == null) {
             TrieNode result = remove(hash, key, null, false, shift, change);
