@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose, written for this project: a text style value (TextStyleSpec); text is not drawn, so it holds nothing.
+// Stand-in for Jetpack Compose, written for this project: a text style value (TextStyleSpec): a
+// Typography role's TextStyle under another compiled name.
 package unnamed;
 
-public final class TextStyleSpec {
+public class TextStyleSpec extends TextStyle {
 }
