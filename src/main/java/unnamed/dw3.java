@@ -10,6 +10,10 @@ public final class dw3 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    public static java.util.Map j(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static int q(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
