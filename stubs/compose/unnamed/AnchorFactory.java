@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AnchorFactory {
     /** The scope DisposableEffect's effect runs in. */
-    public static final DisposableEffectScope EFFECT_SCOPE = new DisposableEffectScope();
+    public static final DisposableEffectScope EFFECT_SCOPE = new DisposableScope();
     public static final ShapeValue DEFAULT_SHAPE = Shapes.rectangle;
     public static final ShapeValue INDICATION = Shapes.rectangle;
     public static final ShapeValue RECT_SHAPE = Shapes.rectangle;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose, written for this project: compose's updateChangedFlags: a restart's changed flags with "same" bits turned into "different".
+// Stand-in for Jetpack Compose, written for this project: compose's updateChangedFlags: a restart's changed flags with "same" bits turned into "different"
+// (merged in by R8: TextRange packing).
 package unnamed;
 
 public final class RememberSaveable {
@@ -13,5 +14,10 @@ public final class RememberSaveable {
         int low = flags & LOW;
         int high = flags & HIGH;
         return (flags & CHANGED) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
