@@ -1,6 +1,6 @@
 // Stand-in join for Jetpack Compose, written for this project: infinite transitions: a remembered
 // float state at its initial value (nothing is animated); an animation frame, which ends the
-// animation at its target at once.
+// animation at its target at once; the ripple's size conversion and default radius.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,20 @@ public final class IconCache2 {
         scope.running = false;
         state.running = false;
         block.invoke(scope);
+    }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The ripple's default radius: 10dp past the half diagonal, or to the half diagonal when bounded. */
+    public static float defaultRadius(Density density, boolean bounded, long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float radius = (float) Math.hypot(width, height) / 2f;
+        return bounded ? radius + density.toPx(10f) : radius;
     }
 }

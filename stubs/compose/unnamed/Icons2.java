@@ -43,4 +43,12 @@ public final class Icons2 {
         }
         return node.coordinates;
     }
+
+    /** requireLayoutNode of a node. */
+    public static NodeLayout requireLayoutNode(ModifierNodeBase node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

@@ -10,4 +10,9 @@ public final class ArrayUtil {
 
     private ArrayUtil() {
     }
+
+    /** fillNull under another compiled name. */
+    public static void clearRange(Object[] array, int from, int to) {
+        fillNull(array, from, to);
+    }
 }

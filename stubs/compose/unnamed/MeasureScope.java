@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose, written for this project: the coordinates a placed node is told of.
+package unnamed;
+
+public interface MeasureScope {
+}
