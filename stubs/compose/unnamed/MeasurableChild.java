@@ -1,14 +1,5 @@
-// Stand-in for Jetpack Compose, written for this project: a measurable child: measured under constraints into a placeable, and its intrinsic sizes.
+// Stand-in for Jetpack Compose, written for this project: a measurable child under another compiled name (see MeasurableNode).
 package unnamed;
 
-public interface MeasurableChild {
-    PlaceableItem measure(long constraints);
-
-    int minIntrinsicWidth(int height);
-
-    int maxIntrinsicWidth(int height);
-
-    int minIntrinsicHeight(int width);
-
-    int maxIntrinsicHeight(int width);
+public interface MeasurableChild extends MeasurableNode {
 }
