@@ -1,10 +1,12 @@
 // Stand-in join for Jetpack Compose, written for this project: the R8-merged facade j41 (compose
 // animation's SuspendAnimationKt): g is animate(from, to, velocity, spec, block); animations are
-// plain values here, so the block sees the end value at once.
+// plain values here, so the block sees the end value at once; b packs an int offset (x high, y low).
 package unnamed
 
 object j41 {
     @JvmStatic suspend fun g(from: Float, to: Float, velocity: Float, spec: Any?, block: Function2<Any?, Any?, Any?>) {
         block.invoke(to, 0f)
     }
+
+    @JvmStatic fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

@@ -28,17 +28,20 @@ class ViewModelStore {
 
 interface ViewModelStoreOwner { val viewModelStore: ViewModelStore }
 
-abstract class Lifecycle {
+abstract class Lifecycle : unnamed.ThemeStyle {
     enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
     enum class Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
     abstract val currentState: State
     abstract fun addObserver(observer: LifecycleObserver)
-    abstract fun removeObserver(observer: LifecycleObserver)
+    abstract override fun removeObserver(observer: LifecycleObserver)
 }
 
 interface LifecycleObserver
 fun interface LifecycleEventObserver : LifecycleObserver { fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) }
-interface LifecycleOwner { val lifecycle: Lifecycle }
+interface LifecycleOwner : unnamed.ThemeContext {
+    val lifecycle: Lifecycle
+    override fun getStyle(): unnamed.ThemeStyle = lifecycle
+}
 
 /** A lifecycle that its owner moves by events. */
 class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {

@@ -1,0 +1,8 @@
+// Stand-in join for Jetpack Compose, written for this project: the R8-merged facade p31; c packs two ints in a long (the first high).
+package unnamed;
+
+public final class p31 {
+    public static long c(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+}
