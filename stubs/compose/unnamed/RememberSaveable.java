@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose, written for this project: compose's updateChangedFlags: a restart's changed flags with "same" bits turned into "different".
+// Stand-in for Jetpack Compose, written for this project: compose's updateChangedFlags: a restart's changed flags with "same" bits turned into "different";
+// rememberSaveable here is merged with LazyLayoutPinnableItem: it composes the item's content.
 package unnamed;
 
 public final class RememberSaveable {
@@ -13,5 +14,9 @@ public final class RememberSaveable {
         int low = flags & LOW;
         int high = flags & HIGH;
         return (flags & CHANGED) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static void rememberSaveable(Object key, int index, Object pinnedItems, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed);
     }
 }
