@@ -43,4 +43,8 @@ public final class Color2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColors {
-    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(DefaultLocalProvider.PROVIDER_12);
+    public static final ProvidableCompositionLocal local = new ProvidedLocal(DefaultLocalProvider.PROVIDER_12);
 }

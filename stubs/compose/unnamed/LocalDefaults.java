@@ -1,10 +1,11 @@
 // Stand-in join for Jetpack Compose, written for this project: the defaults of material3's color-scheme
-// locals: lightDefault makes lightColorScheme(), darkDefault is LocalTonalElevationEnabled's true.
+// locals: lightDefault makes lightColorScheme(), darkDefault is LocalTonalElevationEnabled's true; ELEVATION is LocalAbsoluteTonalElevation's 0 dp.
 package unnamed;
 
 public final class LocalDefaults implements kotlin.jvm.functions.Function0<Object> {
     public static final LocalDefaults lightDefault = new LocalDefaults(0);
     public static final LocalDefaults darkDefault = new LocalDefaults(1);
+    public static final LocalDefaults ELEVATION = new LocalDefaults(2);
     private final int kind;
 
     private LocalDefaults(int kind) {
@@ -15,6 +16,9 @@ public final class LocalDefaults implements kotlin.jvm.functions.Function0<Objec
     public Object invoke() {
         if (kind == 1) {
             return Boolean.TRUE;
+        }
+        if (kind == 2) {
+            return new SlotContent(0f);
         }
         return LocalColors.defaultColors(LightColorTokens.primary, LightColorTokens.onPrimary, LightColorTokens.background,
                 LightColorTokens.onBackground, LightColorTokens.surface, LightColorTokens.onSurface, LightColorTokens.surfaceVariant,

@@ -1,7 +1,8 @@
 // Stand-in join for Jetpack Compose, written for this project: an invented modifier name; INSTANCE
-// is the empty modifier (androidx.compose.ui.Modifier.Companion).
+// and EMPTY are the empty modifier (androidx.compose.ui.Modifier.Companion).
 package unnamed;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    JoinedModifier EMPTY = androidx.compose.ui.Modifier.Companion;
 }

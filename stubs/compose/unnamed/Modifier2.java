@@ -4,4 +4,7 @@ package unnamed;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
     Modifier2 INSTANCE = androidx.compose.ui.Modifier.Companion;
+
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
 }

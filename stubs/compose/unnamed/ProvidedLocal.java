@@ -6,4 +6,11 @@ public class ProvidedLocal extends ProvidableCompositionLocal {
     public ProvidedLocal(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The provided value as the compiled files type it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in join for Jetpack Compose, written for this project: the R8-merged facade DelayKt; clip is Modifier.clip(shape) (a plain value).
+package unnamed;
+
+public final class DelayKt {
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return (Modifier2) modifier.then(new androidx.compose.ui.ValueElement("clip", shape));
+    }
+}
