@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose, written for this project: an invented name of a coroutine scope (kotlinx.coroutines.CoroutineScope).
+// Stand-in join for Jetpack Compose, written for this project: a coroutine scope under another compiled name.
 package unnamed;
 
 public interface Scope extends kotlinx.coroutines.CoroutineScope {
