@@ -19,4 +19,18 @@ public final class IconCache2 {
         }
         return (FloatAnimation) slot;
     }
+
+    /** kotlin-reflect's StorageKt.getValue (merged here by R8): a lazy value read as a delegated property. */
+    public static Object getValue(NotNullLazyValue value, kotlin.reflect.KProperty property) {
+        return value.invoke();
+    }
+
+    /** Guava's Preconditions position checks (merged here by R8), as ImmutableList calls them. */
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

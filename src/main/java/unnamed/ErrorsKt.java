@@ -12,4 +12,16 @@ public final class ErrorsKt {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
