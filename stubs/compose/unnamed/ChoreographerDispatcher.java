@@ -1,6 +1,19 @@
-// Stand-in join for Jetpack Compose, written for this project: a pausable frame clock (compose PausableMonotonicFrameClock): its latch state.
+// Stand-in for Jetpack Compose, written for this project: AndroidUiDispatcher as the first commit's ThreadLocalFactory makes it: a dispatcher of
+// a looper's thread with its frame clock (the first commit's FrameClock); shared is its companion; state is
+// the latch a window's lifecycle observer opens on start (ContinuationState).
 package unnamed;
 
-public final class ChoreographerDispatcher {
+import android.os.Handler;
+import android.view.Choreographer;
+
+public final class ChoreographerDispatcher extends androidx.compose.ui.platform.AndroidUiDispatcher {
+    public static final Object shared = new Object();
+
+    public final FrameClock frameClock;
     public final Object state = new ContinuationState();
+
+    public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {
+        super(choreographer, handler);
+        this.frameClock = new FrameClock(choreographer, this);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose, written for this project: compose's updateChangedFlags: a restart's changed flags with "same" bits turned into "different";
-// rememberSaveable here is merged with LazyLayoutPinnableItem: it composes the item's content.
+// Stand-in for Jetpack Compose, written for this project: compose's updateChangedFlags: a restart's changed flags with "same" bits turned into "different"
+// (merged in by R8: TextRange packing, and LazyLayoutPinnableItem as rememberSaveable: it composes the item's content).
 package unnamed;
 
 public final class RememberSaveable {
@@ -18,5 +18,10 @@ public final class RememberSaveable {
 
     public static void rememberSaveable(Object key, int index, Object pinnedItems, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, changed);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -5,6 +5,29 @@ public final class ReferenceIdFactory {
     private ReferenceIdFactory() {
     }
 
+    /** LayoutModifier's default intrinsics (merged in by R8): the measurable's own. */
+    public static int defaultMinIntrinsicWidth(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int defaultMaxIntrinsicWidth(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int defaultMinIntrinsicHeight(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int defaultMaxIntrinsicHeight(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    /** Modifier.then (merged in by R8). */
+    public static Modifier2 chain(VerticalScrollLayoutModifier modifier, Modifier2 other) {
+        return androidx.compose.ui.ModifierKt.joined(((androidx.compose.ui.Modifier) modifier).then(other));
+    }
+
+
     public static String create(String prefix, long millis) {
         return prefix + millis;
     }

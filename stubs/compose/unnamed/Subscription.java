@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose, written for this project: an entry registered in a saveable-state registry.
+package unnamed;
+
+public interface Subscription {
+}
