@@ -7,7 +7,7 @@ import android.view.Choreographer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
-class AndroidUiDispatcher(val choreographer: Choreographer, private val handler: Handler) : CoroutineDispatcher() {
+open class AndroidUiDispatcher(val choreographer: Choreographer, private val handler: Handler) : CoroutineDispatcher() {
     val lock = Any()
     val toRunOnFrame = ArrayList<Choreographer.FrameCallback>()
     var scheduledFrameDispatch = false
