@@ -2,7 +2,7 @@
 // are not run, so it keeps its initial value.
 package unnamed;
 
-public final class FloatAnimation {
+public final class FloatAnimation implements AnimatedFloat {
     public final MutableValueState state;
 
     public FloatAnimation(MutableValueState state) {
