@@ -1,12 +1,13 @@
 // Stand-in join for Jetpack Compose, written for this project: kotlin helpers R8 merged under this
-// name in the compiled files (listOf).
+// name in the compiled files (Intrinsics.areEqual, listOf).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
 public final class ComposableCache {
-    private ComposableCache() {
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static List listOf(Object[] elements) {

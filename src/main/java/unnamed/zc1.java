@@ -2,6 +2,9 @@ package unnamed;
 
 /** R8-merged facade (kotlin.jvm.internal.Intrinsics and others): the members called. */
 public final class zc1 {
+    /** The shared fallback key token. */
+    public static final KeyToken A = new KeyToken(0);
+
     private zc1() {
     }
 
@@ -11,5 +14,10 @@ public final class zc1 {
 
     public static int p(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** lateinit property read before it was set. */
+    public static void h0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }
