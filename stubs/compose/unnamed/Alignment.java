@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Alignment {
     public static final androidx.compose.ui.AlignmentValue start = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.AlignmentValue CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.AlignmentValue CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
 }

@@ -8,6 +8,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AnchorFactory {
+    private static ImageVector icon;
+
+    /** A cached material icon merged in here (which one the compiled code does not say; a placeholder). */
+    public static ImageVector getIcon() {
+        if (icon == null) {
+            icon = new ImageVector("Filled.Icon", java.util.Collections.emptyList());
+        }
+        return icon;
+    }
+
     /** The scope DisposableEffect's effect runs in. */
     public static final DisposableEffectScope EFFECT_SCOPE = new DisposableScope();
     public static final ShapeValue DEFAULT_SHAPE = Shapes.rectangle;

@@ -5,6 +5,8 @@ package unnamed;
 public final class Color2 {
     public static final long Black = 0xFF000000L;
     public static final long White = 0xFFFFFFFFL;
+    public static final long BLACK = Black;
+    public static final long WHITE = White;
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
     public static final int marker = 0;
@@ -20,6 +22,10 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         long a = Math.max(0, Math.min(255, Math.round(alpha * 255)));
         return (color & 0xFFFFFFL) | (a << 24);
+    }
+
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     public static boolean sameColor(long first, long second) {

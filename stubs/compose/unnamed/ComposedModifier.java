@@ -10,6 +10,10 @@ public final class ComposedModifier {
         return ModifierKt.joined(modifier);
     }
 
+    public static JoinedModifier compose(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static JoinedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return (JoinedModifier) modifier.then(new ValueElement("alpha", alpha));
     }

@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: TextAlign (its int value).
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

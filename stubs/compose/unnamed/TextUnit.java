@@ -4,6 +4,8 @@ package unnamed;
 public final class TextUnit {
     /** The cached Filled.ScreenRotation icon, merged into this class. */
     public static ImageVector screenRotationIcon;
+    /** The cached Filled.OpenInFull icon, merged in too. */
+    public static ImageVector cachedIcon;
 
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);

@@ -3,6 +3,8 @@ package unnamed;
 import com.example.data.AppLanguage;
 import com.example.data.AppStrings;
 
+import kotlin.Unit;
+
 // Composable bodies for several screens; switchId selects which one is rendered.
 public final class AppScreenContent2 implements SuspendFunction2 {
     public final int switchId;

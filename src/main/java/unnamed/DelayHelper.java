@@ -23,6 +23,10 @@ public final class DelayHelper {
         composer.apply(Integer.valueOf(key), setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Setter setter) {
+        updateCompositeKey(hash, composer, key, setter);
+    }
+
     /** Ends a group and then the given nodes, in order. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

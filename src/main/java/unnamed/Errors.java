@@ -1,11 +1,15 @@
 package unnamed;
 
-/** R8 throw outline: an IllegalArgumentException with a message of two numbers in text. */
+/** R8 throw outlines: an IllegalArgumentException with a message of two numbers in text; a when without a matching branch. */
 public final class Errors {
     private Errors() {
     }
 
     public static void failRange(String first, int value, String second, int other, String last) {
         throw new IllegalArgumentException(first + value + second + other + last);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

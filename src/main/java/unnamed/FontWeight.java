@@ -77,4 +77,9 @@ public class FontWeight implements Comparable {
       builder.append(')');
       return builder.toString();
    }
+
+   // The same weights under the names the compiled composables read them by.
+   public static final FontWeight MEDIUM = Medium;
+   public static final FontWeight SEMI_BOLD = SemiBold;
+   public static final FontWeight BOLD = Bold;
 }

@@ -1,0 +1,11 @@
+// Stand-in join for Jetpack Compose, written for this project: material3 Icon(imageVector) as the
+// compiled files call it (bit 2 of the mask: the default modifier).
+package unnamed;
+
+public final class Icon {
+    public static void draw(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.MaterialKt.Icon(imageVector, contentDescription,
+                (mask & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, tint);
+    }
+}
