@@ -10,6 +10,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class AnchorFactory {
     private static ImageVector icon;
 
+    private static VectorIcon downloadIcon;
+
+    public static VectorIcon download() {
+        if (downloadIcon == null) {
+            downloadIcon = new VectorIcon("Filled.Download", java.util.Collections.emptyList());
+        }
+        return downloadIcon;
+    }
+
     /** A cached material icon merged in here (which one the compiled code does not say; a placeholder). */
     public static ImageVector getIcon() {
         if (icon == null) {

@@ -8,4 +8,9 @@ public final class Icon {
         androidx.compose.material3.MaterialKt.Icon(imageVector, contentDescription,
                 (mask & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, tint);
     }
+
+    public static void icon(VectorIcon imageVector, String contentDescription, JoinedModifier modifier, long tint,
+            UiComposer composer, int changed, int mask) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

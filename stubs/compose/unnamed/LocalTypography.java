@@ -6,4 +6,5 @@ public final class LocalTypography {
     public static final ProvidableCompositionLocal current = new ProvidableCompositionLocal(Typography::new);
     public static final ProvidableCompositionLocal KEY = current;
     public static final ProvidableCompositionLocal LOCAL = current;
+    public static final ProvidableCompositionLocal INSTANCE = current;
 }

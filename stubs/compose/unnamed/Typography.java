@@ -2,7 +2,7 @@
 // per role.
 package unnamed;
 
-public class Typography {
+public class Typography extends AppTypography {
     public final TextStyle displayLarge = new TextStyle();
     public final TextStyle displayMedium = new TextStyle();
     public final TextStyle displaySmall = new TextStyle();
@@ -15,7 +15,6 @@ public class Typography {
     public final TextStyle bodyLarge = new TextStyle();
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
-    public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
     public final TextStyle labelSmall = new TextStyle();
     public final TextStyleSpec smallLabel = new TextStyleSpec();

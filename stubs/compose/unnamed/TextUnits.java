@@ -1,0 +1,8 @@
+// Stand-in join for Jetpack Compose, written for this project: the sp extension under another compiled name.
+package unnamed;
+
+public final class TextUnits {
+    public static long sp(int value) {
+        return TextUnit.sp(value);
+    }
+}
