@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose, written for this project: a border (BorderStroke) or padding value a surface is drawn with; drawing is not rebuilt, so it holds nothing.
+// Stand-in join for Jetpack Compose, written for this project: compose BorderStroke: width and brush.
 package unnamed;
 
-public class BorderSpec {
+public final class BorderSpec {
+    public final float width;
+    public final Object brush;
+
+    public BorderSpec(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose, written for this project: AndroidUiDispatcher as the first commit's ThreadLocalFactory makes it: a dispatcher of
 // a looper's thread with its frame clock (the first commit's FrameClock); shared is its companion.
+// Under the same compiled name, a pausable frame clock's latch state (state).
 package unnamed;
 
 import android.os.Handler;
@@ -9,6 +10,7 @@ public final class ChoreographerDispatcher extends androidx.compose.ui.platform.
     public static final Object shared = new Object();
 
     public final FrameClock frameClock;
+    public final Object state = new ContinuationState();
 
     public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {
         super(choreographer, handler);
