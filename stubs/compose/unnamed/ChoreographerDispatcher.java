@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose, written for this project: AndroidUiDispatcher as the first commit's ThreadLocalFactory makes it: a dispatcher of
-// a looper's thread with its frame clock (the first commit's FrameClock); shared is its companion.
-// Under the same compiled name, a pausable frame clock's latch state (state).
+// a looper's thread with its frame clock (the first commit's FrameClock); shared is its companion; state is
+// the latch a window's lifecycle observer opens on start (ContinuationState).
 package unnamed;
 
 import android.os.Handler;
