@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AnchorFactory {
+    /** A bottom-navigation entry's icon slot (a composable lambda); the stand-in draws no art. */
+    public static final dz0 ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private static ImageVector icon;
 
     private static VectorIcon downloadIcon;

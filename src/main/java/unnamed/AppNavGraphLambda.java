@@ -4,6 +4,8 @@ import com.example.data.TvChannel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the navigation graph when kind is 0 and opens the player for a TV channel when kind is 1;
  * the two constructors differ only in argument order, which picks the kind.
@@ -43,7 +45,7 @@ public final class AppNavGraphLambda implements UnaryFunction {
                 ComposeExtensions.composable(graphScope, "shorts", null, new ComposableLambdaHolder(400030469,new ViewModelRouteContent(0, appState), true), 254);
                 DownloadCategory downloadCategory = DownloadCategory.INSTANCE;
                 ComposeExtensions.composable(graphScope, "download", null, new ComposableLambdaHolder(643567332,new RouteContent(appState, navController, 9), true), 254);
-                ProfileCategory profileCategory = ProfileCategory.INSTANCE;
+                ProfileCategory profileCategory = ProfileCategory.PROFILE;
                 ComposeExtensions.composable(graphScope, "profile", null, new ComposableLambdaHolder(887104195,new RouteContent(appState, navController, 10), true), 254);
                 ComposeExtensions.composable(graphScope, "transaction_history", null, new ComposableLambdaHolder(472118615,new RouteContent(appState, navController, 1), true), 254);
                 ComposeExtensions.composable(graphScope, "explorer", null, new ComposableLambdaHolder(715655478,new RouteContent(appState, navController, 2), true), 254);

@@ -42,6 +42,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
 @Suppress("UNCHECKED_CAST")
 private fun showEntry(entry: NavBackStackEntry) {
     when (val content = entry.destination.content) {
+        is androidx.compose.runtime.internal.ComposableLambdaImpl -> content.invoke(ContentScope, entry, currentComposer, 0)
         is Function2<*, *, *> -> (content as Function2<AnimatedContentScope, NavBackStackEntry, Any?>).invoke(ContentScope, entry)
         is Function4<*, *, *, *, *> -> (content as Function4<AnimatedContentScope, NavBackStackEntry, Any?, Int, Any?>).invoke(ContentScope, entry, currentComposer, 0)
     }

@@ -1,0 +1,31 @@
+package com.aistudio.mamihfilm.ddtqrc
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import com.example.data.AccessManager
+import com.example.data.AuthManager
+import com.example.data.FavoritesManager
+import com.example.data.LanguagePreferences
+import com.example.data.SettingsPreferences
+import com.example.data.ShareManager
+import com.example.data.TelegramSupportManager
+import unnamed.MainScreen
+import unnamed.MainViewModel
+
+class MainActivity : ComponentActivity() {
+    private val viewModel: MainViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AuthManager.init(this)
+        LanguagePreferences.init(this)
+        SettingsPreferences.init(this)
+        FavoritesManager.init(this)
+        ShareManager.init(this)
+        TelegramSupportManager.init(this)
+        AccessManager.init(viewModel.repository)
+        setContent { MainScreen(viewModel) }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.net.Uri
+import androidx.navigation.NavController
+
+/** App-level navigation helpers. */
+object AppFunctions {
+    /**
+     * Opens the player route: the stream URL as the path segment, the other values in the query
+     * (left out when null). Bits of [mask] stand for the arguments the compiled caller left to
+     * their defaults.
+     */
+    @JvmStatic
+    fun navigateToPlayer(
+        navController: NavController, videoUrl: String, videoId: String?, title: String?, seriesTitle: String?,
+        seasonNumber: Int?, episodeNumber: Int?, posterUrl: String?, startPos: Long?, isSeries: Boolean, mask: Int,
+    ) {
+        val query = listOf(
+            "videoId" to videoId, "title" to title, "seriesTitle" to seriesTitle,
+            "seasonNumber" to seasonNumber, "episodeNumber" to episodeNumber, "posterUrl" to posterUrl,
+            "startPos" to startPos, "isSeries" to isSeries,
+        ).filter { it.second != null }.joinToString("&") { "${it.first}=${Uri.encode(it.second.toString())}" }
+        navController.navigate("player/${Uri.encode(videoUrl)}" + if (query.isEmpty()) "" else "?$query")
+    }
+}
