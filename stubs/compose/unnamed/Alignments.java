@@ -14,4 +14,10 @@ public final class Alignments {
     public static final AlignmentValue defaultHorizontal = Alignment.Start;
     public static final AlignmentValue VERTICAL_CENTER = Alignment.CenterVertically;
     public static final AlignmentValue BOX_CONTENT = Alignment.TopStart;
+    public static final AlignmentValue TOP_START = Alignment.TopStart;
+    public static final AlignmentValue TOP_END = Alignment.TopEnd;
+    public static final AlignmentValue CENTER = Alignment.Center;
+    public static final AlignmentValue CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final AlignmentValue CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+    public static final AlignmentValue START = Alignment.Start;
 }

@@ -10,6 +10,17 @@ public final class ComposeHelpers {
         composer.apply(Integer.valueOf(key), setter);
     }
 
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, NodeSetter setter) {
+        updateKeyHash(hash, composer, key, setter);
+    }
+
+    /** Closes three groups, each a node group or not. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static VectorPathBuilder startPath(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder(1, false);
         path.moveTo(x, y);

@@ -8,4 +8,9 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public final void endReplaceGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** The compiled end(isNode) under the name endGroup (also GroupComposer's). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

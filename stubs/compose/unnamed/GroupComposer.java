@@ -6,9 +6,4 @@ public abstract class GroupComposer extends ComposeContext {
     public final Object current(Object local) {
         return consume(local);
     }
-
-    /** end(isNode) under this name's compiled member name. */
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in join for Jetpack Compose, written for this project: arrangements and clip.
+// Stand-in join for Jetpack Compose, written for this project: arrangements, clip and Spacer.
 package unnamed;
 
 import androidx.compose.ui.ValueElement;
@@ -7,6 +7,11 @@ public final class LayoutHelpers {
     public static final ArrangementValue rowArrangement = new ArrangementValue("Start");
     public static final ArrangementValue topArrangement = new ArrangementValue("Top");
     public static final ArrangementValue centerArrangement = new ArrangementValue("Center");
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.node.Nodes.emit("Spacer", modifier, null, null);
+    }
 
     public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return (JoinedModifier) modifier.then(new ValueElement("clip", shape));

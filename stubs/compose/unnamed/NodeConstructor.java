@@ -2,5 +2,5 @@
 // constructor (a no-argument function).
 package unnamed;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends NodeFactory {
 }

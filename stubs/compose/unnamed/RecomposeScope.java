@@ -4,4 +4,5 @@ package unnamed;
 
 public abstract class RecomposeScope {
     public Object block;
+    public Object updateBlock;
 }

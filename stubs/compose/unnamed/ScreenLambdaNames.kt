@@ -27,6 +27,7 @@ object ModifierUtils {
     @JvmField var cropLandscapeIcon: ImageVector? = null
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): JoinedModifier =
         Icons2.border(modifier, width, color, shape)
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): JoinedModifier = ComposedModifier.materialize(composer, modifier)
 }
 
 /** ComposeUiNode.Companion under another compiled name. */
@@ -38,6 +39,8 @@ object NodeSetters {
     @JvmField val SET_LOCAL_MAP: JoinedSetter = ComposeUiNodeCompanion.SetCompositionLocals
     @JvmField val SET_KEY_HASH: JoinedSetter = ComposeUiNodeCompanion.SetCompositeKeyHash
     @JvmField val SET_MODIFIER: JoinedSetter = ComposeUiNodeCompanion.SetModifier
+    @JvmField val SET_RESOLVED_LOCALS: JoinedSetter = ComposeUiNodeCompanion.SetCompositionLocals
+    @JvmField val SET_COMPOSITE_KEY_HASH: JoinedSetter = ComposeUiNodeCompanion.SetCompositeKeyHash
 }
 
 /** Icons.Filled.Search. */

@@ -18,6 +18,8 @@ public class Typography {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
     public final TextStyle labelSmall = new TextStyle();
+    public final TextStyle labelStyle = labelSmall;
+    public final TextStyle bodyStyle = bodySmall;
     public final TextStyleSpec smallLabel = new TextStyleSpec();
     public final TextStyleSpec buttonText = new TextStyleSpec();
 }

@@ -572,7 +572,7 @@ public abstract class ContentComposables {
             }
             Updater.set(composer, setModifier, rowMaterialized);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight fontWeight = FontWeight.Medium;
             long fontSize = TextUnits.sp(12);
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             TextLabel.draw(name, new LayoutWeightElement(1.0F, false), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 199680, 3120,
@@ -776,7 +776,7 @@ public abstract class ContentComposables {
             }
             Updater.set(composer, setModifier, titleMaterialized);
             TextStyle labelStyle = ComposeAccess.currentTypography(composer).labelStyle;
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight fontWeight = FontWeight.Medium;
             long fontSize = TextUnits.sp(12);
             long textColor = ComposeAccess.currentColorScheme(composer).onSurface;
             TextLabel.draw(name, Weights.weight(1.0F, false), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 199680, 3120, 55248);
@@ -1092,9 +1092,9 @@ public abstract class ContentComposables {
             MutableState language = StateKit.collectState(LanguagePreferences.INSTANCE.getCurrentLanguage(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object itemsState = mainViewModel.items.getValue();
-            SuccessState loadedItems;
-            if (itemsState instanceof SuccessState) {
-                loadedItems = (SuccessState) itemsState;
+            UiState.Success loadedItems;
+            if (itemsState instanceof UiState.Success) {
+                loadedItems = (UiState.Success) itemsState;
             } else {
                 loadedItems = null;
             }
@@ -1187,9 +1187,9 @@ public abstract class ContentComposables {
                 // items, a blank name, groups not yet loaded, or a name with no entry.
                 if (isSeries && seriesName != null && !Strings.isBlank(seriesName)) {
                     Object seriesState = mainViewModel.seriesGroups.getValue();
-                    SuccessState loadedSeries;
-                    if (seriesState instanceof SuccessState) {
-                        loadedSeries = (SuccessState) seriesState;
+                    UiState.Success loadedSeries;
+                    if (seriesState instanceof UiState.Success) {
+                        loadedSeries = (UiState.Success) seriesState;
                     } else {
                         loadedSeries = null;
                     }
@@ -1410,9 +1410,9 @@ public abstract class ContentComposables {
             composer.skipToGroupEnd();
         } else {
             UiState shortsState = (UiState) StateKit.collectState(mainViewModel.shorts, composer).getValue();
-            if (shortsState instanceof SuccessState) {
+            if (shortsState instanceof UiState.Success) {
                 composer.startReplaceGroup(-1262768768);
-                Iterable allItems = (Iterable) ((SuccessState) shortsState).data;
+                Iterable allItems = (Iterable) ((UiState.Success) shortsState).data;
                 ArrayList shortVideos = new ArrayList<>();
                 for (Object candidate : allItems) {
                     if (((ContentItem) candidate).isShortVideo()) {

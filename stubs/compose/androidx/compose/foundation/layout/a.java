@@ -45,6 +45,11 @@ public final class a {
     }
 
     /** offset(x, y), with the left-out one 0 by mask. */
+    /** aspectRatio(ratio). */
+    public static JoinedModifier f(Modifier modifier, float ratio) {
+        return then(modifier, "aspectRatio", ratio);
+    }
+
     public static JoinedModifier i(Modifier modifier, float x, float y, int mask) {
         return then(modifier, "offset", x + "," + y);
     }

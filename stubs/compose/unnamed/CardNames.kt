@@ -1,0 +1,145 @@
+// Stand-in join for Jetpack Compose, written for this project: the compiled names the content
+// cards, LoginScreen, SeriesEpisodesScreen and ShortsRow (ContentComposables) use for state, color,
+// text, icon, card and layout pieces, on the stand-in's classes.
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** structuralEqualityPolicy(). */
+class MutationPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+    companion object { @JvmField val STRUCTURAL = MutationPolicy() }
+}
+
+object StateKit {
+    @JvmStatic fun mutableStateOf(value: Any?, policy: MutationPolicy): MutableState = mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>) as MutableState
+    @JvmStatic fun collectState(flow: StateFlow<*>, composer: Composer): MutableState = flow.collectAsState() as MutableState
+    @JvmStatic fun collectAsState(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, mask: Int): ReadableState =
+        (flow as Flow<Any?>).collectAsState(initial, context ?: EmptyCoroutineContext) as ReadableState
+}
+
+object Colors {
+    @JvmField val BLACK = 0xFF000000L
+    @JvmField val WHITE = 0xFFFFFFFFL
+    /** Color.copy(alpha). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ((alpha * 255f).toLong() shl 24) or (color and 0xFFFFFFL)
+}
+
+object ColorMath {
+    @JvmStatic fun fromArgb(argb: Long): Long = argb
+}
+
+object TextUnits {
+    @JvmStatic fun sp(value: Int): Long = value.toLong()
+}
+
+object ColorSchemeLocals {
+    @JvmField val LOCAL: CompositionLocal = ColorLocals.COLOR_SCHEME
+}
+
+object TypographyLocals {
+    @JvmField val LOCAL: CompositionLocal = LocalTypography.LOCAL
+}
+
+/** MaterialTheme.colorScheme and MaterialTheme.typography read in the composition. */
+object ComposeAccess {
+    @JvmStatic fun currentColorScheme(composer: Composer): ColorScheme = composer.consume(ColorLocals.COLOR_SCHEME) as ColorScheme
+    @JvmStatic fun currentTypography(composer: Composer): Typography = composer.consume(LocalTypography.LOCAL) as Typography
+}
+
+/** material3's Text. */
+object TextLabel {
+    @JvmStatic fun draw(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+                        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+                        composer: Composer, changed: Int, changed1: Int, mask: Int) = Nodes.emit("Text", modifier, text, null)
+}
+
+object Weights {
+    @JvmStatic fun weight(weight: Float, fill: Boolean): JoinedModifier = LayoutWeightElement(weight, fill)
+}
+
+internal fun content(block: Any?, composer: Composer) {
+    when (block) {
+        is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
+        is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
+
+/** material3's Icon(imageVector, contentDescription, modifier, tint). */
+object IconView {
+    @JvmStatic fun draw(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        Icon(icon, contentDescription, modifier ?: Modifier)
+}
+
+object Icons {
+    private val playArrow = ImageVector("Filled.PlayArrow", emptyList())
+    @JvmStatic fun playArrow(): ImageVector = playArrow
+    /** material3's IconButton(onClick, modifier, enabled, colors, content). */
+    @JvmStatic fun iconButton(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        IconButton({ onClick.invoke() }, modifier ?: Modifier, (mask and 4) != 0 || enabled, colors) { content(content, composer) }
+}
+
+object IconsAndHelpers {
+    private val download = ImageVector("Filled.Download", emptyList())
+    @JvmStatic fun downloadIcon(): ImageVector = download
+}
+
+class CardColors(val container: Long)
+class CardElevation(val elevation: Float)
+
+object CardDefaults {
+    @JvmStatic fun colors(container: Long, composer: Composer) = CardColors(container)
+    @JvmStatic fun elevation(elevation: Float) = CardElevation(elevation)
+}
+
+object CardKit {
+    private val check = ImageVector("Filled.CheckCircle", emptyList())
+    @JvmStatic fun checkIcon(): ImageVector = check
+    /** material3's Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic fun card(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        Card(modifier ?: Modifier, shape, colors, elevation) { content(content, composer) }
+}
+
+/** material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+object ProgressIndicator {
+    @JvmStatic fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, mask: Int) =
+        CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor)
+}
+
+/** material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+object SurfaceBox {
+    @JvmStatic fun draw(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                        border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        Surface(modifier ?: Modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content(content, composer) }
+}
+
+/** An arrangement under its compiled marker type. */
+class SpacingArrangement(val name: String) : MarkerObject(0) {
+    override fun toString() = name
+}
+
+object ComposeKit {
+    @JvmField val VERTICAL_TOP = SpacingArrangement("Top")
+    @JvmField val SPACE_BETWEEN = SpacingArrangement("SpaceBetween")
+    @JvmField val HORIZONTAL_START = SpacingArrangement("Start")
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): JoinedModifier = LayoutHelpers.clip(modifier, shape)
+}
+
+object UiKit {
+    @JvmField val RECTANGLE: RectangleShape = Shapes.rectangle
+}

@@ -1,0 +1,6 @@
+// Stand-in join for Jetpack Compose, written for this project: ComposeUiNode, whose Companion the compiled code touches.
+package unnamed;
+
+public final class UiNode {
+    public static final Object Companion = NodeSetters.INSTANCE;
+}
