@@ -142,4 +142,6 @@ object ComposeKit {
 
 object UiKit {
     @JvmField val RECTANGLE: RectangleShape = Shapes.rectangle
+    /** The effect context of rememberCoroutineScope (none beyond the composition's scope). */
+    @JvmStatic fun compositionContext(composer: Composer): kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
 }

@@ -30,6 +30,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+
 public abstract class ContentComposables {
     public static ImageVector primaryVector;
     public static ImageVector secondaryVector;

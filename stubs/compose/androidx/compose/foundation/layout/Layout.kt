@@ -33,7 +33,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
 }
 
-class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) {
+open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) {
     override fun toString() = "$start,$top,$end,$bottom"
 }
 fun PaddingValues(all: Dp) = PaddingValues(all.value, all.value, all.value, all.value)

@@ -15,27 +15,27 @@ public final class a {
         return (JoinedModifier) modifier.then(new ValueElement(name, value));
     }
 
-    private static PaddingValues values(float start, float top, float end, float bottom) {
-        return new PaddingValues(start, top, end, bottom);
+    private static unnamed.PaddingValues values(float start, float top, float end, float bottom) {
+        return new unnamed.PaddingValues(start, top, end, bottom);
     }
 
     /** PaddingValues(all). */
-    public static PaddingValues a(float all) {
+    public static unnamed.PaddingValues a(float all) {
         return values(all, all, all, all);
     }
 
     /** PaddingValues(horizontal, vertical). */
-    public static PaddingValues b(float horizontal, float vertical) {
+    public static unnamed.PaddingValues b(float horizontal, float vertical) {
         return values(horizontal, vertical, horizontal, vertical);
     }
 
     /** PaddingValues(horizontal or vertical given, the other 0, by mask). */
-    public static PaddingValues c(float value, int mask) {
+    public static unnamed.PaddingValues c(float value, int mask) {
         return (mask & 1) != 0 ? values(0, value, 0, value) : values(value, 0, value, 0);
     }
 
     /** PaddingValues(start, top, end, bottom) with the left-out ones 0 by mask. */
-    public static PaddingValues e(float first, float second, int mask) {
+    public static unnamed.PaddingValues e(float first, float second, int mask) {
         return values(first, second, first, second);
     }
 

@@ -1,0 +1,9 @@
+// Stand-in join for Jetpack Compose, written for this project: PaddingValues under the compiled
+// files' name (the padding values made by androidx.compose.foundation.layout.a are this class).
+package unnamed;
+
+public class PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
