@@ -31,7 +31,6 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 public abstract class ContentComposables {
     public static ImageVector primaryVector;
