@@ -27,6 +27,7 @@ class MutationPolicy : SnapshotMutationPolicy<Any?> {
 }
 
 object StateKit {
+    @JvmStatic fun iteratorOf(walker: DescendantsWalker): SequenceIterator = SequenceIterator(walker.views().iterator())
     @JvmStatic fun mutableStateOf(value: Any?, policy: MutationPolicy): MutableState = mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>) as MutableState
     @JvmStatic fun collectState(flow: StateFlow<*>, composer: Composer): MutableState = flow.collectAsState() as MutableState
     @JvmStatic fun collectAsState(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, mask: Int): ReadableState =
@@ -59,6 +60,12 @@ object TypographyLocals {
 /** MaterialTheme.colorScheme and MaterialTheme.typography read in the composition. */
 object ComposeAccess {
     @JvmStatic fun currentColorScheme(composer: Composer): ColorScheme = composer.consume(ColorLocals.COLOR_SCHEME) as ColorScheme
+    /** rememberSaveable(inputs, saver, init): the remembered value, made by init on first composition. */
+    @JvmStatic fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: ClickHandler, composer: Composer, changed: Int, mask: Int): Any? {
+        val v = composer.rememberedValue()
+        if (v !== ComposerDefaults.EMPTY && v !== Composer.Empty) return v
+        return init.invoke().also { composer.updateRememberedValue(it) }
+    }
     @JvmStatic fun currentTypography(composer: Composer): Typography = composer.consume(LocalTypography.LOCAL) as Typography
 }
 
@@ -95,6 +102,8 @@ object Icons {
 }
 
 object IconsAndHelpers {
+    @JvmStatic fun ownerOf(disposable: Disposable): Disposable = disposable
+    @JvmStatic fun holderOf(releasable: Releasable): Releasable = releasable
     private val download = ImageVector("Filled.Download", emptyList())
     @JvmStatic fun downloadIcon(): ImageVector = download
 }
@@ -144,4 +153,12 @@ object UiKit {
     @JvmField val RECTANGLE: RectangleShape = Shapes.rectangle
     /** The effect context of rememberCoroutineScope (none beyond the composition's scope). */
     @JvmStatic fun compositionContext(composer: Composer): kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+}
+
+object Helpers {
+    @JvmStatic fun clickable(modifier: Modifier, onClick: ClickHandler): JoinedModifier =
+        androidx.compose.foundation.a.e(modifier, true, null, onClick, 7)
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error). */
+    @JvmStatic fun posterImage(url: String?, contentDescription: String?, modifier: Modifier?, placeholder: Any?, error: Any?, composer: Composer, changed: Int, mask: Int) =
+        PosterImages.asyncImage(url, contentDescription, modifier, null, placeholder, composer, changed, mask)
 }

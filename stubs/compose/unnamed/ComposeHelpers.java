@@ -21,6 +21,11 @@ public final class ComposeHelpers {
         composer.end(third);
     }
 
+    /** The ordinal of a compiled enum int (1-based), as R8's outline gives it. */
+    public static int ordinalOf(int kind) {
+        return kind - 1;
+    }
+
     public static VectorPathBuilder startPath(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder(1, false);
         path.moveTo(x, y);

@@ -27,6 +27,7 @@ object ModifierUtils {
     @JvmField var cropLandscapeIcon: ImageVector? = null
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): JoinedModifier =
         Icons2.border(modifier, width, color, shape)
+    @JvmStatic fun chain(modifier: Modifier, other: Modifier): JoinedModifier = modifier.then(other) as JoinedModifier
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): JoinedModifier = ComposedModifier.materialize(composer, modifier)
 }
 

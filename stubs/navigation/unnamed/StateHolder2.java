@@ -2,5 +2,5 @@
 // NavController; navigate(controller, route, builder, mask) is the compiled default-argument call.
 package unnamed;
 
-public abstract class StateHolder2 extends AppNavController {
+public abstract class StateHolder2 extends NavHandler {
 }

@@ -25,4 +25,12 @@ public final class CommonUtils {
     public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.composableLambda(composer, key, true, block);
     }
+
+    public static List listOfNotNull(Object item) {
+        return item != null ? java.util.Collections.singletonList(item) : java.util.Collections.emptyList();
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

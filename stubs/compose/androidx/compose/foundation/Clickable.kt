@@ -14,7 +14,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
 fun Modifier.background(color: Any?, shape: Any? = null): Modifier = this then ValueElement("background", color)
 fun Modifier.border(width: Any?, color: Any?, shape: Any? = null): Modifier = this then ValueElement("border", color)
 
-class ScrollState(initial: Int) { var value: Int = initial }
+open class ScrollState(initial: Int) { var value: Int = initial }
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
