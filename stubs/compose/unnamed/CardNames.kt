@@ -27,6 +27,8 @@ class MutationPolicy : SnapshotMutationPolicy<Any?> {
 }
 
 object StateKit {
+    /** Job.invokeOnCompletion(onCancelling, handler) on a timeout coroutine. */
+    @JvmStatic fun invokeOnCompletion(coroutine: TimeoutCoroutine, onCancelling: Boolean, handler: Function1<Any?, Any?>) = coroutine.onCompletion(handler)
     @JvmStatic fun iteratorOf(walker: DescendantsWalker): SequenceIterator = SequenceIterator(walker.views().iterator())
     @JvmStatic fun mutableStateOf(value: Any?, policy: MutationPolicy): MutableState = mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>) as MutableState
     @JvmStatic fun collectState(flow: StateFlow<*>, composer: Composer): MutableState = flow.collectAsState() as MutableState
@@ -143,6 +145,8 @@ class SpacingArrangement(val name: String) : MarkerObject(0) {
 }
 
 object ComposeKit {
+    /** The context's Delay (one timer for all contexts in the stand-in). */
+    @JvmStatic fun delayOf(context: CoroutineContext): TimeoutDelay = TimeoutDelay.INSTANCE
     @JvmField val VERTICAL_TOP = SpacingArrangement("Top")
     @JvmField val SPACE_BETWEEN = SpacingArrangement("SpaceBetween")
     @JvmField val HORIZONTAL_START = SpacingArrangement("Start")
@@ -156,6 +160,11 @@ object UiKit {
 }
 
 object Helpers {
+    /** Long.toDuration(unit), encoded: nanoseconds in range stay nanoseconds, others become milliseconds. */
+    @JvmStatic fun toDuration(value: Long, unit: TimeUnitKind): Long =
+        if (unit == TimeUnitKind.NANOSECONDS && value in -4611686018426999999L..4611686018426999999L) value shl 1
+        else durationOfMillis(unit.timeUnit.toMillis(value))
+    @JvmStatic fun durationOfMillis(millis: Long): Long = (millis shl 1) + 1
     @JvmStatic fun clickable(modifier: Modifier, onClick: ClickHandler): JoinedModifier =
         androidx.compose.foundation.a.e(modifier, true, null, onClick, 7)
     /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error). */

@@ -13,6 +13,10 @@ public final class LayoutHelpers {
         androidx.compose.ui.node.Nodes.emit("Spacer", modifier, null, null);
     }
 
+    public static long coerceIn(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return (JoinedModifier) modifier.then(new ValueElement("clip", shape));
     }

@@ -173,12 +173,12 @@ public abstract class ContentComposables {
     }
 
     /**
-     * Rethrows the exception stored in a FailureHolder without wrapping it. Any other value passes
+     * Rethrows the exception stored in a kotlin.Result.Failure without wrapping it. Any other value passes
      * through silently.
      */
     public static final void throwIfFailed(Object obj) {
-        if (obj instanceof FailureHolder) {
-            throw sneakyThrow(((FailureHolder) obj).exception);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 
@@ -1534,9 +1534,9 @@ public abstract class ContentComposables {
         return 3;
     }
 
-    public static final FailureHolder wrapFailure(Throwable exception) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
         exception.getClass();
-        return new FailureHolder(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static final Visibility mapVisibility(ProtoVisibility visibility) {
@@ -1747,7 +1747,7 @@ public abstract class ContentComposables {
             element = new ConditionalElement(scopeState, handler, callback, effect);
             composer.updateRememberedValue(element);
         }
-        Modifier result = modifier.then((ConditionalElement) element);
+        Modifier result = (Modifier) modifier.then((ConditionalElement) element);
         composer.endGroup(false);
         return result;
     }
