@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ContentComposables {
     public static ImageVector primaryVector;
     public static ImageVector secondaryVector;
@@ -171,12 +173,12 @@ public abstract class ContentComposables {
     }
 
     /**
-     * Rethrows the exception stored in a FailureHolder without wrapping it. Any other value passes
+     * Rethrows the exception stored in a kotlin.Result.Failure without wrapping it. Any other value passes
      * through silently.
      */
     public static final void throwIfFailed(Object obj) {
-        if (obj instanceof FailureHolder) {
-            throw sneakyThrow(((FailureHolder) obj).exception);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 
@@ -572,7 +574,7 @@ public abstract class ContentComposables {
             }
             Updater.set(composer, setModifier, rowMaterialized);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight fontWeight = FontWeight.Medium;
             long fontSize = TextUnits.sp(12);
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             TextLabel.draw(name, new LayoutWeightElement(1.0F, false), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 199680, 3120,
@@ -776,7 +778,7 @@ public abstract class ContentComposables {
             }
             Updater.set(composer, setModifier, titleMaterialized);
             TextStyle labelStyle = ComposeAccess.currentTypography(composer).labelStyle;
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight fontWeight = FontWeight.Medium;
             long fontSize = TextUnits.sp(12);
             long textColor = ComposeAccess.currentColorScheme(composer).onSurface;
             TextLabel.draw(name, Weights.weight(1.0F, false), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 199680, 3120, 55248);
@@ -1092,9 +1094,9 @@ public abstract class ContentComposables {
             MutableState language = StateKit.collectState(LanguagePreferences.INSTANCE.getCurrentLanguage(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object itemsState = mainViewModel.items.getValue();
-            SuccessState loadedItems;
-            if (itemsState instanceof SuccessState) {
-                loadedItems = (SuccessState) itemsState;
+            UiState.Success loadedItems;
+            if (itemsState instanceof UiState.Success) {
+                loadedItems = (UiState.Success) itemsState;
             } else {
                 loadedItems = null;
             }
@@ -1187,9 +1189,9 @@ public abstract class ContentComposables {
                 // items, a blank name, groups not yet loaded, or a name with no entry.
                 if (isSeries && seriesName != null && !Strings.isBlank(seriesName)) {
                     Object seriesState = mainViewModel.seriesGroups.getValue();
-                    SuccessState loadedSeries;
-                    if (seriesState instanceof SuccessState) {
-                        loadedSeries = (SuccessState) seriesState;
+                    UiState.Success loadedSeries;
+                    if (seriesState instanceof UiState.Success) {
+                        loadedSeries = (UiState.Success) seriesState;
                     } else {
                         loadedSeries = null;
                     }
@@ -1410,9 +1412,9 @@ public abstract class ContentComposables {
             composer.skipToGroupEnd();
         } else {
             UiState shortsState = (UiState) StateKit.collectState(mainViewModel.shorts, composer).getValue();
-            if (shortsState instanceof SuccessState) {
+            if (shortsState instanceof UiState.Success) {
                 composer.startReplaceGroup(-1262768768);
-                Iterable allItems = (Iterable) ((SuccessState) shortsState).data;
+                Iterable allItems = (Iterable) ((UiState.Success) shortsState).data;
                 ArrayList shortVideos = new ArrayList<>();
                 for (Object candidate : allItems) {
                     if (((ContentItem) candidate).isShortVideo()) {
@@ -1532,9 +1534,9 @@ public abstract class ContentComposables {
         return 3;
     }
 
-    public static final FailureHolder wrapFailure(Throwable exception) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
         exception.getClass();
-        return new FailureHolder(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static final Visibility mapVisibility(ProtoVisibility visibility) {
@@ -1745,7 +1747,7 @@ public abstract class ContentComposables {
             element = new ConditionalElement(scopeState, handler, callback, effect);
             composer.updateRememberedValue(element);
         }
-        Modifier result = modifier.then((ConditionalElement) element);
+        Modifier result = (Modifier) modifier.then((ConditionalElement) element);
         composer.endGroup(false);
         return result;
     }

@@ -1,14 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
-/** R8 outline: kotlin's listOf(vararg). */
+/** R8 outlines: kotlin's listOf(vararg) and Duration encoding; compose's clickable and Coil's AsyncImage calls. */
 public final class Helpers {
     private Helpers() {
     }
 
     public static List listOf(Object[] items) {
         return items.length > 0 ? Arrays.asList(items) : java.util.Collections.emptyList();
+    }
+
+    /** Long.toDuration(unit), encoded: nanoseconds in range stay nanoseconds, others become milliseconds. */
+    public static long toDuration(long value, TimeUnitKind unit) {
+        if (unit == TimeUnitKind.NANOSECONDS && value >= -4611686018426999999L && value <= 4611686018426999999L) {
+            return value << 1;
+        }
+        return durationOfMillis(unit.timeUnit.toMillis(value));
+    }
+
+    public static long durationOfMillis(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    public static JoinedModifier clickable(Modifier modifier, ClickHandler onClick) {
+        return androidx.compose.foundation.a.e(modifier, true, null, onClick, 7);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error). */
+    public static void posterImage(String url, String contentDescription, Modifier modifier, Object placeholder, Object error, Composer composer, int changed, int mask) {
+        PosterImages.asyncImage(url, contentDescription, modifier, null, placeholder, composer, changed, mask);
     }
 }
