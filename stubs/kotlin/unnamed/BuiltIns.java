@@ -1,5 +1,7 @@
-// Written for this project (kotlin-reflect internals): BuiltIns, the built-in types a Kotlin type belongs to, as a type its callers name.
+// Written for this project (kotlin-reflect internals): BuiltIns, the built-in types a Kotlin type belongs to, with the default bound of a type parameter.
 package unnamed;
 
 public interface BuiltIns {
+    /** The default upper bound of a type parameter (Any?). */
+    KotlinType getDefaultBound();
 }

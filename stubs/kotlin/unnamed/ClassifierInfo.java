@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-public interface ClassifierInfo {
+public interface ClassifierInfo extends ClassifierDescriptor {
     FqName getFqName();
 }

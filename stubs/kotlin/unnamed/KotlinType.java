@@ -17,4 +17,9 @@ public abstract class KotlinType {
     public abstract KotlinType substitute(TypeSubstitutor typeSubstitutor);
 
     public abstract UnwrappedType getUnwrapped();
+
+    /** A wrapped type's constructor is its unwrapped type's. */
+    public TypeConstructor getConstructor() {
+        return getUnwrapped().getConstructor();
+    }
 }

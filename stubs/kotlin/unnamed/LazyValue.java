@@ -4,4 +4,11 @@ package unnamed;
 
 public abstract class LazyValue {
     public volatile Object state = ComputationState.NOT_COMPUTED;
+
+    public abstract Object get();
+
+    /** The value, as kotlin.Lazy reads it. */
+    public Object getValue() {
+        return get();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class UnwrappedType extends KotlinType {
+    @Override
+    public abstract TypeConstructor getConstructor();
 }

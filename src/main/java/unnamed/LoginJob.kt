@@ -10,7 +10,6 @@ import org.json.JSONObject
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The login screen's job: logs in with the fields' values, keeps the token, wallet, unlocked items
@@ -24,11 +23,8 @@ class LoginJob(
     private val language: ReadableState,
     private val error: MutableState,
     completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { login() }).startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun login() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val lang = language.value as AppLanguage
         try {
             val secret = (password.value as String).trim()
