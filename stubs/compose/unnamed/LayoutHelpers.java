@@ -1,4 +1,4 @@
-// Stand-in join for Jetpack Compose, written for this project: arrangements, clip and Spacer.
+// Stand-in join for Jetpack Compose, written for this project: arrangements, clip, Spacer and a pager.
 package unnamed;
 
 import androidx.compose.ui.ValueElement;
@@ -19,5 +19,18 @@ public final class LayoutHelpers {
 
     public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return (JoinedModifier) modifier.then(new ValueElement("clip", shape));
+    }
+
+    /** VerticalPager(state, modifier, ..., pageContent): a Pager node showing the state's current page (no scrolling in the stand-in). */
+    public static void pager(int changed, int mask, Object contentPadding, Object pageSize, Object flingBehavior,
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, Object key, Object nestedScroll, PagerState state, Object snapPosition, boolean reverseLayout) {
+        androidx.compose.ui.node.Nodes.emit("Pager", modifier, null, () -> {
+            int page = state.scrollPosition.currentPage.getIntValue();
+            if (page < state.pageCount) {
+                pageContent.invoke(null, page, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
