@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose, written for this project: the default mutation policy of mutableStateOf (structural equality)
-// and, merged in by R8, the instance of an indication that draws nothing.
+// (STRUCTURAL, its policy defaultPolicy) and, merged in by R8, the instance of an indication that draws nothing.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -11,6 +11,8 @@ public final class MutationPolicy {
     };
 
     public static final SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
+
+    public static final MutationPolicy STRUCTURAL = new MutationPolicy();
 
     private MutationPolicy() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 throw outlines: an IllegalArgumentException with a message of two numbers in text; a when without a matching branch. */
+/** R8 throw outlines: an IllegalArgumentException with a message of two numbers in text; a when without a matching branch; require and check. */
 public final class Errors {
     private Errors() {
     }
@@ -10,6 +10,18 @@ public final class Errors {
     }
 
     public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }
