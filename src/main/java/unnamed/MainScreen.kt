@@ -1,16 +1,69 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import com.example.data.AuthManager
+import com.example.data.LanguagePreferences
+
+private val NO_BAR_ROUTES = setOf("splash", "welcome", "login", "register")
 
 /**
- * The app's root: the NavHost over AppNavGraphLambda's graph from "splash". The side drawer
- * (DrawerMenu) and the bottom bar (AppScreenContent) join it when those files compile.
+ * The app's root: the side drawer (DrawerMenu) over a top bar with the menu button (hidden on
+ * splash, welcome, login, register and the player) and the NavHost over AppNavGraphLambda's graph
+ * from "splash"; back closes an open drawer. The bottom bar (AppScreenContent) joins when it compiles.
  */
 fun MainScreen(viewModel: MainViewModel) {
     MaterialTheme {
         val navController = rememberNavController()
-        NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
+        val context = LocalContext.current
+        val language = LanguagePreferences.currentLanguage.collectAsState().value
+        val languageState = remember { mutableStateOf(language) }.apply { value = language }
+        val drawerOpen = remember { mutableStateOf(false) }
+        val showChat = remember { mutableStateOf(false) }
+        val showAbout = remember { mutableStateOf(false) }
+        val showSettings = remember { mutableStateOf(false) }
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        LaunchedEffect(drawerOpen.value) { if (drawerOpen.value) drawerState.open() else drawerState.close() }
+        BackHandler(enabled = drawerOpen.value) { drawerOpen.value = false }
+        fun go(route: String) = ClickHandler { drawerOpen.value = false; navController.navigate(route); kotlin.Unit }
+        val logout = ClickHandler {
+            drawerOpen.value = false
+            navController.navigate("login") { popUpTo("home") { inclusive = true } }
+            kotlin.Unit
+        }
+        val route = navController.currentDestination?.route
+        ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
+            ModalDrawerSheet {
+                DrawerMenu(go("explorer"), go(if (AuthManager.getToken() != null) "profile" else "login"), context,
+                    languageState as MutableValueState, viewModel, AuthManager.getToken(), logout, showChat as MutableValueState,
+                    drawerOpen as MutableValueState, showAbout as MutableValueState, showSettings as MutableValueState)
+                    .invoke(ColumnScopeInstance, currentComposer as UiComposer, 0)
+            }
+        }) {
+            Column {
+                if (route != null && route !in NO_BAR_ROUTES && !route.startsWith("player")) {
+                    Row { IconButton(onClick = { drawerOpen.value = true }) { Icon(Icons.named("Filled.Menu"), "Menu") } }
+                }
+                NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
+            }
+        }
     }
 }

@@ -11,6 +11,7 @@ import com.example.data.MainRepository
 import com.example.data.PaymentMethod
 import com.example.data.PaymentTransaction
 import com.example.data.PurchaseHistoryDto
+import com.example.data.RetrofitClient
 import com.example.data.TvChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,6 +85,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun refreshWalletForPhone(phone: String?) = refreshWallet(phone)
+
+    /** Publishes the backend's latest version in [updateInfo]; a failed check leaves it as it was. */
+    fun checkForUpdates() {
+        viewModelScope.launch {
+            runCatching { RetrofitClient.apiService.checkAppUpdate() }.onSuccess { updateInfo.value = it }
+        }
+    }
 
     /** Epoch millis of an expiry written "yyyy-MM-dd HH:mm:ss"; 0 when absent or unreadable. */
     fun parseExpiry(value: String?): Long =

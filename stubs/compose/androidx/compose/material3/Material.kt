@@ -107,3 +107,33 @@ val LocalTypographyScheme = androidx.compose.runtime.staticCompositionLocalOf { 
 
 fun MaterialTheme(typography: Typography = Typography(), content: () -> Unit) =
     androidx.compose.runtime.CompositionLocalProvider(LocalTypographyScheme provides typography) { content() }
+
+/** A drawer entry: a clickable row with its icon and label. */
+fun NavigationDrawerItem(label: () -> Unit, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier,
+                         icon: (() -> Unit)? = null, badge: (() -> Unit)? = null, shape: Any? = null, colors: Any? = null,
+                         interactionSource: Any? = null) =
+    EmitNode("DrawerItem", modifier then ClickableElement(true, null, onClick)) { icon?.invoke(); label(); badge?.invoke() }
+
+enum class DrawerValue { Closed, Open }
+
+/** Whether the modal drawer is open; open and close switch at once (no animation). */
+class DrawerState(initialValue: DrawerValue) {
+    private val value = androidx.compose.runtime.mutableStateOf(initialValue)
+    val currentValue: DrawerValue get() = value.value
+    val isOpen: Boolean get() = currentValue == DrawerValue.Open
+    suspend fun open() { value.value = DrawerValue.Open }
+    suspend fun close() { value.value = DrawerValue.Closed }
+}
+
+fun rememberDrawerState(initialValue: DrawerValue): DrawerState = androidx.compose.runtime.remember { DrawerState(initialValue) }
+
+/** The screen content, and over it the drawer sheet while the drawer is open. */
+fun ModalNavigationDrawer(drawerContent: () -> Unit, modifier: Modifier = Modifier, drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
+                          gesturesEnabled: Boolean = true, scrimColor: Any? = null, content: () -> Unit) =
+    EmitNode("ModalNavigationDrawer", modifier) {
+        content()
+        if (drawerState.isOpen) drawerContent()
+    }
+
+fun ModalDrawerSheet(modifier: Modifier = Modifier, drawerContainerColor: Any? = null, content: ColumnScope.() -> Unit) =
+    EmitNode("Drawer", modifier) { ColumnScopeInstance.content() }

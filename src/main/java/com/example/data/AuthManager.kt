@@ -75,6 +75,24 @@ object AuthManager {
 
     fun getUserPhone(): String? = phone
 
+    /** Signs out: the session and the account's data go; the device id stays. */
+    @Synchronized
+    fun logout() {
+        _token = null
+        phone = null
+        email = null
+        vipExpiry = 0L
+        walletBalance = 0
+        unlockedItems = emptySet()
+        unlockedSeasons = emptySet()
+        verifiedReferences = emptySet()
+        transactions.clear()
+        edit {
+            remove(KEY_TOKEN); remove(KEY_PHONE); remove(KEY_EMAIL); remove(KEY_PASSWORD); remove(KEY_VIP_EXPIRY)
+            remove(KEY_WALLET); remove(KEY_ITEMS); remove(KEY_SEASONS); remove(KEY_REFERENCES)
+        }
+    }
+
     /** Another account on this device starts without the previous account's entitlements. */
     @Synchronized
     fun setUserPhone(phone: String?) {

@@ -56,4 +56,30 @@ class StartTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun drawerEntryNavigatesAndBackPops() {
+        AuthManager.init(RuntimeEnvironment.getApplication())
+        AuthManager.setToken("token-1", "0340000001", 0, null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = composeViewOf(activity)
+        advance(2000)
+        view.tap("Menu")
+        advance(100)
+        val drawer = view.printTree()
+        assertTrue(drawer, drawer.contains("Tous les Médias (Explorateur)") && drawer.contains("Partager l'application"))
+        activity.onBackPressed()
+        advance(100)
+        assertFalse(view.printTree().contains("Explorateur") || activity.isFinishing)
+        view.tap("Menu")
+        advance(100)
+        view.tap("Tous les Médias (Explorateur)")
+        advance(100)
+        assertFalse(view.printTree(), view.printTree().contains("Explorateur"))
+        activity.onBackPressed()
+        advance(100)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }

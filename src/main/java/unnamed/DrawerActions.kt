@@ -1,0 +1,51 @@
+package unnamed
+
+import com.example.data.AppLanguage
+import com.example.data.AuthManager
+import com.example.data.ShareManager
+import android.content.Context
+
+/** Case 8 (support chat): shows the chat ([first] on) and closes the drawer ([second] off). */
+class DualStateAction(private val case: Int, private val first: MutableValueState, private val second: MutableValueState) : ClickHandler {
+    override fun invoke(): Any {
+        first.setValue(true)
+        second.setValue(false)
+        return kotlin.Unit
+    }
+}
+
+/** Case 1 (share): shares the app through [ShareManager] in the language [language] holds. */
+class ContextStateAction(private val case: Int, private val context: Context, private val language: ValueState) : ClickHandler {
+    override fun invoke(): Any {
+        ShareManager.share(context, language = language.value as AppLanguage)
+        return kotlin.Unit
+    }
+}
+
+/** Cases 25 (about) and 26 (settings): opens the dialog [state] shows. */
+class StateAction(private val case: Int, private val state: MutableValueState) : ClickHandler {
+    override fun invoke(): Any {
+        state.setValue(true)
+        return kotlin.Unit
+    }
+}
+
+/** Case 6 (check updates): asks the backend for the latest version. */
+class ModelAction(private val viewModel: MainViewModel, private val case: Int) : ClickHandler {
+    override fun invoke(): Any {
+        viewModel.checkForUpdates()
+        return kotlin.Unit
+    }
+}
+
+/** Case 3 (logout): drops the session through [AuthManager], clears the user in the view model, then [onDone]. */
+class ModelContextAction(private val viewModel: MainViewModel, private val context: Context, private val onDone: ClickHandler,
+                         private val case: Int) : ClickHandler {
+    override fun invoke(): Any {
+        AuthManager.logout()
+        viewModel.setPhone(null)
+        viewModel.walletLiveData.value = 0
+        onDone.invoke()
+        return kotlin.Unit
+    }
+}
