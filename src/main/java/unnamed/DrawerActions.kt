@@ -25,7 +25,9 @@ class ContextStateAction(private val case: Int, private val context: Context, pr
 /** Cases 25 (about) and 26 (settings): opens the dialog [state] shows. */
 class StateAction(private val case: Int, private val state: MutableValueState) : ClickHandler {
     override fun invoke(): Any {
-        state.setValue(true)
+        when (case) {
+            25, 26 -> state.setValue(true)
+        }
         return kotlin.Unit
     }
 }
