@@ -43,3 +43,19 @@ object JobWaiter {
 object StatementColumns {
     fun indexOf(stmt: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(stmt, name)
 }
+
+/** androidx.sqlite's statement as SQLiteConnection-like e33.e0 returns it. */
+interface g33 : SQLiteStatement
+
+/** SupportSQLiteQuery: binds its arguments to the compiled query (bindTo). */
+interface QueryObserver {
+    fun onQuery(program: QueryHolder)
+}
+
+/** FrameworkSQLiteProgram: the compiled platform program that arguments are bound to. */
+class QueryHolder(@JvmField val delegate: android.database.sqlite.SQLiteProgram)
+
+/** The cursor-making lambda that FrameworkSQLiteDatabase hands to rawQueryWithFactory. */
+fun interface CursorCreator {
+    fun create(db: android.database.sqlite.SQLiteDatabase, driver: android.database.sqlite.SQLiteCursorDriver, editTable: String?, query: android.database.sqlite.SQLiteQuery): Any?
+}

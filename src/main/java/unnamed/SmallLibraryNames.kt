@@ -1,0 +1,73 @@
+// Written for this project: the missing names that the small library internals of the first commit
+// (areas lib-android and lib-other) use where no real class can be told from the code: plain types
+// with only the members those files call.
+package unnamed
+
+import android.os.Bundle
+import android.view.accessibility.AccessibilityNodeInfo
+
+abstract class SpecBase
+abstract class ScopeBase
+abstract class TimeBase
+abstract class TimeoutBase
+abstract class BaseLabel
+abstract class BaseHolder(@JvmField val value: Int)
+open class SizedHolder(@JvmField val size: Int)
+
+interface Provider
+interface IndexOwner
+interface ItemValue
+interface Reloadable
+interface FormatOptions
+interface Component
+interface AttachTarget
+interface ValueOrigin
+interface ValueCarrier
+interface SourceItem
+interface SourceSettings
+
+class qt0(@JvmField val a: Int, @JvmField val b: Int)
+
+interface DrawableTarget {
+    fun onDrawable(drawable: android.graphics.drawable.Drawable?)
+}
+
+class MessageInstance
+class OptionsInstance
+object DefaultProvider
+
+class SpecHolder(@JvmField val spec: Any?)
+object i5 {
+    @JvmField val B: Any = Any()
+}
+
+class CapturingLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
+object ImageFormatConfig {
+    @JvmField val DEFAULT_MODE: Int = 0
+}
+
+enum class jp3 { A, B }
+enum class fb1 { A, B, C }
+
+interface RenderTarget {
+    fun draw(value: Any?, flags: Int)
+}
+abstract class RendererBase {
+    abstract fun render(target: RenderTarget)
+}
+
+/** AccessibilityNodeProviderCompat's side of the platform adapter. */
+interface AccessibilityHost {
+    fun createNodeInfo(virtualViewId: Int): NodeInfoWrapper?
+    fun findFocusedNode(): NodeInfoWrapper?
+    fun performNodeAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean
+}
+/** AccessibilityNodeInfoCompat: wraps the platform node info. */
+class NodeInfoWrapper(@JvmField val info: AccessibilityNodeInfo)
+
+interface PlatformApi
+class LegacyPlatform : PlatformApi
+class ModernPlatform : PlatformApi
+object VersionInfo {
+    @JvmField val sdkInt: Int? = android.os.Build.VERSION.SDK_INT
+}
