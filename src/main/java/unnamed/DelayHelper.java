@@ -37,4 +37,9 @@ public final class DelayHelper {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Media3's Log.w of a prefix and a value (VorbisUtil). */
+    public static void logWarning(String prefix, String value, String tag) {
+        androidx.media3.common.util.Log.w(tag, prefix + value);
+    }
 }

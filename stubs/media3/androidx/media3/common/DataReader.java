@@ -1,0 +1,9 @@
+// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
+// only what the first-commit files call (GUIDE: Media3 is not served).
+package androidx.media3.common;
+
+import java.io.IOException;
+
+public interface DataReader {
+    int read(byte[] buffer, int offset, int length) throws IOException;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
+// only what the first-commit files call (GUIDE: Media3 is not served).
+package androidx.media3.common;
+
+import java.util.List;
+
+/** A list of metadata entries. */
+public final class Metadata {
+    public interface Entry {
+    }
+
+    private final Entry[] entries;
+
+    public Metadata(List<? extends Entry> entries) {
+        this.entries = entries.toArray(new Entry[0]);
+    }
+
+    public int length() {
+        return entries.length;
+    }
+
+    public Entry get(int index) {
+        return entries[index];
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
+// only what the first-commit files call (GUIDE: Media3 is not served).
+package androidx.media3.common;
+
+import java.io.IOException;
+
+public class ParserException extends IOException {
+    public final boolean contentIsMalformed;
+
+    protected ParserException(String message, Throwable cause, boolean contentIsMalformed) {
+        super(message, cause);
+        this.contentIsMalformed = contentIsMalformed;
+    }
+
+    public static ParserException createForMalformedContainer(String message, Throwable cause) {
+        return new ParserException(message, cause, true);
+    }
+}

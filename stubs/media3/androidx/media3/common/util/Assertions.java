@@ -1,0 +1,15 @@
+// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
+// only what the first-commit files call (GUIDE: Media3 is not served).
+package androidx.media3.common.util;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
+// only what the first-commit files call (GUIDE: Media3 is not served).
+package androidx.media3.common.util;
+
+/** The listener set's event type only: no set is kept yet. */
+public final class ListenerSet<T> {
+    public interface Event<T> {
+        void invoke(T listener);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
+// only what the first-commit files call (GUIDE: Media3 is not served).
+package androidx.media3.common.util;
+
+public final class Log {
+    private Log() {
+    }
+
+    public static void w(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void w(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
+// only what the first-commit files call (GUIDE: Media3 is not served).
+package androidx.media3.common.util;
+
+import java.util.Objects;
+
+public final class Util {
+    private Util() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T castNonNull(T value) {
+        return value;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static String[] splitAtFirst(String value, String regex) {
+        return value.split(regex, 2);
+    }
+}
