@@ -8,40 +8,40 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class ListeningExecutorDecorator extends AbstractListeningExecutorService {
-    private final ExecutorService delegate;
+    public final ExecutorService delegateService;
 
     public ListeningExecutorDecorator(ExecutorService delegate) {
-        this.delegate = delegate;
+        this.delegateService = delegate;
     }
 
     @Override
     public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
-        return delegate.awaitTermination(timeout, unit);
+        return delegateService.awaitTermination(timeout, unit);
     }
 
     @Override
     public final boolean isShutdown() {
-        return delegate.isShutdown();
+        return delegateService.isShutdown();
     }
 
     @Override
     public final boolean isTerminated() {
-        return delegate.isTerminated();
+        return delegateService.isTerminated();
     }
 
     @Override
     public final void shutdown() {
-        delegate.shutdown();
+        delegateService.shutdown();
     }
 
     @Override
     public final List<Runnable> shutdownNow() {
-        return delegate.shutdownNow();
+        return delegateService.shutdownNow();
     }
 
     @Override
     public final void execute(Runnable command) {
-        delegate.execute(command);
+        delegateService.execute(command);
     }
 
     public void close() {

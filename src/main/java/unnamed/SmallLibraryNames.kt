@@ -71,3 +71,25 @@ class ModernPlatform : PlatformApi
 object VersionInfo {
     @JvmField val sdkInt: Int? = android.os.Build.VERSION.SDK_INT
 }
+
+open class ResultFuture : java.util.concurrent.CompletableFuture<Any?>()
+open class TaskFailure : Exception()
+class TaskResult
+
+class zw1 : LinkedHashMap<Any, Int>() {
+    fun b(): zw1 = this
+}
+class k44 { companion object { @JvmField val c = k44() } }
+class n44 { companion object { @JvmField val c = n44() } }
+class o44 { companion object { @JvmField val c = o44() } }
+class p44 { companion object { @JvmField val c = p44() } }
+class q44 { companion object { @JvmField val c = q44() } }
+
+enum class TriState { A, B, C }
+enum class QuadState { A, B, C, D }
+enum class QuadMode { A, B, C, D }
+enum class HexState { A, B, C, D, E, F }
+enum class SeptState { A, B, C, D, E, F, G }
+object EnumValues {
+    @JvmStatic fun ofSize(size: Int): Array<Any?> = arrayOfNulls(size)
+}
