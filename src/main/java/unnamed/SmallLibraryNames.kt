@@ -93,3 +93,44 @@ enum class SeptState { A, B, C, D, E, F, G }
 object EnumValues {
     @JvmStatic fun ofSize(size: Int): Array<Any?> = arrayOfNulls(size)
 }
+
+interface TransactionBlock
+interface EntryParameters
+interface KeyedType {
+    fun getKey(): TransactionBlock
+    fun getType(): TransactionBlock
+}
+
+interface BaseNode
+interface NodeName
+interface NodeVisitor
+
+interface DecoderHandle
+class ListenerList : ArrayList<Any?>()
+class ImageBitmapWrapper
+
+/** The adapter that item changes are sent to. */
+interface ItemHandle {
+    fun notifyItemChanged(id: Int, payload: Any?)
+}
+interface ItemData {
+    fun getValue(): Any?
+}
+abstract class NotifierBase() {
+    @JvmField var target: ItemHandle? = null
+
+    constructor(target: ItemHandle) : this() {
+        this.target = target
+    }
+
+    abstract fun notifyItem(position: Int, data: ItemData)
+}
+object NotifyHelper {
+    @JvmStatic fun notifyItemChanged(target: ItemHandle?, id: Int, payload: Any?) {
+        target!!.notifyItemChanged(id, payload)
+    }
+}
+object ItemIdMapper {
+    /** Positions are the ids. */
+    @JvmStatic fun toId(position: Int): Int = position
+}
