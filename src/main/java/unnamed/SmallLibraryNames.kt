@@ -134,3 +134,8 @@ object ItemIdMapper {
     /** Positions are the ids. */
     @JvmStatic fun toId(position: Int): Int = position
 }
+
+/** ViewCompat's cached reflection field (only read to load the class). */
+object ViewReflection {
+    @JvmField var cachedField: java.lang.reflect.Field? = null
+}
