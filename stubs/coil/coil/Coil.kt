@@ -8,10 +8,8 @@ import coil.memory.MemoryCache
 import coil.memory.RealMemoryCache
 import java.io.File
 
-interface ImageLoader {
-    val memoryCache: MemoryCache?
-    val diskCache: DiskCache?
-}
+/** The loader interface is unnamed.KeyExtras, the name the first-commit files give it. */
+typealias ImageLoader = unnamed.KeyExtras
 
 object Coil {
     @Volatile
