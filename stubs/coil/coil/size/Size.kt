@@ -4,3 +4,6 @@ package coil.size
 enum class Scale { FILL, FIT }
 
 enum class Precision { EXACT, INEXACT, AUTOMATIC }
+
+/** A size in pixels. */
+class Size(@JvmField val width: Int, @JvmField val height: Int)

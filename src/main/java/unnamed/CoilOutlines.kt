@@ -1,0 +1,39 @@
+// Written for this project: the R8-merged static facades that DrawableBitmapLoader (Coil's
+// EngineInterceptor.transform) calls, with only those members.
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import coil.size.Scale
+import coil.size.Size
+
+/** Coil's Bitmaps: the configs a transformation accepts (VALID_TRANSFORMATION_CONFIGS). */
+object i {
+    @JvmField val a: Array<Bitmap.Config> = arrayOf(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16)
+}
+
+/** kotlin.collections.ArraysKt (merged facade). */
+object zi {
+    @JvmStatic fun <T> H0(array: Array<out T>, element: T): Boolean = array.contains(element)
+}
+
+/** Coil's DrawableUtils (merged facade). */
+object f9 {
+    /** convertToBitmap: the drawable's own bitmap when it has the config, else the drawable drawn at the given size. */
+    @JvmStatic fun m(drawable: Drawable, config: Bitmap.Config, size: Size, scale: Scale, allowInexactSize: Boolean): Bitmap {
+        if (drawable is BitmapDrawable && drawable.bitmap.config == config) return drawable.bitmap
+        val bitmap = Bitmap.createBitmap(size.width, size.height, config)
+        drawable.setBounds(0, 0, size.width, size.height)
+        drawable.draw(Canvas(bitmap))
+        return bitmap
+    }
+}
+
+/** R8's stand-in for code it proved unreachable. */
+object jp1 {
+    @JvmStatic fun a() {
+        throw IllegalStateException("unreachable")
+    }
+}
