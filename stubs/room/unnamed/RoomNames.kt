@@ -59,3 +59,21 @@ class QueryHolder(@JvmField val delegate: android.database.sqlite.SQLiteProgram)
 fun interface CursorCreator {
     fun create(db: android.database.sqlite.SQLiteDatabase, driver: android.database.sqlite.SQLiteCursorDriver, editTable: String?, query: android.database.sqlite.SQLiteQuery): Any?
 }
+
+typealias f23 = RoomDatabase
+
+/**
+ * DBUtil.performSuspending's connection lambda: runs [block] on the connection, inside a
+ * transaction when [inTransaction] is set.
+ */
+class u80(
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val block: py0,
+    private val db: RoomDatabase,
+    private val inTransaction: Boolean,
+    private val isReadOnly: Boolean,
+) : suspend (SQLiteConnection) -> Any? {
+    override suspend fun invoke(connection: SQLiteConnection): Any? =
+        if (inTransaction) (connection as androidx.sqlite.driver.AndroidSQLiteConnection).transaction { block.invoke(it) }
+        else block.invoke(connection)
+}

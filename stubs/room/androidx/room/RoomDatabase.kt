@@ -11,6 +11,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteConnection
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 abstract class RoomDatabase {
     private lateinit var context: Context
@@ -44,6 +46,15 @@ abstract class RoomDatabase {
         if (!isReadOnly) invalidationTracker.refresh(c)
         return result
     }
+
+    /** Room 2.7's suspending form: [block] gets the connection (Room's Transactor) on the IO dispatcher. */
+    internal suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (SQLiteConnection) -> R): R =
+        withContext(Dispatchers.IO) {
+            val c = open()
+            val result = block(c)
+            if (!isReadOnly) invalidationTracker.refresh(c)
+            result
+        }
 
     @Synchronized
     private fun open(): AndroidSQLiteConnection {

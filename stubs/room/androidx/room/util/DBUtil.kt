@@ -5,15 +5,20 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.execSQL
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import unnamed.py0
+import unnamed.runRoomTransaction
 
 suspend fun <R> performSuspending(
     db: RoomDatabase,
     isReadOnly: Boolean,
     inTransaction: Boolean,
     block: (SQLiteConnection) -> R,
-): R = withContext(Dispatchers.IO) { db.useConnection(isReadOnly, inTransaction, block) }
+): R {
+    @Suppress("UNCHECKED_CAST")
+    return db.runRoomTransaction(object : py0 {
+        override fun invoke(p1: Any?): Any? = block(p1 as SQLiteConnection)
+    }, isReadOnly, inTransaction) as R
+}
 
 fun dropFtsSyncTriggers(connection: SQLiteConnection) {
     val triggers = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { s ->
