@@ -33,11 +33,14 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()) : MutableState<T> {
     @Volatile private var current: T = initial
     override var value: T
-        get() = current
+        get() {
+            Recomposer.recordRead(this)
+            return current
+        }
         set(v) {
             if (policy.equivalent(current, v)) return
             current = v
-            Recomposer.invalidateAll()
+            Recomposer.stateWritten(this)
         }
     override fun toString() = "MutableState(value=$current)"
 }
@@ -75,7 +78,7 @@ fun <T> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember(*inpu
 
 fun rememberCoroutineScope(): CoroutineScope {
     val c = currentComposer
-    return remember { c.composition.scope }
+    return remember { c.composition!!.scope }
 }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)
@@ -105,11 +108,35 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     var invalid = false
     for (k in keys) invalid = c.changed(k) or invalid
     val v = c.rememberedValue()
-    if (invalid || v === Composer.Empty) c.updateRememberedValue(LaunchedEffectImpl(c.composition.scope, block))
+    if (invalid || v === Composer.Empty) c.updateRememberedValue(LaunchedEffectImpl(c.composition!!.scope, block))
     c.endReplaceGroup()
 }
 
-class DisposableEffectScope {
+/** LaunchedEffect for compiled callers: [block] is a compiled suspend lambda (scope, continuation). */
+fun launchedEffectOf(composer: Composer, keys: Array<out Any?>, block: Function2<Any?, Any?, Any?>) {
+    composer.startReplaceGroup(1036442245)
+    var invalid = false
+    for (k in keys) invalid = composer.changed(k) or invalid
+    val v = composer.rememberedValue()
+    if (invalid || v === Composer.Empty) {
+        composer.updateRememberedValue(LaunchedEffectImpl(composer.composition!!.scope) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) }
+        })
+    }
+    composer.endReplaceGroup()
+}
+
+/** DisposableEffect for compiled callers: [observer] is what is remembered for the keys. */
+fun disposableEffectOf(composer: Composer, keys: Array<out Any?>, observer: () -> RememberObserver) {
+    composer.startReplaceGroup(-1371986847)
+    var invalid = false
+    for (k in keys) invalid = composer.changed(k) or invalid
+    val v = composer.rememberedValue()
+    if (invalid || v === Composer.Empty) composer.updateRememberedValue(observer())
+    composer.endReplaceGroup()
+}
+
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }
