@@ -4,8 +4,14 @@ package unnamed;
 public final class TextUnit {
     /** The cached Filled.ScreenRotation icon, merged into this class. */
     public static ImageVector screenRotationIcon;
+    /** The cached Filled.OpenInFull icon, merged in too. */
+    public static ImageVector cachedIcon;
 
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long textUnitOf(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

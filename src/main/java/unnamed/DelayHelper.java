@@ -23,6 +23,10 @@ public final class DelayHelper {
         composer.apply(Integer.valueOf(key), setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Setter setter) {
+        updateCompositeKey(hash, composer, key, setter);
+    }
+
     /** Ends a group and then the given nodes, in order. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);
@@ -36,6 +40,22 @@ public final class DelayHelper {
 
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
     }
 
     /** Media3's Log.w of a prefix and a value (VorbisUtil). */

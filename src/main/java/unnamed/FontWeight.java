@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font weight in [1, 1000]. Equality, hash code and ordering all use the weight number alone.
  */
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
    public static final FontWeight Black;
    public static final FontWeight Bold;
    public static final FontWeight Medium;
@@ -77,4 +77,9 @@ public final class FontWeight implements Comparable {
       builder.append(')');
       return builder.toString();
    }
+
+   // The same weights under the names the compiled composables read them by.
+   public static final FontWeight MEDIUM = Medium;
+   public static final FontWeight SEMI_BOLD = SemiBold;
+   public static final FontWeight BOLD = Bold;
 }

@@ -21,8 +21,6 @@ interface Reloadable
 interface FormatOptions
 interface Component
 interface AttachTarget
-interface ValueOrigin
-interface ValueCarrier
 interface SourceItem
 interface SourceSettings
 
