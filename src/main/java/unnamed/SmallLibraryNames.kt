@@ -21,6 +21,8 @@ interface Reloadable
 interface FormatOptions
 interface Component
 interface AttachTarget
+interface ScopeValue
+interface StepScope
 interface SourceItem
 interface SourceSettings
 
