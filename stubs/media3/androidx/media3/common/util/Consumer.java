@@ -1,5 +1,5 @@
-// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
-// only what the first-commit files call (GUIDE: Media3 is not served).
+// Stand-in for Media3 common (androidx.media3.common.util.Consumer), written for this project: a
+// callback that accepts one value.
 package androidx.media3.common.util;
 
 public interface Consumer<T> {
