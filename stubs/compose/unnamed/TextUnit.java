@@ -14,4 +14,9 @@ public final class TextUnit {
     public static long textUnitOf(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** androidx.sqlite's throwSQLiteException, merged into this class by R8. */
+    public static void throwError(int errorCode, String message) {
+        throw new android.database.SQLException("Error code: " + errorCode + ", message: " + message);
+    }
 }

@@ -77,3 +77,11 @@ class u80(
         if (inTransaction) (connection as androidx.sqlite.driver.AndroidSQLiteConnection).transaction { block.invoke(it) }
         else block.invoke(connection)
 }
+
+/** androidx.sqlite's statement as the driver's statement base (the first commit's AbstractStatement) implements it. */
+interface StatementBase : SQLiteStatement {
+    fun readFirstAsBoolean(): Boolean
+}
+
+/** The driver's native connection: the Android database a statement runs on. */
+open class NativeConnection(@JvmField val db: android.database.sqlite.SQLiteDatabase)

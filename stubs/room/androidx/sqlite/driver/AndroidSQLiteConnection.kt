@@ -9,9 +9,11 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteProgram
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import unnamed.AbstractStatement
+import unnamed.NativeConnection
 
-internal class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection {
-    override fun prepare(sql: String): SQLiteStatement = AndroidSQLiteStatement(db, sql)
+internal class AndroidSQLiteConnection(db: SQLiteDatabase) : NativeConnection(db), SQLiteConnection {
+    override fun prepare(sql: String): SQLiteStatement = AndroidSQLiteStatement(this, sql)
 
     fun <R> transaction(block: (SQLiteConnection) -> R): R {
         db.beginTransactionNonExclusive()
@@ -23,14 +25,19 @@ internal class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnectio
     }
 }
 
-/** A query (SELECT, PRAGMA) steps through a cursor opened on the first use; any other statement runs on each step. */
-private class AndroidSQLiteStatement(private val db: SQLiteDatabase, private val sql: String) : SQLiteStatement {
+/**
+ * A query (SELECT, PRAGMA) steps through a cursor opened on the first use; any other statement runs
+ * on each step. The first commit's AbstractStatement is the base: a closed statement refuses use.
+ */
+private class AndroidSQLiteStatement(connection: AndroidSQLiteConnection, sql: String) : AbstractStatement(connection, sql) {
+    private val db = connection.db
     private val isQuery = DatabaseUtils.getSqlStatementType(sql).let { it == DatabaseUtils.STATEMENT_SELECT || it == DatabaseUtils.STATEMENT_PRAGMA }
     private val args = ArrayList<Any?>()
     private var cursor: Cursor? = null
     private var program: android.database.sqlite.SQLiteStatement? = null
 
     private fun bind(index: Int, value: Any?) {
+        checkNotClosed()
         while (args.size < index) args.add(null)
         args[index - 1] = value
     }
@@ -47,11 +54,15 @@ private class AndroidSQLiteStatement(private val db: SQLiteDatabase, private val
         }
     }
 
-    private fun rows(): Cursor = cursor ?: db.rawQueryWithFactory(
-        { _, driver, editTable, query -> bindAll(query); SQLiteCursor(driver, editTable, query) }, sql, null, ""
-    ).also { cursor = it }
+    private fun rows(): Cursor {
+        checkNotClosed()
+        return cursor ?: db.rawQueryWithFactory(
+            { _, driver, editTable, query -> bindAll(query); SQLiteCursor(driver, editTable, query) }, sql, null, ""
+        ).also { cursor = it }
+    }
 
     override fun step(): Boolean {
+        checkNotClosed()
         if (isQuery) return rows().moveToNext()
         val p = program ?: db.compileStatement(sql).also { program = it }
         bindAll(p)
@@ -71,6 +82,7 @@ private class AndroidSQLiteStatement(private val db: SQLiteDatabase, private val
     }
 
     override fun close() {
+        closed = true
         reset()
         program?.close()
     }
