@@ -43,3 +43,45 @@ object JobWaiter {
 object StatementColumns {
     fun indexOf(stmt: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(stmt, name)
 }
+
+/** androidx.sqlite's statement as SQLiteConnection-like e33.e0 returns it. */
+interface g33 : SQLiteStatement
+
+/** SupportSQLiteQuery: binds its arguments to the compiled query (bindTo). */
+interface QueryObserver {
+    fun onQuery(program: QueryHolder)
+}
+
+/** FrameworkSQLiteProgram: the compiled platform program that arguments are bound to. */
+class QueryHolder(@JvmField val delegate: android.database.sqlite.SQLiteProgram)
+
+/** The cursor-making lambda that FrameworkSQLiteDatabase hands to rawQueryWithFactory. */
+fun interface CursorCreator {
+    fun create(db: android.database.sqlite.SQLiteDatabase, driver: android.database.sqlite.SQLiteCursorDriver, editTable: String?, query: android.database.sqlite.SQLiteQuery): Any?
+}
+
+typealias f23 = RoomDatabase
+
+/**
+ * DBUtil.performSuspending's connection lambda: runs [block] on the connection, inside a
+ * transaction when [inTransaction] is set.
+ */
+class u80(
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val block: py0,
+    private val db: RoomDatabase,
+    private val inTransaction: Boolean,
+    private val isReadOnly: Boolean,
+) : suspend (SQLiteConnection) -> Any? {
+    override suspend fun invoke(connection: SQLiteConnection): Any? =
+        if (inTransaction) (connection as androidx.sqlite.driver.AndroidSQLiteConnection).transaction { block.invoke(it) }
+        else block.invoke(connection)
+}
+
+/** androidx.sqlite's statement as the driver's statement base (the first commit's AbstractStatement) implements it. */
+interface StatementBase : SQLiteStatement {
+    fun readFirstAsBoolean(): Boolean
+}
+
+/** The driver's native connection: the Android database a statement runs on. */
+open class NativeConnection(@JvmField val db: android.database.sqlite.SQLiteDatabase)

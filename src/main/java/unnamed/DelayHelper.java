@@ -57,4 +57,9 @@ public final class DelayHelper {
     public static String appendIntAndChar(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** Media3's Log.w of a prefix and a value (VorbisUtil). */
+    public static void logWarning(String prefix, String value, String tag) {
+        androidx.media3.common.util.Log.w(tag, prefix + value);
+    }
 }
