@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import com.example.data.AppLanguage
+import com.example.data.AppStrings
+import com.example.data.ContentItem
+
+/** Episodes of the selected season in episode order (the item alone when it is no series). */
+private fun seasonEpisodes(isSeries: Boolean, seasonGroups: Map<*, *>, videos: List<*>, contentItem: ContentItem, selectedSeason: MutableState): List<ContentItem> {
+    if (!isSeries) return listOf(contentItem)
+    val episodes = (seasonGroups[selectedSeason.value] as? List<*> ?: videos).filterIsInstance<ContentItem>()
+    return episodes.sortedBy { it.episodeNumber ?: it.derivedEpisodeNumber() ?: 0 }
+}
+
+private fun play(navHandler: NavHandler, episode: ContentItem, seriesName: String?, isSeries: Boolean) {
+    val url = episode.videoUrl ?: return
+    AppFunctions.navigateToPlayer(navHandler, url, episode.id, episode.title, seriesName, episode.seasonNumber ?: episode.derivedSeasonNumber(),
+        episode.episodeNumber ?: episode.derivedEpisodeNumber(), episode.posterUrl, null, isSeries, 0)
+}
+
+/** LoginScreen's card content: phone/e-mail and password fields, the login button, skip and help. */
+class LoginFormContent(
+    @JvmField val focusManager: FocusManager, @JvmField val language: MutableState, @JvmField val keyboardController: KeyboardController?,
+    @JvmField val coroutineScope: CoroutineScopeHandle, @JvmField val onSkip: ClickHandler, @JvmField val onLogin: ClickHandler,
+    @JvmField val email: MutableState, @JvmField val password: MutableState, @JvmField val error: MutableState,
+    @JvmField val isLoading: MutableState, @JvmField val showHelpMenu: MutableState, @JvmField val context: Context,
+    @JvmField val selectedInstructions: MutableState, @JvmField val showInstructions: MutableState,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val lang = language.value as AppLanguage
+        Column(Modifier) {
+            OutlinedTextField(email.value as String, { email.setValue(it) }, label = { Text(AppStrings.getPhoneNumberLabel(lang)) }, singleLine = true)
+            OutlinedTextField(password.value as String, { password.setValue(it) }, label = { Text(AppStrings.getPasswordLabel(lang)) }, singleLine = true)
+            (error.value as String?)?.let { Text(it) }
+            Button({
+                focusManager.clearFocus(false)
+                ContentComposables.validateAndSubmit(keyboardController, coroutineScope, email, password, language as ReadableState, error, isLoading, onLogin)
+            }, enabled = isLoading.value != true) { Text(AppStrings.getLoginBtn(lang)) }
+            TextButton({ onSkip.invoke() }) { Text(AppStrings.getNoAccountRegisterBtn(lang)) }
+            TextButton({ showHelpMenu.setValue(true) }) { Text(AppStrings.getNeedHelpSupport(lang)) }
+        }
+        return Unit
+    }
+}
+
+/** SeriesEpisodesScreen's play action: the first episode of the selected season (the item itself when it is no series). */
+class EpisodeSelectHandler(
+    @JvmField val isSeries: Boolean, @JvmField val seasonGroups: Map<*, *>, @JvmField val videos: List<*>, @JvmField val contentItem: ContentItem,
+    @JvmField val mainViewModel: MainViewModel, @JvmField val selectedSeason: MutableState, @JvmField val navHandler: NavHandler,
+    @JvmField val seriesName: String?,
+) : ClickHandler {
+    override fun invoke(): Any {
+        seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason).firstOrNull()?.let { play(navHandler, it, seriesName, isSeries) }
+        return Unit
+    }
+}
+
+/** SeriesEpisodesScreen's list: the item's header and play button, then (for a series) the seasons and the selected season's episodes. */
+class EpisodesContent(
+    @JvmField val isSeries: Boolean, @JvmField val sortedSeasons: List<*>, @JvmField val seasonGroups: Map<*, *>, @JvmField val contentItem: ContentItem,
+    @JvmField val selectedPlayUrl: String?, @JvmField val streamUrls: List<*>, @JvmField val currentStreamIndex: MutableIntState,
+    @JvmField val onEpisodeSelect: ClickHandler, @JvmField val backgroundColor: Long, @JvmField val navHandler: NavHandler,
+    @JvmField val language: MutableState, @JvmField val context: Context, @JvmField val selectedSeason: MutableState, @JvmField val videos: List<*>,
+    @JvmField val mainViewModel: MainViewModel, @JvmField val isFavorite: Boolean, @JvmField val fakeViews: MutableIntState,
+    @JvmField val isUnlocked: UnaryFunction, @JvmField val isDropdownExpanded: MutableState, @JvmField val seriesName: String?,
+) : UnaryFunction {
+    override fun invoke(scope: Any?): Any {
+        val lang = language.value as AppLanguage
+        (scope as LazyListScope).item {
+            Column(Modifier) {
+                Text(seriesName ?: contentItem.cleanTitle())
+                contentItem.description?.let { Text(it) }
+                Text("${fakeViews.getIntValue()}")
+                Button({ onEpisodeSelect.invoke() }, enabled = selectedPlayUrl != null && (!isSeries || isUnlocked.invoke(selectedSeason.value) == true)) { Text(AppStrings.getResume(lang)) }
+            }
+        }
+        if (!isSeries) return Unit
+        scope.item {
+            Row(Modifier) {
+                TextButton({ isDropdownExpanded.setValue(isDropdownExpanded.value != true) }) {
+                    Text("${AppStrings.getSeasons(lang)} ${selectedSeason.value}")
+                }
+            }
+            if (isDropdownExpanded.value == true) {
+                Column(Modifier) {
+                    for (season in sortedSeasons) {
+                        TextButton({ selectedSeason.setValue(season); isDropdownExpanded.setValue(false) }, enabled = isUnlocked.invoke(season) == true) {
+                            Text("${AppStrings.getSeasons(lang)} $season")
+                        }
+                    }
+                }
+            }
+        }
+        if (isUnlocked.invoke(selectedSeason.value) != true) return Unit
+        scope.items(seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason)) { episode ->
+            TextButton({ play(navHandler, episode, seriesName, isSeries) }) {
+                Text(AppStrings.getEpShort(episode.episodeNumber ?: episode.derivedEpisodeNumber() ?: 0, lang) + " " + episode.cleanTitle())
+            }
+        }
+        return Unit
+    }
+}
+
+/** ShortsRow's pager page: the short video at the page index. */
+class ShortsPage(@JvmField val kind: Int, @JvmField val shortVideos: List<*>) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+        Text((shortVideos[page as Int] as ContentItem).cleanTitle())
+        return Unit
+    }
+}
