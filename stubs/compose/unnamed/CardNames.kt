@@ -73,7 +73,9 @@ object Weights {
     @JvmStatic fun weight(weight: Float, fill: Boolean): JoinedModifier = LayoutWeightElement(weight, fill)
 }
 
-internal fun content(block: Any?, composer: Composer) {
+internal fun content(content: Any?, composer: Composer) {
+    // A composable lambda wrapper implements every arity; its wrapped block tells the real one.
+    val block = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content
     when (block) {
         is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
         is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(composer, 0)

@@ -896,9 +896,11 @@ public abstract class ContentComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
             MarkerObject empty = ComposerDefaults.EMPTY;
-            // The coroutine scope is created only on first composition. This path never stores it
-            // with updateRememberedValue.
-            CoroutineScopeHandle coroutineScope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.createScope(UiKit.compositionContext(composer), composer) : scopeHolder)).scope;
+            if (scopeHolder == empty) {
+                scopeHolder = ScopeFactory.createScope(UiKit.compositionContext(composer), composer);
+                composer.updateRememberedValue(scopeHolder);
+            }
+            CoroutineScopeHandle coroutineScope = ((ScopeHolder) scopeHolder).scope;
             MutableState language = StateKit.collectState(LanguagePreferences.INSTANCE.getCurrentLanguage(), composer);
             // The result is not kept; collecting subscribes this composition to the instructions
             // map so it recomposes on changes.
