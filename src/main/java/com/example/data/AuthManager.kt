@@ -78,9 +78,15 @@ object AuthManager {
     /** Signs out: the session and the account's data go; the device id stays. */
     @Synchronized
     fun logout() {
-        _token = null
+        clearAccount()
         phone = null
         email = null
+        edit { remove(KEY_PHONE); remove(KEY_EMAIL); remove(KEY_PASSWORD) }
+    }
+
+    /** Drops the token and every entitlement of the current account. */
+    private fun clearAccount() {
+        _token = null
         vipExpiry = 0L
         walletBalance = 0
         unlockedItems = emptySet()
@@ -88,8 +94,8 @@ object AuthManager {
         verifiedReferences = emptySet()
         transactions.clear()
         edit {
-            remove(KEY_TOKEN); remove(KEY_PHONE); remove(KEY_EMAIL); remove(KEY_PASSWORD); remove(KEY_VIP_EXPIRY)
-            remove(KEY_WALLET); remove(KEY_ITEMS); remove(KEY_SEASONS); remove(KEY_REFERENCES)
+            remove(KEY_TOKEN); remove(KEY_VIP_EXPIRY); remove(KEY_WALLET)
+            remove(KEY_ITEMS); remove(KEY_SEASONS); remove(KEY_REFERENCES)
         }
     }
 
@@ -97,19 +103,7 @@ object AuthManager {
     @Synchronized
     fun setUserPhone(phone: String?) {
         val previous = this.phone
-        if (previous != null && normalizePhone(previous) != normalizePhone(phone)) {
-            _token = null
-            vipExpiry = 0L
-            walletBalance = 0
-            unlockedItems = emptySet()
-            unlockedSeasons = emptySet()
-            verifiedReferences = emptySet()
-            transactions.clear()
-            edit {
-                remove(KEY_TOKEN); remove(KEY_VIP_EXPIRY); remove(KEY_WALLET)
-                remove(KEY_ITEMS); remove(KEY_SEASONS); remove(KEY_REFERENCES)
-            }
-        }
+        if (previous != null && normalizePhone(previous) != normalizePhone(phone)) clearAccount()
         this.phone = phone
         edit { putString(KEY_PHONE, phone) }
     }
