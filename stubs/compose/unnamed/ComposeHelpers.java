@@ -6,8 +6,7 @@ import androidx.compose.ui.node.Nodes;
 
 public final class ComposeHelpers {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, NodeSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), setter);
+        ComposeOutlines.updateKeyHash(hash, composer, key, setter);
     }
 
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, NodeSetter setter) {
@@ -16,9 +15,7 @@ public final class ComposeHelpers {
 
     /** Closes three groups, each a node group or not. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        DelayHelper.endGroups(composer, first, second, third);
     }
 
     /** The ordinal of a compiled enum int (1-based), as R8's outline gives it. */
@@ -33,7 +30,7 @@ public final class ComposeHelpers {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return CommonUtils.areEqual(first, second);
     }
 
     public static void horizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color,

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** R8 outlines shared by several classes (kotlin collections and intrinsics, compose lambdas). */
@@ -11,7 +10,7 @@ public final class CommonUtils {
     }
 
     public static List listOf(Object[] items) {
-        return items.length > 0 ? Arrays.asList(items) : java.util.Collections.emptyList();
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     public static List listOf(Object item) {
@@ -19,7 +18,7 @@ public final class CommonUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** R8 outlines of kotlin's collections and intrinsics shared by several classes. */
@@ -9,7 +8,7 @@ public final class CoreUtils {
     }
 
     public static List listOf(Object[] items) {
-        return items.length > 0 ? Arrays.asList(items) : java.util.Collections.emptyList();
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     public static int compare(int first, int second) {
@@ -17,6 +16,6 @@ public final class CoreUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

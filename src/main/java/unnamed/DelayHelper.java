@@ -19,8 +19,7 @@ public final class DelayHelper {
 
     /** The node's composite key hash, remembered and applied (Updater.set outline). */
     public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int key, ComposeSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), setter);
+        ComposeOutlines.updateKeyHash(hash, composer, key, setter);
     }
 
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Setter setter) {

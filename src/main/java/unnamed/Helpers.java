@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.util.Arrays;
 import java.util.List;
 
 /** R8 outlines: kotlin's listOf(vararg) and Duration encoding; compose's clickable and Coil's AsyncImage calls. */
@@ -11,7 +10,7 @@ public final class Helpers {
     }
 
     public static List listOf(Object[] items) {
-        return items.length > 0 ? Arrays.asList(items) : java.util.Collections.emptyList();
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** Long.toDuration(unit), encoded: nanoseconds in range stay nanoseconds, others become milliseconds. */

@@ -9,7 +9,7 @@ public final class IntrinsicsKt {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +9,7 @@ public final class ListFactory {
     }
 
     public static List listOf(Object[] items) {
-        return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     public static List singletonList(Object item) {

@@ -11,7 +11,7 @@ public final class SharedUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void setFlag(j42 state, boolean value) {
