@@ -64,4 +64,21 @@ public final class AnchorFactory {
     public static void disposableEffect2(Object key1, Object key2, UnaryFunction effect, Composer composer) {
         SnapshotStateKt.disposableEffectOf(composer, new Object[]{key1, key2}, () -> new DeferredBinding(effect));
     }
+
+    private static ImageVector openFile;
+
+    public static ImageVector getDownload() {
+        return download();
+    }
+
+    public static ImageVector getOpenFile() {
+        if (openFile == null) {
+            openFile = new ImageVector("Filled.FolderOpen", java.util.Collections.emptyList());
+        }
+        return openFile;
+    }
+    public static final ShapeValue rectangle = Shapes.rectangle;
+    /** Button content slots whose bodies the compiled code does not hold (nothing is drawn). */
+    public static final SuspendFunction2 activeContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final SuspendFunction2 idleContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -91,6 +91,8 @@ object IconView {
 object Icons {
     private val playArrow = ImageVector("Filled.PlayArrow", emptyList())
     @JvmStatic fun playArrow(): ImageVector = playArrow
+    /** Icons.Filled.PlayArrow under its other compiled getter. */
+    @JvmStatic fun getFilled(): ImageVector = playArrow
     /** material3's IconButton(onClick, modifier, enabled, colors, content). */
     @JvmStatic fun iconButton(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         IconButton({ onClick.invoke() }, modifier ?: Modifier, (mask and 4) != 0 || enabled, colors) { content(content, composer) }

@@ -49,4 +49,11 @@ public final class Color2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+    /** The icon fill (Color.Black) and the drawer's content color (Color.White). */
+    public static final long tint = Black;
+    public static final long content = White;
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
 }

@@ -37,4 +37,13 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         Nodes.emit("Divider", modifier, null, null);
     }
+
+    /** kotlin's listOf(vararg), merged here by R8. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return IntrinsicsKt.composableLambda(key, block, composer);
+    }
 }

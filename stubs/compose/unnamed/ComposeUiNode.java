@@ -8,4 +8,14 @@ public final class ComposeUiNode {
     public static final JoinedSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SET_COMPOSITION_LOCAL_MAP = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final DefaultLocalProvider Constructor = ComposeUiNodeCompanion.Constructor;
+    public static final JoinedSetter SetModifier = ComposeUiNodeCompanion.SetModifier;
+    public static final JoinedSetter SetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final JoinedSetter SetLocalMap = ComposeUiNodeCompanion.SetCompositionLocals;
+    public static final JoinedSetter SetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+    public static final JoinedSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+    public static final JoinedSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final JoinedSetter setResolvedLocals = ComposeUiNodeCompanion.SetCompositionLocals;
+    public static final JoinedSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
 }

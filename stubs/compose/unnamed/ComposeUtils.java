@@ -11,4 +11,10 @@ public final class ComposeUtils {
         for (int i = 0; i < count; i++) cells.add(cell + (i < remainder ? 1 : 0));
         return cells;
     }
+
+    private static final ImageVector person = new ImageVector("Filled.Person", java.util.Collections.emptyList());
+
+    public static ImageVector getPerson() {
+        return person;
+    }
 }

@@ -13,6 +13,11 @@ public final class ExceptionPredicate {
         return (State) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
+    /** collectAsState(initial, context) with its changed bits and default mask. */
+    public static State collectAsState(StateFlow flow, Object initial, Object context, Composer composer, int changed, int mask) {
+        return collectAsState(flow, composer);
+    }
+
     /** ProvideContentColorTextStyle: the content composed (colors are not drawn). */
     public static void check(long color, TextStyle style, SuspendFunction2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 6 & 14));

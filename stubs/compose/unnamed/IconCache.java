@@ -8,4 +8,11 @@ public final class IconCache {
     /** Redraws a node; the stand-in draws nothing, so there is nothing to redo. */
     public static void refresh(ActionTarget target) {
     }
+    public static ImageVector delete;
+    private static final ImageVector close = new ImageVector("Filled.Close", java.util.Collections.emptyList());
+    /** An icon button's content: the close icon. */
+    public static final SuspendFunction2 removeContent = (composer, changed) -> {
+        Icon.draw(close, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 }

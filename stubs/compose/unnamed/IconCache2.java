@@ -57,4 +57,23 @@ public final class IconCache2 {
         float radius = (float) Math.hypot(width, height) / 2f;
         return bounded ? radius + density.toPx(10f) : radius;
     }
+
+    public static ImageVector homeIcon;
+    private static final ImageVector tv = new ImageVector("Filled.Tv", java.util.Collections.emptyList());
+
+    public static ImageVector getTv() {
+        return tv;
+    }
+
+    private static final ImageVector vip = new ImageVector("Filled.WorkspacePremium", java.util.Collections.emptyList());
+
+    public static ImageVector vipIcon() {
+        return vip;
+    }
+
+    /** Coil's AsyncImage of a local Uri. */
+    public static void asyncImage(android.net.Uri uri, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PosterImages.asyncImage(String.valueOf(uri), contentDescription, modifier, contentScale, null, composer, changed, 0);
+    }
 }

@@ -51,4 +51,41 @@ public final class Icons2 {
         }
         return node.layoutNode;
     }
+
+    public static ImageVector chatBubble;
+    private static final ImageVector outlined = new ImageVector("Outlined.Icon", java.util.Collections.emptyList());
+    /** A slot with nothing drawn in it (the bordered surface's default content). */
+    public static final SuspendFunction2 DEFAULT_BRUSH = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** An outlined material icon merged in here (which one the compiled code does not say; a placeholder). */
+    public static ImageVector getOutlined() {
+        return outlined;
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void primaryButton(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void secondaryButton(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        button("OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(String name, ClickHandler onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        Modifier clickable = (modifier == null ? Modifier.Companion : modifier).then(new ClickableElement(enabled, null, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
+        Nodes.emit(name, clickable, null, () -> {
+            if (content instanceof Function3) {
+                ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -33,4 +33,7 @@ public final class LayoutHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+    public static final ArrangementValue compactRowArrangement = new ArrangementValue("SpacedBy");
+    public static final ArrangementValue spacedRowArrangement = new ArrangementValue("SpacedBy");
+    public static final ArrangementValue columnArrangement = topArrangement;
 }

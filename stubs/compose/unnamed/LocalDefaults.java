@@ -20,4 +20,6 @@ public final class LocalDefaults implements kotlin.jvm.functions.Function0<Objec
                 LightColorTokens.onBackground, LightColorTokens.surface, LightColorTokens.onSurface, LightColorTokens.surfaceVariant,
                 LightColorTokens.onSurfaceVariant, LightColorTokens.outline);
     }
+    /** LocalAbsoluteTonalElevation's default: 0 dp. */
+    public static final kotlin.jvm.functions.Function0<Object> ELEVATION = () -> new SlotContent(0f);
 }

@@ -19,4 +19,10 @@ public final class MathUtil {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    private static final ImageVector phone = new ImageVector("Filled.Phone", java.util.Collections.emptyList());
+
+    public static ImageVector phoneIcon() {
+        return phone;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    Modifier2 EMPTY = androidx.compose.ui.Modifier.Companion;
 }

@@ -2,6 +2,9 @@
 // is the empty modifier (androidx.compose.ui.Modifier.Companion).
 package unnamed;
 
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends androidx.compose.ui.Modifier, Modifier {
     Modifier2 INSTANCE = androidx.compose.ui.Modifier.Companion;
+
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
 }

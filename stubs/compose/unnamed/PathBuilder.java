@@ -40,4 +40,7 @@ public class PathBuilder {
         add("A", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, x, y);
     }
     public void close() { nodes.add("Z"); }
+    /** The compiled one-argument line and two-argument quad, recorded as given. */
+    public void lineToRelative(float dx) { add("l", dx); }
+    public void quadToRelative(float x1, float y1) { add("q", x1, y1); }
 }

@@ -56,6 +56,11 @@ abstract class ml3 : ne0 {
 /** J is requireLayoutNode; the scope stands for its node here. */
 object nx3 {
     @JvmStatic fun J(scope: ml3): ml3 = scope
+    private val favorite = ImageVector("Filled.Favorite", emptyList())
+    private val grid = ImageVector("Filled.GridView", emptyList())
+    /** Material icons merged here. */
+    @JvmStatic fun u(): r81 = favorite
+    @JvmStatic fun w(): r81 = grid
 }
 
 object ic3 {

@@ -24,4 +24,12 @@ public final class RememberSaveable {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    public static ColorScheme colors(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(LocalColors.local);
+    }
+
+    public static Typography typography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(LocalTypography.local);
+    }
 }

@@ -7,4 +7,9 @@ public final class SlotContent {
     public SlotContent(float value) {
         this.value = value;
     }
+
+    /** Dp.equals of two raw values. */
+    public static boolean equalsValue(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

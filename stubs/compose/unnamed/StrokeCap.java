@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StrokeCap {
     public static final int DEFAULT = 0;
+    public static final int Butt = DEFAULT;
 }

@@ -9,4 +9,5 @@ public final class UiNodeCompanion {
     public static final JoinedSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SET_LOCAL_MAP = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
 }

@@ -10,4 +10,15 @@ public final class e51 {
     public static MutableStateBox S(Object value, SnapshotMutationPolicy policy) {
         return new MutableStateBox(value, policy);
     }
+
+    private static final ImageVector help = new ImageVector("Filled.Help", java.util.Collections.emptyList());
+    private static final ImageVector favoriteBorder = new ImageVector("Outlined.FavoriteBorder", java.util.Collections.emptyList());
+
+    public static ImageVector D() {
+        return help;
+    }
+
+    public static ImageVector J() {
+        return favoriteBorder;
+    }
 }

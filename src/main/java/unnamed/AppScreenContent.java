@@ -11,6 +11,8 @@ import com.example.data.UpdateDownloadState;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Holds the bodies of several composable lambdas; kind selects which one invoke runs.
 public final class AppScreenContent implements SuspendFunction2 {
 	/**

@@ -29,6 +29,11 @@ public abstract class BorderDefaults {
         IntrinsicsKt.provideLocals(new ProvidedValue[]{ContentLocals.CONTENT_COLOR.provides(new Color2(color2)), elevationLocal.provides(new SlotContent(f5))}, IntrinsicsKt.composableLambda(-70914509, new SurfaceContent(modifier2, shape2, surfaceColor, f5, border2, f4, content), composer), composer, 56);
     }
 
+    /** surface, as its other callers name it. */
+    public static final void drawBorder(Modifier2 modifier, Shape shape, long color, long contentColor, float f, float f2, BorderSpec border, SuspendFunction2 content, Composer composer, int i, int i2) {
+        surface(modifier, shape, color, contentColor, f, f2, border, content, composer, i, i2);
+    }
+
     /**
      * Bits of i2: 2 modifier, 4 enabled defaulting to true, 32 content color, 64 and 128
      * elevations, 256 border, 512 interaction state.

@@ -4,9 +4,9 @@ package unnamed;
 public abstract class Category {
     public final String route;
     public final String label;
-    public final dz0 icon;
+    public final kotlin.jvm.functions.Function2 icon;
 
-    public Category(String route, String label, dz0 icon) {
+    public Category(String route, String label, kotlin.jvm.functions.Function2 icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -61,4 +61,19 @@ public final class DelayHelper {
     public static void logWarning(String prefix, String value, String tag) {
         androidx.media3.common.util.Log.w(tag, prefix + value);
     }
+
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int key, CompositeKeyHashSetter setter) {
+        updateCompositeKey(hash, composer, key, setter);
+    }
+
+    /** A path builder that starts with a move to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

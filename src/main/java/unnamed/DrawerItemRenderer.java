@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -23,4 +23,8 @@ public final class IntrinsicsKt {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endProviders();
     }
+
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
 }

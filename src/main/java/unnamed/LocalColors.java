@@ -225,4 +225,20 @@ public abstract class LocalColors {
         }
         return new ThemeColors(j, j2, DarkColorTokens.primaryContainer, DarkColorTokens.onPrimaryContainer, DarkColorTokens.inversePrimary, DarkColorTokens.secondary, DarkColorTokens.onSecondary, DarkColorTokens.secondaryContainer, DarkColorTokens.onSecondaryContainer, DarkColorTokens.tertiary, DarkColorTokens.onTertiary, DarkColorTokens.tertiaryContainer, DarkColorTokens.onTertiaryContainer, j3, j4, j5, j6, j7, j8, j, DarkColorTokens.inverseSurface, DarkColorTokens.inverseOnSurface, DarkColorTokens.error, DarkColorTokens.onError, DarkColorTokens.errorContainer, DarkColorTokens.onErrorContainer, j9, DarkColorTokens.outlineVariant, DarkColorTokens.scrim, DarkColorTokens.surfaceBright, DarkColorTokens.surfaceDim, DarkColorTokens.surfaceContainer, DarkColorTokens.surfaceContainerHigh, DarkColorTokens.surfaceContainerHighest, DarkColorTokens.surfaceContainerLow, DarkColorTokens.surfaceContainerLowest);
     }
+
+    /** The content color of a scheme color (onPrimary for primary, ...), else the current content color. */
+    public static long contentColorFor(long background, Composer composer) {
+        ColorScheme s = (ColorScheme) composer.consume(COLOR_SCHEME);
+        long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
+                {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer},
+                {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiaryContainer, s.onTertiaryContainer},
+                {s.errorContainer, s.onErrorContainer}, {s.inverseSurface, s.inverseOnSurface}, {s.surface, s.onSurface},
+                {s.surfaceVariant, s.onSurfaceVariant}};
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return ((Color2) composer.consume(ContentLocals.CONTENT_COLOR)).value;
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Bottom-navigation entry with route "series". */
 public final class SeriesCategory extends Category {
-    public static final SeriesCategory INSTANCE = new SeriesCategory("series", "Andiany", AnchorFactory.ICON);
+    public static final SeriesCategory INSTANCE = new SeriesCategory("series", "Andiany", new DrawerItemRenderer(12, (byte) 0));
 
-    public SeriesCategory(String route, String label, dz0 icon) {
+    public SeriesCategory(String route, String label, kotlin.jvm.functions.Function2 icon) {
         super(route, label, icon);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
 /** A route pattern such as `player/{videoUrl}?videoId={videoId}` and the arguments it declares. */
-class NavDestination(val route: String, val arguments: Map<String, NavArgument>, val content: Any?) {
+class NavDestination(@JvmField val route: String, val arguments: Map<String, NavArgument>, val content: Any?) {
     private val pathPart = route.substringBefore('?')
     private val queryPart = route.substringAfter('?', "")
     private val segments = pathPart.split('/')
@@ -41,7 +41,7 @@ class NavDestination(val route: String, val arguments: Map<String, NavArgument>,
     }
 }
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: Int) {
+class NavBackStackEntry(destination: NavDestination, val arguments: Bundle?, val id: Int) : unnamed.StorageTarget(destination, id.toString()) {
     val savedStateHandle = SavedStateHandle()
 }
 
@@ -66,6 +66,8 @@ class PopUpToBuilder { var inclusive = false; var saveState = false }
 open class NavController {
     internal val graph = ArrayList<NavDestination>()
     private val stack = mutableStateOf(listOf<NavBackStackEntry>())
+    /** The current entry as a flow (currentBackStackEntryFlow under its compiled name). */
+    @JvmField val backStackFlow = kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry?>(null)
     private var nextId = 0
 
     val currentBackStack: List<NavBackStackEntry> get() = stack.value
@@ -91,13 +93,13 @@ open class NavController {
             if (i >= 0) list = list.subList(0, if (options.popUpToInclusive) i else i + 1)
         }
         if (options.launchSingleTop && list.lastOrNull()?.destination === dest) list = list.dropLast(1)
-        stack.value = list + NavBackStackEntry(dest, args, nextId++)
+        setStack(list + NavBackStackEntry(dest, args, nextId++))
     }
 
     fun popBackStack(): Boolean {
         val list = stack.value
         if (list.size <= 1) return false
-        stack.value = list.dropLast(1)
+        setStack(list.dropLast(1))
         return true
     }
 
@@ -105,11 +107,16 @@ open class NavController {
         val list = stack.value
         val i = list.indexOfLast { it.destination.route == route }
         if (i < 0) return false
-        stack.value = list.subList(0, if (inclusive) i else i + 1)
+        setStack(list.subList(0, if (inclusive) i else i + 1))
         return true
     }
 
     fun navigateUp(): Boolean = popBackStack()
+
+    private fun setStack(list: List<NavBackStackEntry>) {
+        stack.value = list
+        backStackFlow.value = list.lastOrNull()
+    }
 
     companion object {
         /** `navigate(route, builder)` with the default builder when bit 2 of [mask] is set (compiled callers). */

@@ -137,3 +137,15 @@ fun ModalNavigationDrawer(drawerContent: () -> Unit, modifier: Modifier = Modifi
 
 fun ModalDrawerSheet(modifier: Modifier = Modifier, drawerContainerColor: Any? = null, content: ColumnScope.() -> Unit) =
     EmitNode("Drawer", modifier) { ColumnScopeInstance.content() }
+
+/** The bottom navigation bar: a row of its items. */
+fun NavigationBar(modifier: Modifier = Modifier, containerColor: Any? = null, contentColor: Any? = null, tonalElevation: Any? = null,
+                  content: RowScope.() -> Unit) =
+    EmitNode("NavigationBar", modifier) { RowScopeInstance.content() }
+
+/** A bottom navigation entry: a clickable item with its icon and label (selected is kept as state). */
+fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, icon: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+                      label: (() -> Unit)? = null, alwaysShowLabel: Boolean = true, colors: Any? = null, interactionSource: Any? = null) =
+    EmitNode(if (selected) "NavigationBarItem (selected)" else "NavigationBarItem", modifier then ClickableElement(enabled, null, onClick)) {
+        icon(); label?.invoke()
+    }

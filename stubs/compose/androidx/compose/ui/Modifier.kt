@@ -61,6 +61,6 @@ interface Alignment {
     }
 }
 
-open class AlignmentValue(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment {
+open class AlignmentValue(val name: String) : unnamed.Alignment2, unnamed.ym, Alignment, Alignment.Horizontal, Alignment.Vertical, unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment {
     override fun toString() = name
 }

@@ -14,4 +14,10 @@ public final class a {
     public static JoinedModifier a(Modifier modifier, Object block) {
         return (JoinedModifier) modifier.then(new ValueElement("graphicsLayer", null));
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, shadowElevation, ..., shape, clip) with defaults by mask: the shadow as a plain value. */
+    public static JoinedModifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotation,
+            Object shape, boolean clip, int mask) {
+        return (JoinedModifier) modifier.then(new ValueElement("shadow", shadowElevation));
+    }
 }
