@@ -93,6 +93,11 @@ object Icons {
     @JvmStatic fun playArrow(): ImageVector = playArrow
     /** Icons.Filled.PlayArrow under its other compiled getter. */
     @JvmStatic fun getFilled(): ImageVector = playArrow
+    private val support = ImageVector("Filled.SupportAgent", emptyList())
+    private val large = ImageVector("Filled.Payments", emptyList())
+    @JvmStatic fun supportIcon(): ImageVector = support
+    /** A material icon merged here (which one the compiled code does not say; a placeholder). */
+    @JvmStatic fun largeIcon(): ImageVector = large
     /** material3's IconButton(onClick, modifier, enabled, colors, content). */
     @JvmStatic fun iconButton(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         IconButton({ onClick.invoke() }, modifier ?: Modifier, (mask and 4) != 0 || enabled, colors) { content(content, composer) }

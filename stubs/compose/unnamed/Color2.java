@@ -56,4 +56,7 @@ public final class Color2 {
     public static boolean isSame(long first, long second) {
         return first == second;
     }
+    public static final long black = Black;
+    /** The slots' content color (Color.White). */
+    public static final long contentColor = White;
 }

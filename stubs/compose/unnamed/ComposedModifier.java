@@ -17,4 +17,7 @@ public final class ComposedModifier {
     public static JoinedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return (JoinedModifier) modifier.then(new ValueElement("alpha", alpha));
     }
+
+    /** A surface's content slot whose body the compiled code does not hold (nothing is drawn). */
+    public static final SuspendFunction2 content = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -8,4 +8,5 @@ public final class DelayKt {
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return (Modifier2) modifier.then(new androidx.compose.ui.ValueElement("clip", shape));
     }
+    public static ImageVector accountCircleIcon;
 }

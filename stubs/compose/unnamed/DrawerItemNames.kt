@@ -42,6 +42,7 @@ object SpacerKt {
 object Color {
     @JvmField var downloadDone: ImageVector? = null
     @JvmStatic fun fromLong(argb: Long): Long = argb
+    @JvmStatic fun fromArgb(argb: Long): Long = argb
     /** The first color drawn over the second (source-over, straight alpha). */
     @JvmStatic fun compositeOver(top: Long, bottom: Long): Long {
         val ta = (top ushr 24 and 0xFF) / 255f

@@ -26,4 +26,10 @@ public final class ExceptionPredicate {
     public static MutableStateBox mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new MutableStateBox(value, policy);
     }
+
+    private static final ImageVector search = new ImageVector("Filled.Search", java.util.Collections.emptyList());
+
+    public static ImageVector searchIcon() {
+        return search;
+    }
 }

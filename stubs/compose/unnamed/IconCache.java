@@ -15,4 +15,9 @@ public final class IconCache {
         Icon.draw(close, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     };
+    private static final ImageVector downloaded = new ImageVector("Filled.DownloadDone", java.util.Collections.emptyList());
+
+    public static ImageVector downloadedIcon() {
+        return downloaded;
+    }
 }

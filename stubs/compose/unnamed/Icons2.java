@@ -88,4 +88,15 @@ public final class Icons2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static final ImageVector close = new ImageVector("Filled.Close", java.util.Collections.emptyList());
+    private static final ImageVector download = new ImageVector("Filled.Download", java.util.Collections.emptyList());
+
+    public static ImageVector closeIcon() {
+        return close;
+    }
+
+    public static ImageVector downloadIcon() {
+        return download;
+    }
 }

@@ -25,4 +25,11 @@ public final class MathUtil {
     public static ImageVector phoneIcon() {
         return phone;
     }
+
+    private static final ImageVector small = new ImageVector("Filled.CheckCircle", java.util.Collections.emptyList());
+
+    /** A material icon merged here (which one the compiled code does not say; a placeholder). */
+    public static ImageVector smallIcon() {
+        return small;
+    }
 }

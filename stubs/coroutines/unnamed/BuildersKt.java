@@ -14,4 +14,9 @@ public final class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** The app's root composable (MainScreenKt.MainScreen), merged here by R8. */
+    public static void mainScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MainScreenKt.MainScreen(viewModel);
+    }
 }

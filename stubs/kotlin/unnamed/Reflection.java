@@ -3,7 +3,14 @@
 package unnamed;
 
 public final class Reflection {
-    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
+    public static final Factory factory = new Factory();
+
+    /** The factory, with kotlinClass as the compiled code names getOrCreateKotlinClass. */
+    public static final class Factory extends kotlin.reflect.jvm.internal.ReflectionFactoryImpl {
+        public kotlin.reflect.KClass kotlinClass(Class<?> javaClass) {
+            return getOrCreateKotlinClass(javaClass);
+        }
+    }
 
     private Reflection() {
     }

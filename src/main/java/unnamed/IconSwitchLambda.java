@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the content of many small composable slots, chosen by screenIndex; each case draws one
  * icon or label.

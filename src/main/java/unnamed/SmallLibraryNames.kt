@@ -11,7 +11,7 @@ abstract class ScopeBase
 abstract class TimeBase
 abstract class TimeoutBase
 abstract class BaseLabel
-abstract class BaseHolder(@JvmField val value: Int)
+abstract class BaseHolder(@JvmField val value: Int) : CreationExtras
 open class SizedHolder(@JvmField val size: Int)
 
 interface Provider

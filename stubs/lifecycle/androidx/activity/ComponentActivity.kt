@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, unnamed.LifecycleOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, unnamed.LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, OnBackPressedDispatcherOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel {
+abstract class ViewModel : unnamed.ViewModel {
     internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
     protected open fun onCleared() {}
     fun clear() { scope.cancel(); onCleared() }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import com.example.data.AccessManager
 import com.example.data.AuthManager
 import com.example.data.FavoritesManager
@@ -11,7 +12,7 @@ import com.example.data.LanguagePreferences
 import com.example.data.SettingsPreferences
 import com.example.data.ShareManager
 import com.example.data.TelegramSupportManager
-import unnamed.MainScreen
+import unnamed.IconSwitchLambda
 import unnamed.MainViewModel
 
 class MainActivity : ComponentActivity() {
@@ -26,6 +27,6 @@ class MainActivity : ComponentActivity() {
         ShareManager.init(this)
         TelegramSupportManager.init(this)
         AccessManager.init(viewModel.repository)
-        setContent { MainScreen(viewModel) }
+        setContent { IconSwitchLambda(7).invoke(currentComposer, 0) }
     }
 }
