@@ -61,6 +61,9 @@ object nx3 {
     /** Material icons merged here. */
     @JvmStatic fun u(): r81 = favorite
     @JvmStatic fun w(): r81 = grid
+    /** tween(duration, delay, easing) and infiniteRepeatable(animation, repeatMode) as plain values. */
+    @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing): Any = "tween($durationMillis)"
+    @JvmStatic fun B(animation: Any?, repeatMode: Int, mask: Int): Any? = animation
 }
 
 object ic3 {
@@ -70,6 +73,10 @@ object ic3 {
 
 object p21 {
     @JvmStatic fun m(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun g(x: Float, y: Float): Long = m(x, y)
+    private val refresh = ImageVector("Filled.Refresh", emptyList())
+    /** A material icon merged here. */
+    @JvmStatic fun K(): r81 = refresh
 }
 
 class hl2(val time: Long) : CancellationException("Timed out waiting for $time ms")
@@ -85,6 +92,9 @@ object pn0 {
 }
 
 object f7 {
+    private val facebook = ImageVector("Filled.Facebook", emptyList())
+    /** A material icon merged here. */
+    @JvmStatic fun D(): r81 = facebook
     @JvmStatic fun <T> K(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 }
 

@@ -48,6 +48,11 @@ object i31 {
     @JvmStatic fun x(value: Double): Long = TextUnit.sp(value.toInt())
 }
 
+/** ComposeUiNode: b is its Companion. */
+object n20 {
+    @JvmField val b: ComposeUiNodeCompanion = ComposeUiNode.Companion
+}
+
 /** ComposeUiNode.Companion: the node constructor and setters. */
 object m20 {
     @JvmField val b: i30 = i30 { null }
@@ -65,6 +70,8 @@ object zy3 {
 /** The composite key hash outline. */
 object ye {
     @JvmStatic fun o(hash: Int, composer: Composer, key: Int, setter: x) = DelayHelper.applyCompositeKeyHash(hash, composer, key, setter)
+    /** A path builder started with a move to (x, y). */
+    @JvmStatic fun g(x: Float, y: Float): h31 = h31(1, false).also { it.o(x, y) }
 }
 
 /** ComposedModifierKt.materializeModifier, and the cached Filled.FullscreenExit vector, merged. */
@@ -79,9 +86,11 @@ object y23 {
         RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** Alignment.Companion: w is CenterVertically. */
+/** Alignment.Companion: q Center, w CenterVertically, y CenterHorizontally. */
 object pq {
+    @JvmField val q: Any = androidx.compose.ui.Alignment.Center
     @JvmField val w: ym = androidx.compose.ui.Alignment.CenterVertically as ym
+    @JvmField val y: Any = androidx.compose.ui.Alignment.CenterHorizontally
 }
 
 /** PathFillType: a is NonZero. */
@@ -89,10 +98,13 @@ object x04 {
     @JvmField val a: Int = 0
 }
 
-/** Color.Companion: b Black, e LightGray. */
-object wy {
-    @JvmField val b: Long = 0xFF000000L
-    @JvmField val e: Long = 0xFFCCCCCCL
+/** Color (a boxed ARGB long), with its companion: b Black, e LightGray, b(alpha, color) copy. */
+class wy(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b: Long = 0xFF000000L
+        @JvmField val e: Long = 0xFFCCCCCCL
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color2.withAlpha(alpha, color)
+    }
 }
 
 /** The cached Filled.Timer vector. */
@@ -117,7 +129,7 @@ class q81(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
 }
 
 /** SolidColor. */
-class kf3(color: Long) : SolidColor(color)
+class kf3(color: Long) : SolidColor(color), nu
 
 /** PathBuilder under its short names, with j the node list. */
 class h31(kind: Int, flag: Boolean) : PathBuilder(kind, flag) {
@@ -132,6 +144,7 @@ class h31(kind: Int, flag: Boolean) : PathBuilder(kind, flag) {
     fun j(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveToRelative(x1, y1, x2, y2, x3, y3)
     fun q(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveToRelative(x1, y1, x2, y2)
     fun h() = close()
+    fun k(x: Float) = horizontalLineTo(x)
 }
 
 /** Path nodes: move to, relative horizontal and vertical lines, close. */

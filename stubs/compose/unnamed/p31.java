@@ -5,4 +5,7 @@ public final class p31 {
     public static long c(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** The cached Filled.Save vector. */
+    public static r81 b_2;
 }

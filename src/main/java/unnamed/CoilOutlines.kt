@@ -24,6 +24,10 @@ object f9 {
     private val info = ImageVector("Filled.Info", emptyList())
     /** A material icon merged here (Filled.Info). */
     @JvmStatic fun v(): r81 = info
+    /** Box(modifier.background(brush, shape)) merged here: a Box node. */
+    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, shape: Any?, brush: Any?, border: Any?, contentAlignment: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null)
     /** convertToBitmap: the drawable's own bitmap when it has the config, else the drawable drawn at the given size. */
     @JvmStatic fun m(drawable: Drawable, config: Bitmap.Config, size: Size, scale: Scale, allowInexactSize: Boolean): Bitmap {
         if (drawable is BitmapDrawable && drawable.bitmap.config == config) return drawable.bitmap

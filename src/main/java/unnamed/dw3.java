@@ -20,4 +20,7 @@ public final class dw3 {
 
     /** Arrangement.Start, merged here. */
     public static final ArrangementValue a_2 = LayoutHelpers.rowArrangement;
+    /** Arrangement.Top and a rectangle shape, merged here. */
+    public static final ArrangementValue c_2 = LayoutHelpers.topArrangement;
+    public static final ShapeValue i = Shapes.rectangle;
 }

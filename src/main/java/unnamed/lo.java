@@ -11,4 +11,7 @@ public final class lo {
         }
         return value;
     }
+
+    /** The cached Filled.Call vector. */
+    public static r81 z;
 }

@@ -25,4 +25,12 @@ public final class zc1 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl V(int key, Object block, androidx.compose.runtime.Composer composer) {
         return IntrinsicsKt.composableLambda(key, block, composer);
     }
+
+    /** The cached Filled.Edit vector. */
+    public static r81 I;
+
+    /** listOf(vararg), merged here. */
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,0 +1,74 @@
+// Stand-in join for Jetpack Compose, written for this project: the R8 short names ScreenContentLambda2
+// uses for shapes, brushes, layouts, the infinite transition, offsets and icons, on the stand-in's
+// classes. Icons are named vectors (the stand-in draws none); animations hold their start value.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.Nodes
+
+/** Color(long). */
+object kx1 { @JvmStatic fun i(argb: Long): Long = argb }
+
+/** RoundedCornerShape(dp). */
+object t23 { @JvmStatic fun a(radius: Float): s23 = ShapeFactory.roundedCorner(radius) }
+
+/** SolidColor remembered as a brush. */
+object s84 { @JvmStatic fun i(color: Long, composer: Composer): nu = kf3(color) }
+
+/** A linear gradient brush. */
+class lt1(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long) : nu
+
+/** ColumnKt: a is the column measure policy. */
+object nz {
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): pz =
+        ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+/** BoxKt: e is the box measure policy. */
+object to { @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): tx1 = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
+
+/** Easing: c is LinearEasing. */
+object im0 { @JvmField val c: Easing = object : Easing {} }
+
+/** An infinite transition's float animation: m is its state. */
+class na1(@JvmField val m: kh2)
+
+/** Material icons under their compiled getters, and cached vectors. */
+object bz1 {
+    private val email = ImageVector("Filled.Email", emptyList())
+    private val copy = ImageVector("Filled.ContentCopy", emptyList())
+    @JvmStatic fun J(): r81 = email
+    @JvmStatic fun G(): r81 = copy
+    /** CircularProgressIndicator(modifier, size, color). */
+    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier?, size: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+        Nodes.emit("CircularProgressIndicator", modifier, null, null)
+}
+object fz3 { private val icon = ImageVector("Filled.Movie", emptyList()); @JvmStatic fun d(): r81 = icon }
+object l31 { private val icon = ImageVector("Filled.SupportAgent", emptyList()); @JvmStatic fun H(): r81 = icon }
+
+/** A loading indicator with its defaults. */
+object LoadingIndicator {
+    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier?, color: Any?, strokeWidth: Any?, composer: Composer, changed: Int, mask: Int) =
+        Nodes.emit("CircularProgressIndicator", modifier, null, null)
+}
+
+/** rememberInfiniteTransition (Z) and its animateFloat (k): the state holds the start value (nothing is animated). */
+object j41 {
+    @JvmStatic suspend fun g(from: Float, to: Float, velocity: Float, spec: Any?, block: Function2<Any?, Any?, Any?>) {
+        block.invoke(to, 0f)
+    }
+
+    @JvmStatic fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun Z(label: String, composer: Composer, changed: Int): Any = label
+
+    @JvmStatic fun k(transition: Any?, initialValue: Float, targetValue: Float, spec: Any?, label: String, composer: Composer, changed: Int,
+                     mask: Int): na1 {
+        var slot = composer.rememberedValue()
+        if (slot === Composer.Empty) {
+            slot = na1(androidx.compose.runtime.mutableStateOf(initialValue) as kh2)
+            composer.updateRememberedValue(slot)
+        }
+        return slot as na1
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in join for Jetpack Compose, written for this project: an R8 short name of a compose type
+// (ColumnScope; see the stand-in class that implements it).
+package unnamed;
+
+public interface qz {
+}
