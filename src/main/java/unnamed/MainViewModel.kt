@@ -130,4 +130,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 .fold({ UiState.Success(it) }, { UiState.Error(it.message ?: it.toString()) })
         }
     }
+
+    // payment: wallet checkout state and refreshes (VipActivationCoroutine, purchase card)
+    val message get() = _errorMessage
+    val selection = MutableStateFlow<Any?>(null)
+
+    fun refreshUser(phone: String?) = refreshWallet(phone)
+
+    fun refresh() {
+        viewModelScope.launch { TransactionLoader.loadTransactions(this@MainViewModel) }
+    }
+
+    /** Buys [items] for [price] Ar from the wallet (VipActivationCoroutine decides and posts). */
+    fun purchaseWithWallet(price: Int, items: List<PurchaseItem>) {
+        viewModelScope.launch { VipActivationCoroutine(this@MainViewModel, price, items).invoke(this) }
+    }
 }

@@ -72,7 +72,7 @@ suspend fun MainViewModel.verifyReference(
         try {
             repository.postUserWallet(
                 com.example.data.UserWalletDto(
-                    phone = normalizedPhone,
+                    userId = normalizedPhone,
                     balance = newBalance
                 )
             )
@@ -91,9 +91,9 @@ suspend fun MainViewModel.verifyReference(
             val expiryDate = sdf.format(java.util.Date(vipExpiry))
             repository.postUserVipAccess(
                 com.example.data.UserVipAccessDto(
-                    idClient = normalizedPhone,
-                    startDate = now,
-                    expiryDate = expiryDate,
+                    userId = normalizedPhone,
+                    startsAt = now,
+                    expiresAt = expiryDate,
                     status = "ACTIVE"
                 )
             )
@@ -101,13 +101,13 @@ suspend fun MainViewModel.verifyReference(
             // Persist a purchase-history entry for the VIP activation
             repository.postPurchaseHistory(
                 com.example.data.PurchaseHistoryDto(
-                    idClient      = normalizedPhone,
+                    userId        = normalizedPhone,
                     phone         = rawPhone,
-                    orderType     = "VIP",
-                    itemType      = "VIP_ACCESS",
-                    itemTitle     = "Full Accès 30 Jours",
+                    purchaseType  = "VIP",
+                    itemId        = "VIP_ACCESS",
+                    itemName      = "Full Accès 30 Jours",
                     amount        = 9000,
-                    paymentDate   = now,
+                    purchaseDate  = now,
                     expiryDate    = expiryDate,
                     status        = "ACTIVE"
                 )
@@ -133,7 +133,7 @@ suspend fun MainViewModel.verifyReference(
             try {
                 repository.postUserWallet(
                     com.example.data.UserWalletDto(
-                        phone = normalizedPhone,
+                        userId = normalizedPhone,
                         balance = newBalance
                     )
                 )
@@ -148,13 +148,13 @@ suspend fun MainViewModel.verifyReference(
     // Record the transaction locally
     val transaction = com.example.data.PaymentTransaction(
         id = "TX_${System.currentTimeMillis()}",
-        paymentType = if (amountInt >= 9000) "RECHARGE_VIP_9000" else "RECHARGE_WALLET",
+        source = if (amountInt >= 9000) "RECHARGE_VIP_9000" else "RECHARGE_WALLET",
         transactionReference = cleanedRef,
-        phone = rawPhone,
-        operatorName = "DemoOperator",
+        sender = rawPhone,
+        provider = "DemoOperator",
         amount = amountInt.toDouble(),
-        status = 1,
-        date = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date())
+        verified = 1,
+        transactionTime = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date())
     )
     AuthManager.addTransaction(transaction)
 

@@ -52,7 +52,7 @@ class VipActivationCoroutine(
                 manager.setVipExpiry(expiry30Days)
                 try {
                     viewModel.repository.postUserVipAccess(
-                        UserVipAccessDto(null, rawPull, "VIP_9000", startDateStr, expiryDateStr, "ACTIVE", null)
+                        UserVipAccessDto(userId = rawPull, planId = "VIP_9000", startsAt = startDateStr, expiresAt = expiryDateStr, status = "ACTIVE")
                     )
                 } catch (e: Exception) {
                     // Sync failures do not undo the local unlock.
@@ -68,7 +68,7 @@ class VipActivationCoroutine(
                 manager.markSeasonUnlocked(seriesId, seasonNum)
                 try {
                     viewModel.repository.postSeasonAccess(
-                        SeasonAccessDto(null, rawPull, seriesId, seasonNum, null, null, expiryDateStr, rawPull)
+                        SeasonAccessDto(userId = rawPull, seriesTitle = seriesId, seasonNumber = seasonNum, expiresAt = expiryDateStr, userPhone = rawPull)
                     )
                 } catch (e: Exception) {
                     // Sync failures do not undo the local unlock.
@@ -80,7 +80,7 @@ class VipActivationCoroutine(
             manager.markItemUnlocked(episodeRemainder)
             try {
                 viewModel.repository.postEpisodeAccess(
-                    EpisodeAccessDto(null, rawPull, episodeRemainder, item.price, startDateStr, expiryDateStr, "ACTIVE", null)
+                    EpisodeAccessDto(userId = rawPull, videoId = episodeRemainder, amount = item.price.toDouble(), startsAt = startDateStr, expiresAt = expiryDateStr, status = "ACTIVE")
                 )
             } catch (e: Exception) {
                 // Sync failures do not undo the local unlock.

@@ -1,0 +1,111 @@
+package com.aistudio.mamihfilm.ddtqrc
+
+import android.os.Looper
+import androidx.activity.compose.composeViewOf
+import androidx.compose.runtime.Group
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
+import com.example.data.AuthManager
+import com.example.data.Backend
+import com.example.data.await
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+    private lateinit var server: BackendServer
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @Before fun up() {
+        server = Backend.start()
+        AuthManager.init(RuntimeEnvironment.getApplication())
+        AuthManager.setToken("token-3", "0330000033", 0, null)
+    }
+
+    @After fun down() {
+        activity?.destroy()
+        Backend.stop()
+    }
+
+    private fun advance(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((millis / 100).toInt()) { looper.idleFor(Duration.ofMillis(100)) }
+        looper.idle()
+    }
+
+    private fun ComposeView.waitFor(text: String): String = await { printTree().takeIf { it.contains(text) } }
+
+    /** The app's NavHostController, found among the composition's remembered values. */
+    private fun navController(view: ComposeView): NavHostController {
+        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
+        fun find(g: Group): NavHostController? = g.slots.filterIsInstance<NavHostController>().firstOrNull() ?: g.children.firstNotNullOfOrNull(::find)
+        return find(root)!!
+    }
+
+    private fun openHistory(): ComposeView {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
+        val view = composeViewOf(controller.get())
+        advance(2000)
+        navController(view).navigate("transaction_history")
+        advance(100)
+        return view
+    }
+
+    @Test
+    fun verifyReferenceRefusedUntilPaidThenActivatesVip() {
+        val view = openHistory()
+        view.type("Référence de la transaction", "REF-777")
+        view.tap("VÉRIFIER RÉFÉRENCE")
+        view.waitFor("not paid yet")
+        assertFalse(AuthManager.isVipActive())
+        server.markPaid("REF-777", 10000)
+        view.tap("VÉRIFIER RÉFÉRENCE")
+        view.waitFor("Full Accès / VIP 30 andro")
+        assertTrue(AuthManager.isVipActive() && AuthManager.isReferenceVerified("REF-777"))
+        view.waitFor("Solde: Ar. 1,000")
+    }
+
+    @Test
+    fun buyVipFromWalletRefusedWhenBalanceLowThenPosted() {
+        val view = openHistory()
+        view.tap("Mividy VIP")
+        view.waitFor("Tsy ampy ny solde-nao")
+        assertFalse(AuthManager.isVipActive())
+        for (ref in listOf("REF-A", "REF-B")) {
+            server.markPaid(ref, 5000)
+            view.type("Référence de la transaction", ref)
+            view.tap("VÉRIFIER RÉFÉRENCE")
+            view.waitFor("Nampiana Ar 5,000")
+            advance(100)
+        }
+        view.waitFor("Solde: Ar. 10,000")
+        view.tap("Mividy VIP")
+        view.waitFor("Nahomby ny activation!")
+        assertTrue(AuthManager.isVipActive())
+        view.waitFor("Solde: Ar. 1,000")
+        await { AuthManager.getWalletBalanceLocal().takeIf { it == 1000 } }
+        await { server.rows("user_wallet").firstOrNull { it.optString("user_id") == "0330000033" && it.optInt("balance") == 1000 } }
+        await { server.rows("user_vip_access").lastOrNull()?.takeIf { it.optString("user_id").endsWith("330000033") } }
+    }
+
+    @Test
+    fun historyTabsShowTransactionsAndPurchases() {
+        AuthManager.setToken("token-1", "0340000011", 0, null)
+        val view = openHistory()
+        view.waitFor("Réf : DEMO-REF-0001")
+        assertTrue(view.printTree().contains("+2000 MGA"))
+        view.tap("Achats")
+        view.waitFor("Harbor Lights - Saison 1 Episode 1")
+    }
+}
