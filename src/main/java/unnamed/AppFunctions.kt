@@ -22,4 +22,9 @@ object AppFunctions {
         ).filter { it.second != null }.joinToString("&") { "${it.first}=${Uri.encode(it.second.toString())}" }
         navController.navigate("player/${Uri.encode(videoUrl)}" + if (query.isEmpty()) "" else "?$query")
     }
+
+    /** kotlinx's launch with its compiled defaults mask (the runner's VIP purchase). */
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, mask: Int) =
+        BuildersKt.launch(scope, context, block, mask)
 }

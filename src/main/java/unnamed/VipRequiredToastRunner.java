@@ -6,6 +6,8 @@ import android.widget.Toast;
 import com.example.data.AppLanguage;
 import com.example.data.AppStrings;
 
+import kotlin.Unit;
+
 /**
  * When clicked, starts a VIP purchase if launchPurchase is set; otherwise it shows a VIP-required
  * toast for a movie or a season.
@@ -22,7 +24,7 @@ public final class VipRequiredToastRunner implements ClickHandler {
     public final String subtitle;
     public final Integer seasonIndex;
     public final MutableStateHolder dialogState;
-    public final LanguageStateFlow languageState;
+    public final MutableStateHolder languageState;
 
     public VipRequiredToastRunner(boolean launchPurchase, LaunchScope scope, boolean isMovie, Context context, Integer seasonNumber, String contentId, String title, String imageUrl, String subtitle, Integer seasonIndex, MutableStateHolder dialogState, MutableStateHolder languageState) {
         this.launchPurchase = launchPurchase;

@@ -108,4 +108,13 @@ class PaymentTest {
         view.tap("Achats")
         view.waitFor("Harbor Lights - Saison 1 Episode 1")
     }
+
+    @Test
+    fun signedInEntitlementsAreSynced() {
+        AuthManager.setToken("token-2", "0320000022", 0, null)
+        val view = openHistory()
+        view.waitFor("Réf : DEMO-REF-0002")
+        assertTrue(AuthManager.isVipActive() && AuthManager.isSeasonUnlocked("Harbor Lights", 2) && AuthManager.isItemUnlocked("202"))
+        assertTrue(AuthManager.isReferenceVerified("DEMO-REF-0002") && !AuthManager.isSeasonUnlocked("Harbor Lights", 1))
+    }
 }
