@@ -10,6 +10,7 @@ import com.example.data.Backend
 import com.example.data.await
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.BackendServer
+import unnamed.MainViewModel
+import unnamed.PurchaseItem
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
@@ -65,6 +68,8 @@ class PaymentTest {
     @Test
     fun verifyReferenceRefusedUntilPaidThenActivatesVip() {
         val view = openHistory()
+        view.tap("VÉRIFIER RÉFÉRENCE")
+        view.waitFor("Ampidiro azafady ny référence.")
         view.type("Référence de la transaction", "REF-777")
         view.tap("VÉRIFIER RÉFÉRENCE")
         view.waitFor("not paid yet")
@@ -116,5 +121,28 @@ class PaymentTest {
         view.waitFor("Réf : DEMO-REF-0002")
         assertTrue(AuthManager.isVipActive() && AuthManager.isSeasonUnlocked("Harbor Lights", 2) && AuthManager.isItemUnlocked("202"))
         assertTrue(AuthManager.isReferenceVerified("DEMO-REF-0002") && !AuthManager.isSeasonUnlocked("Harbor Lights", 1))
+    }
+
+    @Test
+    fun walletCheckoutChargesEachItemAndUnlocksSeasonAndEpisode() {
+        AuthManager.setWalletBalanceLocal(1000)
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        val season = PurchaseItem("SEASON", "SEASON_Harbor Lights_2", 200)
+        val episode = PurchaseItem("EPISODE", "EP_103", 100)
+        vm.purchaseWithWallet(1200, listOf(season, episode))
+        await { vm.message.value?.takeIf { it.startsWith("Tsy ampy ny solde-nao") } }
+        assertFalse(AuthManager.isItemUnlocked("103") || AuthManager.isSeasonUnlocked("Harbor Lights", 2))
+        vm.purchaseWithWallet(300, listOf(season, episode))
+        await { vm.message.value?.takeIf { it == "Nahomby ny activation!" } }
+        assertTrue(AuthManager.isSeasonUnlocked("Harbor Lights", 2) && AuthManager.isItemUnlocked("103"))
+        assertEquals(700, AuthManager.getWalletBalanceLocal())
+        await { server.rows("season_access").firstOrNull { it.optString("user_id") == "0330000033" && it.optInt("season_number") == 2 } }
+        await { server.rows("episode_access").firstOrNull { it.optString("user_id") == "0330000033" && it.optString("video_id") == "103" } }
+        AuthManager.setVipExpiry(System.currentTimeMillis() + 60_000)
+        vm.message.value = null
+        vm.purchaseWithWallet(5000, listOf(PurchaseItem("EPISODE", "EP_102", 5000)))
+        await { vm.message.value?.takeIf { it == "Nahomby ny activation!" } }
+        assertTrue(AuthManager.isItemUnlocked("102"))
+        assertEquals(700, AuthManager.getWalletBalanceLocal())
     }
 }
