@@ -39,7 +39,10 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
     val tab = remember { mutableStateOf(0) }
     val reference = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) { viewModel.refreshWallet(AuthManager.getUserPhone()) }
+    LaunchedEffect(Unit) {
+        TransactionLoader.loadTransactions(viewModel)
+        TransactionLoader.loadWalletBalance(viewModel)
+    }
     Column(Modifier.padding(16.dp)) {
         Text(AppStrings.getHistoryTitle(lang))
         Text("Solde: Ar. ${"%,d".format(balance)}")

@@ -154,7 +154,7 @@ suspend fun MainViewModel.verifyReference(
         provider = "DemoOperator",
         amount = amountInt.toDouble(),
         verified = 1,
-        transactionTime = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date())
+        createdAt = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date())
     )
     AuthManager.addTransaction(transaction)
 

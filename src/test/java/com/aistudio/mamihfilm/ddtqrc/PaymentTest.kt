@@ -79,6 +79,8 @@ class PaymentTest {
         view.waitFor("Full Accès / VIP 30 andro")
         assertTrue(AuthManager.isVipActive() && AuthManager.isReferenceVerified("REF-777"))
         view.waitFor("Solde: Ar. 1,000")
+        view.tap("Achats")
+        view.waitFor("Full Accès 30 Jours")
     }
 
     @Test
@@ -119,8 +121,11 @@ class PaymentTest {
         AuthManager.setToken("token-2", "0320000022", 0, null)
         val view = openHistory()
         view.waitFor("Réf : DEMO-REF-0002")
-        assertTrue(AuthManager.isVipActive() && AuthManager.isSeasonUnlocked("Harbor Lights", 2) && AuthManager.isItemUnlocked("202"))
-        assertTrue(AuthManager.isReferenceVerified("DEMO-REF-0002") && !AuthManager.isSeasonUnlocked("Harbor Lights", 1))
+        await {
+            AuthManager.run { isVipActive() && isSeasonUnlocked("Harbor Lights", 2) && isItemUnlocked("202") && isReferenceVerified("DEMO-REF-0002") }
+                .takeIf { it }
+        }
+        assertFalse(AuthManager.isSeasonUnlocked("Harbor Lights", 1) || AuthManager.isItemUnlocked("201"))
     }
 
     @Test
