@@ -1,6 +1,8 @@
 // Stand-in join for Jetpack Compose, written for this project: an invented name of a mutable state.
 package unnamed;
 
-public interface j42 extends State {
-    void setValue(Object value);
+public interface j42<T> extends State {
+    T getValue();
+
+    void setValue(T value);
 }

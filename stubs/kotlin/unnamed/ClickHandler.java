@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ClickHandler extends kotlin.jvm.functions.Function0 {
+    /** The name some callers give to invoke(). */
+    default Object onClick() {
+        return invoke();
+    }
 }

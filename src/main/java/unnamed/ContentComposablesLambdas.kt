@@ -9,6 +9,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
@@ -27,7 +29,7 @@ private fun play(navHandler: NavHandler, episode: ContentItem, seriesName: Strin
         episode.episodeNumber ?: episode.derivedEpisodeNumber(), episode.posterUrl, null, isSeries, 0)
 }
 
-/** LoginScreen's card content: phone/e-mail and password fields, the login button, skip and help. */
+/** LoginScreen's card content: phone/e-mail and password fields, the login button, skip, help and the forgotten-password dialog. */
 class LoginFormContent(
     @JvmField val focusManager: FocusManager, @JvmField val language: MutableState, @JvmField val keyboardController: KeyboardController?,
     @JvmField val coroutineScope: CoroutineScopeHandle, @JvmField val onSkip: ClickHandler, @JvmField val onLogin: ClickHandler,
@@ -47,6 +49,9 @@ class LoginFormContent(
             }, enabled = isLoading.value != true) { Text(AppStrings.getLoginBtn(lang)) }
             TextButton({ onSkip.invoke() }) { Text(AppStrings.getNoAccountRegisterBtn(lang)) }
             TextButton({ showHelpMenu.setValue(true) }) { Text(AppStrings.getNeedHelpSupport(lang)) }
+            val showReset = remember { mutableStateOf(false) }
+            TextButton({ showReset.value = true }) { Text(AppStrings.getForgotPasswordBtn(lang)) }
+            if (showReset.value) ResetPasswordDialog(ClickHandler { showReset.value = false })
         }
         return Unit
     }

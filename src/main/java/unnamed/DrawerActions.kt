@@ -1,7 +1,6 @@
 package unnamed
 
 import com.example.data.AppLanguage
-import com.example.data.AuthManager
 import com.example.data.ShareManager
 import android.content.Context
 
@@ -40,13 +39,11 @@ class ModelAction(private val viewModel: MainViewModel, private val case: Int) :
     }
 }
 
-/** Case 3 (logout): drops the session through [AuthManager], clears the user in the view model, then [onDone]. */
+/** Case 3 (logout): signs out through the view model (session, watch progress, favourites), then [onDone]. */
 class ModelContextAction(private val viewModel: MainViewModel, private val context: Context, private val onDone: ClickHandler,
                          private val case: Int) : ClickHandler {
     override fun invoke(): Any {
-        AuthManager.logout()
-        viewModel.setPhone(null)
-        viewModel.walletLiveData.value = 0
+        viewModel.logout(context)
         onDone.invoke()
         return kotlin.Unit
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.data.AppConfigResponse
@@ -14,6 +15,7 @@ import com.example.data.PurchaseHistoryDto
 import com.example.data.RetrofitClient
 import com.example.data.TvChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -129,5 +131,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             _tvChannels.value = (fetch(case) as Result<List<TvChannel>>)
                 .fold({ UiState.Success(it) }, { UiState.Error(it.message ?: it.toString()) })
         }
+    }
+
+    // auth
+    /** Signs out: the session and the account's entitlements go, then watch progress is wiped and favourites reload. */
+    fun logout(context: Context) {
+        AuthManager.logout()
+        setPhone(null)
+        walletLiveData.value = 0
+        viewModelScope.launch(Dispatchers.IO) { ClearWatchProgressTask.clearWatchProgress(context) }
     }
 }

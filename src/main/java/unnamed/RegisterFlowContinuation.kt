@@ -33,8 +33,8 @@ internal class RegisterFlowContinuation(
         val loginPass = passwordInput.getValue().trim()
         val displayName = nameInput.getValue().trim()
         try {
-            val response = RetrofitClient.getApiService().register(RegisterRequest(normalized, loginPass, displayName))
-            AuthManager.setToken(response.getToken(), response.getUser().getPhone() ?: normalized, response.getUser().getWallet_balance(), response.getUser().getUnlocked_items())
+            val response = RetrofitClient.apiService.register(RegisterRequest(normalized, loginPass, displayName))
+            AuthManager.setToken(response.token, response.user.phone ?: normalized, response.user.wallet_balance, response.user.unlocked_items)
             AuthManager.setUserPassword(loginPass)
             AuthManager.setUserPhone(normalized)
             navigator.onClick()
@@ -44,8 +44,8 @@ internal class RegisterFlowContinuation(
 
         // Registration failed: create the profile directly and sign in with a local token
         try {
-            val userProfile = UserProfileDto(id = normalized, name = displayName, phone = normalized, password = loginPass)
-            RetrofitClient.getApiService().postProfile(userProfile)
+            val userProfile = UserProfileDto(id = normalized, fullName = displayName, phone = normalized, passwordHash = loginPass)
+            RetrofitClient.apiService.postProfile(userProfile)
         } catch (e: Exception) {
             showRegisterError()
             return
@@ -63,7 +63,7 @@ internal class RegisterFlowContinuation(
 
         // A failed wallet creation does not stop the sign-in
         try {
-            val api = RetrofitClient.getApiService()
+            val api = RetrofitClient.apiService
             try {
                 api.postUserWallet(UserWalletDto(normalized, 0))
             } catch (e: Exception) {
@@ -93,13 +93,13 @@ internal class RegisterFlowContinuation(
     private suspend fun RegisterFlowContinuation.resetPassword() {
         val normalized2 = AuthManager.normalizePhone(password!!)
         val users = withContext(Dispatchers.IO) {
-            RetrofitClient.getApiService().fetchUsers()
+            RetrofitClient.apiService.fetchUsers()
         }
 
         if (!users.isNullOrEmpty()) {
             if (!users.any { user ->
-                    val userPhone = user.getPhone() ?: user.getId() ?: ""
-                    AuthManager.normalizePhone(userPhone) == normalized2 || user.getPhone() == password || user.getId() == password
+                    val userPhone = user.phone ?: user.id ?: ""
+                    AuthManager.normalizePhone(userPhone) == normalized2 || user.phone == password || user.id == password
                 }
             ) {
                 AuthFormState.setEnabled(phoneInput, false)

@@ -6,6 +6,8 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> SplashScreen(viewModel, navController)
+            4 -> LoginRoute(viewModel, navController, composer as Composer)
+            5 -> RegisterScreen(viewModel, navController)
         }
         return Unit
     }

@@ -1,0 +1,120 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.platform.LocalContext
+import com.example.data.AppLanguage
+import com.example.data.AppStrings
+import com.example.data.AuthManager
+import com.example.data.LanguagePreferences
+import com.example.data.UserInstructionsManager
+import kotlinx.coroutines.launch
+
+private fun fillAllFields(lang: AppLanguage) = when (lang) {
+    AppLanguage.MALAGASY -> "Fenoy azafady ny kianja rehetra."
+    AppLanguage.FRENCH -> "Veuillez remplir tous les champs."
+    AppLanguage.ENGLISH -> "Please fill in all fields."
+}
+
+private fun fullNameLabel(lang: AppLanguage) = when (lang) {
+    AppLanguage.MALAGASY -> "Anarana feno"
+    AppLanguage.FRENCH -> "Nom complet"
+    AppLanguage.ENGLISH -> "Full name"
+}
+
+/** A signed-in account: the view model takes its phone and syncs wallet and entitlements, then home replaces [from]. */
+private fun signedIn(viewModel: MainViewModel, navController: AppNavController, from: String) {
+    val phone = AuthManager.getUserPhone()
+    viewModel.setPhone(phone)
+    viewModel.walletLiveData.value = AuthManager.getWalletBalanceLocal()
+    viewModel.refreshWallet(phone)
+    navController.navigate("home") { popUpTo(from) { inclusive = true } }
+}
+
+/** The login route (RouteContent kind 4): the help menu's instructions load, "no account" opens register, a login goes home. */
+fun LoginRoute(viewModel: MainViewModel, navController: AppNavController, composer: Composer) {
+    LaunchedEffect(Unit) { UserInstructionsManager.fetchInstructions() }
+    ContentComposables.LoginScreen(ClickHandler { navController.navigate("register") }, ClickHandler { signedIn(viewModel, navController, "login") },
+        composer, 0)
+}
+
+/** The register route (RouteContent kind 5): name, phone and password; RegisterFlowContinuation signs the account in. */
+fun RegisterScreen(viewModel: MainViewModel, navController: AppNavController) {
+    val context = LocalContext.current
+    val language = LanguagePreferences.currentLanguage.collectAsState()
+    val lang = language.value
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    Column(Modifier) {
+        Text(AppStrings.getRegisterBtn(lang))
+        OutlinedTextField(name.value, { name.value = it }, label = { Text(fullNameLabel(lang)) }, singleLine = true)
+        OutlinedTextField(phone.value, { phone.value = it }, label = { Text(AppStrings.getPhoneNumberLabel(lang)) }, singleLine = true)
+        OutlinedTextField(password.value, { password.value = it }, label = { Text(AppStrings.getPasswordLabel(lang)) }, singleLine = true)
+        (error.value as String?)?.let { Text(it) }
+        Button({
+            if (phone.value.isBlank() || password.value.isBlank()) {
+                error.value = fillAllFields(lang)
+            } else {
+                loading.value = true
+                error.value = null
+                val flow = RegisterFlowContinuation(0, null, context, ClickHandler { signedIn(viewModel, navController, "register") },
+                    phone as j42<String>, password as j42<String>, LanguageStateFlow { LanguagePreferences.currentLanguage.value }, name as j42<String>,
+                    loading as j42<Any?>, error as j42<Any?>)
+                scope.launch { flow() }
+            }
+        }, enabled = loading.value != true) { Text(AppStrings.getRegisterBtn(lang)) }
+        TextButton({ navController.popBackStack() }) { Text(AppStrings.getAlreadyHaveAccountBtn(lang)) }
+    }
+}
+
+/**
+ * The forgotten-password dialog: phone, new password and e-mail; RegisterFlowContinuation's reset
+ * checks the phone against the backend's users, keeps the new password and e-mail, then closes.
+ */
+fun ResetPasswordDialog(onClose: ClickHandler) {
+    val context: Context = LocalContext.current
+    val language = LanguagePreferences.currentLanguage.collectAsState()
+    val lang = language.value
+    val scope = rememberCoroutineScope()
+    val phone = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf<Any?>(AuthManager.getUserEmail() ?: "") }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val isError = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf("") }
+    EmitNode("Dialog", Modifier) {
+        Text(AppStrings.getResetPasswordDialogTitle(lang))
+        OutlinedTextField(phone.value, { phone.value = it }, label = { Text(AppStrings.getPhoneNumberLabel(lang)) },
+            placeholder = { Text("03X XX XXX XX") }, singleLine = true)
+        OutlinedTextField(password.value, { password.value = it }, label = { Text(AppStrings.getNewPassword(lang)) }, singleLine = true)
+        OutlinedTextField(email.value as String, { email.value = it }, label = { Text(AppStrings.getEmailAddress(lang)) }, singleLine = true)
+        if (message.value.isNotBlank()) Text(message.value)
+        Button({
+            if (phone.value.isBlank() || password.value.isBlank()) {
+                message.value = fillAllFields(lang)
+            } else {
+                loading.value = true
+                isError.value = false
+                val flow = RegisterFlowContinuation(1, phone.value.trim(), context, onClose, loading as j42<String>, isError as j42<String>,
+                    LanguageStateFlow { LanguagePreferences.currentLanguage.value }, message as j42<String>, password as j42<Any?>, email as j42<Any?>)
+                scope.launch { flow() }
+            }
+        }, enabled = loading.value != true) { Text(AppStrings.getResetPassword(lang)) }
+        TextButton({ onClose.invoke() }) { Text(AppStrings.getCancelBtn(lang)) }
+    }
+}

@@ -1,0 +1,177 @@
+package com.aistudio.mamihfilm.ddtqrc
+
+import android.os.Looper
+import androidx.activity.compose.composeViewOf
+import androidx.compose.ui.platform.ComposeView
+import com.example.data.AppLanguage
+import com.example.data.AuthManager
+import com.example.data.Backend
+import com.example.data.DatabaseClient
+import com.example.data.FavoritesManager
+import com.example.data.LanguagePreferences
+import com.example.data.LoginRequest
+import com.example.data.RetrofitClient
+import com.example.data.WatchProgressEntity
+import com.example.data.await
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+    private lateinit var server: BackendServer
+
+    @Before fun up() { server = Backend.start() }
+    @After fun down() { Backend.stop() }
+
+    private fun advance(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((millis / 100).toInt()) { looper.idleFor(Duration.ofMillis(100)) }
+        looper.idle()
+    }
+
+    /** MainActivity from splash through welcome's button to the login screen. */
+    private fun loginScreen(): ComposeView {
+        val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        advance(2000)
+        view.tap("Commencer")
+        advance(100)
+        return view
+    }
+
+    private fun until(view: ComposeView, text: String): String =
+        await { view.printTree().takeIf { it.contains(text) }.also { advance(100) } }
+
+    @Test
+    fun loginChecksFieldsAndCredentialsThenSyncsAndGoesHome() {
+        val view = loginScreen()
+        LanguagePreferences.setLanguage(AppLanguage.MALAGASY)
+        try {
+            advance(100)
+            view.also {
+                it.tap("Hiditra")
+                advance(100)
+                assertTrue(it.printTree(), it.printTree().contains("Text \"Fenoy azafady ny kianja rehetra.\""))
+            }
+        } finally {
+            LanguagePreferences.setLanguage(AppLanguage.FRENCH)
+        }
+        advance(100)
+        view.type("Numéro de téléphone", "0349999999")
+        view.type("Mot de passe", "secret11")
+        view.tap("Se connecter")
+        until(view, "Numéro ou mot de passe incorrect.")
+        view.type("Numéro de téléphone", "0340000011")
+        view.type("Mot de passe", "wrong")
+        view.tap("Se connecter")
+        advance(100)
+        until(view, "Numéro ou mot de passe incorrect.")
+        view.type("Mot de passe", "secret11")
+        view.tap("Se connecter")
+        await { AuthManager.getToken()?.takeIf { it.startsWith("tok_") && !view.printTree().contains("Se connecter") }.also { advance(100) } }
+        assertEquals("0340000011", AuthManager.getUserPhone())
+        assertEquals(1500, AuthManager.getWalletBalanceLocal())
+        assertTrue(AuthManager.isItemUnlocked("101"))
+        assertTrue(view.printTree(), view.printTree().contains("(Menu)"))
+    }
+
+    @Test
+    fun loginHelpShowsTheBackendsInstructions() {
+        val view = loginScreen()
+        view.tap("Besoin d'aide ? Support")
+        advance(100)
+        until(view, "help_login_fr")
+        view.tap("help_login_fr")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("Connectez-vous avec votre numéro et votre mot de passe."))
+    }
+
+    @Test
+    fun registerSignsInAndFallsBackToAProfileWhenRefused() {
+        val view = loginScreen()
+        view.tap("Pas de compte ? S'inscrire")
+        advance(100)
+        view.type("Nom complet", "New User")
+        view.type("Numéro de téléphone", "0341112233")
+        view.type("Mot de passe", "pw1")
+        view.tap("S'inscrire")
+        await { AuthManager.getToken()?.takeIf { view.printTree().contains("(Menu)") }.also { advance(100) } }
+        assertTrue(AuthManager.getToken()!!.startsWith("tok_"))
+        assertTrue(server.rows("profiles").any { it.optString("phone") == "0341112233" && it.optString("full_name") == "New User" })
+
+        AuthManager.logout()
+        val again = loginScreen()
+        again.tap("Pas de compte ? S'inscrire")
+        advance(100)
+        again.type("Numéro de téléphone", "0320000022")
+        again.type("Mot de passe", "newpw")
+        again.tap("S'inscrire")
+        val token = await { AuthManager.getToken().also { advance(100) } }
+        assertTrue(token, token.startsWith("token_0320000022_"))
+        assertEquals("newpw", server.rows("profiles").single { it.optString("id") == "0320000022" }.optString("password_hash"))
+        assertTrue(server.rows("user_wallet").any { it.optString("user_id") == "0320000022" })
+    }
+
+    @Test
+    fun forgottenPasswordIsResetForAKnownPhoneOnly() {
+        val view = loginScreen()
+        view.tap("Mot de passe oublié ?")
+        advance(100)
+        view.type("Nouveau mot de passe", "fresh1")
+        view.type("Adresse e-mail", "two@example.com")
+        view.type("03X XX XXX XX", "0349999999")
+        view.tap("Réinitialiser le mot de passe")
+        until(view, "Aucun compte pour le numéro 0349999999.")
+        view.type("0349999999", "0320000022")
+        view.tap("Réinitialiser le mot de passe")
+        await { ShadowToast.getTextOfLatestToast().also { advance(100) } }
+        assertEquals("Mot de passe modifié avec succès.", ShadowToast.getTextOfLatestToast())
+        assertEquals("two@example.com", AuthManager.getUserEmail())
+        assertEquals("0320000022", AuthManager.getUserPhone())
+        assertFalse(view.printTree().contains("Réinitialisation du mot de passe"))
+    }
+
+    @Test
+    fun logoutFromTheDrawerWipesProgressAndReturnsToLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        AuthManager.init(app)
+        AuthManager.setToken("token-1", "0340000011", 1500, listOf("101"))
+        val dao = DatabaseClient.getDatabase(app).watchProgressDao()
+        runBlocking { dao.saveProgress(WatchProgressEntity("v1", "v1", "Film", videoUrl = "http://x/v1.mp4", positionMs = 5000)) }
+        val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        advance(2000)
+        view.tap("Menu")
+        advance(100)
+        view.tap("Se déconnecter")
+        await { runBlocking { dao.getAllWatchProgressList() }.takeIf { it.isEmpty() }.also { advance(100) } }
+        assertNull(AuthManager.getToken())
+        assertFalse(AuthManager.isItemUnlocked("101"))
+        assertTrue(FavoritesManager.getFavorites().value.isEmpty())
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Se connecter\""))
+    }
+
+    @Test
+    fun signedInUserIsSyncedAtStart() {
+        AuthManager.init(RuntimeEnvironment.getApplication())
+        val token = runBlocking { RetrofitClient.apiService.login(LoginRequest("0340000011", "secret11")).token }
+        AuthManager.setToken(token, null, null, null)
+        composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        await { AuthManager.getUserPhone().also { advance(100) } }
+        assertEquals("0340000011", AuthManager.getUserPhone())
+        assertEquals(1500, AuthManager.getWalletBalanceLocal())
+        assertTrue(AuthManager.isItemUnlocked("101"))
+    }
+}
