@@ -130,6 +130,10 @@ object SurfaceBox {
     @JvmStatic fun draw(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
                         border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         Surface(modifier ?: Modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content(content, composer) }
+
+    @JvmStatic fun render(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                          border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
 }
 
 /** An arrangement under its compiled marker type. */

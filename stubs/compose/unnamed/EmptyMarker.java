@@ -4,6 +4,8 @@ package unnamed;
 
 public class EmptyMarker extends MarkerObject {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
+    /** VisualTransformation.None: the text as it is. */
+    public static final Decoration NONE = text -> text;
 
     public EmptyMarker(int kind) {
         super(kind);

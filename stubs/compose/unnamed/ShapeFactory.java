@@ -5,4 +5,8 @@ public final class ShapeFactory {
     public static ShapeValue roundedCorner(float radius) {
         return new ShapeValue("RoundedCorner(" + radius + ")");
     }
+
+    public static ShapeValue rounded(float radius) {
+        return roundedCorner(radius);
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public class TextStyleSpec extends TextStyle {
+    public TextStyleSpec() {
+    }
+
+    /** KeyboardOptions(keyboardType, imeAction) under the same compiled name, defaults by mask; a plain value here. */
+    public TextStyleSpec(int keyboardType, int imeAction, int mask) {
+    }
 }

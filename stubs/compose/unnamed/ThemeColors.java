@@ -2,7 +2,7 @@
 // compiled name; LocalColors makes these, so it is the last of the chain (see ColorScheme).
 package unnamed;
 
-public class ThemeColors extends DensityInfo {
+public class ThemeColors extends AppColors {
     /** The primary color under another compiled name. */
     public final long color;
 

@@ -118,3 +118,48 @@ fun ResetPasswordDialog(onClose: ClickHandler) {
         TextButton({ onClose.invoke() }) { Text(AppStrings.getCancelBtn(lang)) }
     }
 }
+
+private fun passwordsDiffer(lang: AppLanguage) = when (lang) {
+    AppLanguage.MALAGASY -> "Tsy mitovy ny teny miafina vaovao."
+    AppLanguage.FRENCH -> "Les nouveaux mots de passe ne correspondent pas."
+    AppLanguage.ENGLISH -> "The new passwords do not match."
+}
+
+/**
+ * The change-password dialog: FormFieldsContent's current / new / confirm fields with their
+ * visibility toggles and banners; a matching new password is kept, shown and toasted, then [onClose].
+ */
+fun ChangePasswordDialog(onClose: ClickHandler) {
+    val context: Context = LocalContext.current
+    val lang = LanguagePreferences.currentLanguage.collectAsState().value
+    val language = remember { mutableStateOf<Any?>(lang) }.apply { value = lang }
+    val current = remember { mutableStateOf<Any?>("") }
+    val currentVisible = remember { mutableStateOf<Any?>(false) }
+    val next = remember { mutableStateOf<Any?>("") }
+    val nextVisible = remember { mutableStateOf<Any?>(false) }
+    val confirm = remember { mutableStateOf<Any?>("") }
+    val confirmVisible = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    EmitNode("Dialog", Modifier) {
+        Text(AppStrings.getChangePassword(lang))
+        FormFieldsContent(true, current as MutableValue, currentVisible as MutableValue, message as MutableValue, language as MutableValue,
+            next as MutableValue, nextVisible as MutableValue, confirm as MutableValue, confirmVisible as MutableValue, error as MutableValue)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+        Button({
+            val newPassword = (next.value as String).trim()
+            error.value = when {
+                (current.value as String).isBlank() || newPassword.isBlank() -> fillAllFields(lang)
+                newPassword != (confirm.value as String).trim() -> passwordsDiffer(lang)
+                else -> null
+            }
+            if (error.value == null) {
+                AuthManager.setUserPassword(newPassword)
+                message.value = AppStrings.getPasswordChangedSuccess(lang)
+                android.widget.Toast.makeText(context, AppStrings.getPasswordChangedSuccess(lang), android.widget.Toast.LENGTH_SHORT).show()
+                onClose.invoke()
+            }
+        }) { Text(AppStrings.getChangePassword(lang)) }
+        TextButton({ onClose.invoke() }) { Text(AppStrings.getCancelBtn(lang)) }
+    }
+}

@@ -33,4 +33,12 @@ public final class Helpers {
     public static void posterImage(String url, String contentDescription, Modifier modifier, Object placeholder, Object error, Composer composer, int changed, int mask) {
         PosterImages.asyncImage(url, contentDescription, modifier, null, placeholder, composer, changed, mask);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return CommonUtils.composableLambda(key, block, composer);
+    }
 }

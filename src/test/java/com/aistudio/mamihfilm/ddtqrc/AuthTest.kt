@@ -174,4 +174,32 @@ class AuthTest {
         assertEquals(1500, AuthManager.getWalletBalanceLocal())
         assertTrue(AuthManager.isItemUnlocked("101"))
     }
+
+    @Test
+    fun changePasswordChecksTheFieldsTogglesVisibilityAndKeepsTheNewPassword() {
+        val app = RuntimeEnvironment.getApplication()
+        AuthManager.init(app)
+        var closed = 0
+        val view = ComposeView(app)
+        view.setContent { unnamed.ChangePasswordDialog(unnamed.ClickHandler { closed++ }) }
+        view.type("Mot de passe actuel", "secret11")
+        view.type("Nouveau mot de passe", "abc")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("OutlinedTextField \"•••\""))
+        view.tap("Filled.Visibility")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("OutlinedTextField \"secret11\""))
+        view.type("Confirmer le nouveau mot de passe", "abd")
+        advance(100)
+        view.tap("Changer le mot de passe")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Les nouveaux mots de passe ne correspondent pas.\""))
+        view.type("Confirmer le nouveau mot de passe", "abc")
+        advance(100)
+        view.tap("Changer le mot de passe")
+        advance(100)
+        assertEquals(1, closed)
+        assertEquals("Mot de passe modifié avec succès.", ShadowToast.getTextOfLatestToast())
+        assertEquals("abc", com.example.data.AuthPrefs.prefs(app).getString("user_password", null))
+    }
 }

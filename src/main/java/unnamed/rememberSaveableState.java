@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's rememberScrollState and verticalScroll, R8-merged into ContentComposables; this compiled name forwards there. */
+public final class rememberSaveableState {
+    public static ScrollState rememberSaveableState(Composer composer) {
+        return ContentComposables.rememberSaveableState(composer);
+    }
+
+    public static JoinedModifier applyScrolling(Modifier modifier, ScrollState scrollState) {
+        return androidx.compose.ui.ModifierKt.joined(ContentComposables.applyScrolling(modifier, scrollState));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in join for Jetpack Compose, written for this project: an invented modifier name; INSTANCE
+// is the empty modifier (androidx.compose.ui.Modifier.Companion).
+package unnamed;
+
+public interface FillModifier extends androidx.compose.ui.Modifier {
+    FillModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+}
