@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 import com.example.data.AppStrings
@@ -13,11 +14,18 @@ import com.example.data.UserInstructionsManager
 
 /** The login help menu, LazyColumn under its compiled name, and Offset/Size packing. */
 object ComposeWidgets {
-    /** The help menu: one entry per instructions title; choosing one gives its text to onSelect. */
+    /**
+     * The help menu: one entry per instructions title in the current language (the map holds
+     * `<key>_title_<lang>` and `<key>_<lang>`); choosing one gives its text to onSelect.
+     */
     @JvmStatic fun instructionsDialog(onDismiss: ClickHandler, onSelect: UnaryFunction, composer: Composer, changed: Int, mask: Int) =
         EmitNode("Dialog", Modifier) {
-            for ((title, text) in UserInstructionsManager.instructionsMap.value) {
-                TextButton({ onSelect.invoke(text) }) { Text(title) }
+            val map = UserInstructionsManager.instructionsMap.collectAsState().value
+            val suffix = "_title_" + LanguagePreferences.currentLanguage.value.code
+            for ((key, title) in map) {
+                if (!key.endsWith(suffix)) continue
+                val base = key.removeSuffix(suffix)
+                TextButton({ onSelect.invoke(map[base + "_" + LanguagePreferences.currentLanguage.value.code] ?: map[base]) }) { Text(title) }
             }
             TextButton({ onDismiss.invoke() }) { Text(AppStrings.getCloseBtn(LanguagePreferences.currentLanguage.value)) }
         }

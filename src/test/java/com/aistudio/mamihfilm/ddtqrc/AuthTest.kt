@@ -93,8 +93,8 @@ class AuthTest {
         val view = loginScreen()
         view.tap("Besoin d'aide ? Support")
         advance(100)
-        until(view, "help_login_fr")
-        view.tap("help_login_fr")
+        until(view, "Connexion")
+        view.tap("Connexion")
         advance(100)
         assertTrue(view.printTree(), view.printTree().contains("Connectez-vous avec votre numéro et votre mot de passe."))
     }
