@@ -61,23 +61,20 @@ class AuthTest {
         LanguagePreferences.setLanguage(AppLanguage.MALAGASY)
         try {
             advance(100)
-            view.also {
-                it.tap("Hiditra")
-                advance(100)
-                assertTrue(it.printTree(), it.printTree().contains("Text \"Fenoy azafady ny kianja rehetra.\""))
-            }
+            view.tap("Hiditra")
+            advance(100)
+            assertTrue(view.printTree(), view.printTree().contains("Text \"Fenoy azafady ny kianja rehetra.\""))
+            view.type("Laharana finday", "0349999999")
+            view.type("Teny miafina", "secret11")
+            view.tap("Hiditra")
+            until(view, "Diso ny laharana na ny teny miafina.")
         } finally {
             LanguagePreferences.setLanguage(AppLanguage.FRENCH)
         }
         advance(100)
-        view.type("Numéro de téléphone", "0349999999")
-        view.type("Mot de passe", "secret11")
-        view.tap("Se connecter")
-        until(view, "Numéro ou mot de passe incorrect.")
         view.type("Numéro de téléphone", "0340000011")
         view.type("Mot de passe", "wrong")
         view.tap("Se connecter")
-        advance(100)
         until(view, "Numéro ou mot de passe incorrect.")
         view.type("Mot de passe", "secret11")
         view.tap("Se connecter")
