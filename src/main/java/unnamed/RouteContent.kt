@@ -7,6 +7,8 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
         when (kind) {
             0 -> SplashScreen(viewModel, navController)
             1 -> TransactionHistoryScreen(viewModel, navController)
+            4 -> LoginRoute(viewModel, navController, composer as Composer)
+            5 -> RegisterScreen(viewModel, navController)
         }
         return Unit
     }
