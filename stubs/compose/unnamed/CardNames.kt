@@ -48,6 +48,8 @@ object ColorSchemeLocals {
 
 object TypographyLocals {
     @JvmField val LOCAL: CompositionLocal = LocalTypography.LOCAL
+    /** The text styles the TV screen reads (see TextStyles). */
+    @JvmField val TYPOGRAPHY = ProvidableCompositionLocal { TextStyles() }
 }
 
 /** MaterialTheme.colorScheme and MaterialTheme.typography read in the composition. */
@@ -85,6 +87,8 @@ internal fun content(content: Any?, composer: Composer) {
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */
 object IconView {
     @JvmStatic fun draw(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        Icon(icon, contentDescription, modifier ?: Modifier)
+    @JvmStatic fun icon(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         Icon(icon, contentDescription, modifier ?: Modifier)
 }
 

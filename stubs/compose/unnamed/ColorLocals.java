@@ -4,4 +4,10 @@ package unnamed;
 
 public final class ColorLocals {
     public static final ProvidedLocal COLOR_SCHEME = LocalColors.lightColors;
+
+    /** The text colors (onSurface for titles, onSurfaceVariant for body text) of the light scheme. */
+    public static final ProvidedLocal COLORS = new ProvidedLocal(() -> {
+        ColorScheme scheme = (ColorScheme) LocalDefaults.lightDefault.invoke();
+        return new AppColors(scheme.onSurface, scheme.onSurfaceVariant);
+    });
 }

@@ -8,4 +8,11 @@ public final class IconCache {
     /** Redraws a node; the stand-in draws nothing, so there is nothing to redo. */
     public static void refresh(ActionTarget target) {
     }
+
+    private static final VectorIcon ERROR = new VectorIcon("Filled.Error", java.util.Collections.emptyList());
+
+    /** Icons.Filled.Error. */
+    public static VectorIcon errorIcon() {
+        return ERROR;
+    }
 }

@@ -12,4 +12,9 @@ public final class LayoutUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.node.Nodes.emit("Spacer", modifier, null, null);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class MutableStateBox extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements MutableValueState, MutableIntState {
+        implements MutableValueState, MutableIntState, MutableValue {
     public MutableStateBox(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -7,7 +7,7 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             FontFamilySpec fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, TextStyleSpec style,
             UiComposer composer, int changed, int changed2, int defaults) {
         Nodes.emit("Text", modifier, text, null);

@@ -10,4 +10,6 @@ public final class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    public static final TextWeight EMPHASIZED = BOLD;
 }

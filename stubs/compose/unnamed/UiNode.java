@@ -3,4 +3,7 @@ package unnamed;
 
 public final class UiNode {
     public static final Object Companion = NodeSetters.INSTANCE;
+
+    /** Companion under its lower-case compiled name. */
+    public static final Object companion = Companion;
 }

@@ -130,4 +130,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 .fold({ UiState.Success(it) }, { UiState.Error(it.message ?: it.toString()) })
         }
     }
+
+    // TV: the TV screen's retry reloads the channels alone.
+    fun loadTvChannels() = loadTv(4)
 }

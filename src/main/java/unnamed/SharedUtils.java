@@ -17,4 +17,10 @@ public final class SharedUtils {
     public static void setFlag(j42 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The TV error panel's retry button label (a composable singleton). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RETRY_BUTTON_CONTENT = (scope, composer, changed) -> {
+        androidx.compose.ui.node.Nodes.emit("Text", null, "Retry", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

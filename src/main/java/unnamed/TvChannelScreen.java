@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders the channels screen for one UI state: a loading indicator, an error panel with retry, an
  * empty message, or a filterable grid.
@@ -24,13 +26,13 @@ public final class TvChannelScreen implements ComposableFunction4 {
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        ChannelsUiState uiState = (ChannelsUiState) stateArg;
+        UiState uiState = (UiState) stateArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).getClass();
         IndexedLambda alignment = IndexedLambda.SPACED_ALIGNMENT;
         scope.getClass();
         uiState.getClass();
-        boolean isLoading = uiState instanceof LoadingState;
+        boolean isLoading = uiState instanceof UiState.Loading;
         int index = this.index;
         // Each branch opens a group with its own constant key, so switching states replaces the
         // subtree instead of reusing another branch's slots. The keys must stay distinct.
@@ -39,7 +41,7 @@ public final class TvChannelScreen implements ComposableFunction4 {
             ScreenComponents.loadingIndicator(index, 0, composer, null);
             composer.endGroup(false);
         } else {
-            boolean isError = uiState instanceof ErrorState;
+            boolean isError = uiState instanceof UiState.Error;
             MainViewModel viewModel = this.viewModel;
             EmptyMarker emptyMarker = ComposeDefaults.EMPTY;
             if (isError) {
@@ -100,14 +102,14 @@ public final class TvChannelScreen implements ComposableFunction4 {
             } else {
                 // Any other state still opens and closes a group, keeping slots balanced before
                 // invalidState. This path returns null rather than Unit.
-                if (!(uiState instanceof SuccessState)) {
+                if (!(uiState instanceof UiState.Success)) {
                     composer.startGroup(-884607005);
                     composer.endGroup(false);
                     ComposerErrors.invalidState();
                     return null;
                 }
                 composer.startGroup(-1651117882);
-                List channels = (List) ((SuccessState) uiState).data;
+                List channels = (List) ((UiState.Success) uiState).data;
                 if (!channels.isEmpty()) {
                     composer.startGroup(-1650560223);
                     // Categories end up non-null, non-blank, distinct and sorted: "News", null, "

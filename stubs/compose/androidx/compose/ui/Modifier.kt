@@ -61,6 +61,6 @@ interface Alignment {
     }
 }
 
-open class AlignmentValue(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment {
+open class AlignmentValue(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment, unnamed.HorizontalAlign {
     override fun toString() = name
 }

@@ -30,6 +30,12 @@ object Backend {
         return BackendServer().also { it.start(File("stubs/server/seed.json")); server = it; point() }
     }
 
+    /** start() on a seed given as JSON text. */
+    fun startWith(seedJson: String): BackendServer {
+        stop()
+        return BackendServer().also { it.start(seedJson); server = it; point() }
+    }
+
     fun stop() {
         server?.stop()
         server = null
