@@ -5,4 +5,8 @@ public final class Alignment {
     public static final androidx.compose.ui.AlignmentValue start = androidx.compose.ui.Alignment.Start;
     public static final androidx.compose.ui.AlignmentValue CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.AlignmentValue CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final androidx.compose.ui.AlignmentValue center = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.AlignmentValue topStart = androidx.compose.ui.Alignment.TopStart;
+    public static final androidx.compose.ui.AlignmentValue centerVertically = androidx.compose.ui.Alignment.CenterVertically;
 }

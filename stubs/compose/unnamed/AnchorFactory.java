@@ -64,4 +64,7 @@ public final class AnchorFactory {
     public static void disposableEffect2(Object key1, Object key2, UnaryFunction effect, Composer composer) {
         SnapshotStateKt.disposableEffectOf(composer, new Object[]{key1, key2}, () -> new DeferredBinding(effect));
     }
+
+    /** RectangleShape. */
+    public static final RoundedShape defaultShape = new ShapeValue("Rectangle");
 }

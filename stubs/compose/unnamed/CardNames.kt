@@ -127,6 +127,10 @@ object CardKit {
 object ProgressIndicator {
     @JvmStatic fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, mask: Int) =
         CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor)
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    @JvmStatic fun linear(progress: ClickHandler, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gap: Float,
+                          drawStopIndicator: Any?, composer: Composer, changed: Int, mask: Int) =
+        androidx.compose.ui.node.EmitNode("Progress", modifier ?: Modifier)
 }
 
 /** material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

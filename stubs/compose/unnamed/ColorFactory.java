@@ -8,4 +8,12 @@ public final class ColorFactory {
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }
+
+    public static final long black = Color2.Black;
+    public static final long white = Color2.White;
+
+    /** Color.copy(alpha). */
+    public static long copy(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

@@ -13,4 +13,14 @@ public final class ComposableCache {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** Intrinsics.areEqual outline (remembered key hash against the current one). */
+    public static boolean equal(Object first, int second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
 }

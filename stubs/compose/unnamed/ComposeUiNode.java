@@ -8,4 +8,10 @@ public final class ComposeUiNode {
     public static final JoinedSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SET_COMPOSITION_LOCAL_MAP = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
+
+    public static final DefaultLocalProvider constructor = CONSTRUCTOR;
+    public static final UiSetter setModifier = UiSetter.of(ComposeUiNodeCompanion.SetModifier);
+    public static final UiSetter setMeasurePolicy = UiSetter.of(ComposeUiNodeCompanion.SetMeasurePolicy);
+    public static final UiSetter setCompositionLocalMap = UiSetter.of(ComposeUiNodeCompanion.SetCompositionLocals);
+    public static final UiSetter setCompositeKeyHash = UiSetter.of(ComposeUiNodeCompanion.SetCompositeKeyHash);
 }

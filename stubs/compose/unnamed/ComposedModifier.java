@@ -17,4 +17,7 @@ public final class ComposedModifier {
     public static JoinedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return (JoinedModifier) modifier.then(new ValueElement("alpha", alpha));
     }
+
+    /** Icons.Filled.ErrorOutline, built on first use by its caller. */
+    public static ImageVector errorOutlineIcon;
 }

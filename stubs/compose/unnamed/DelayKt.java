@@ -8,4 +8,14 @@ public final class DelayKt {
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return (Modifier2) modifier.then(new androidx.compose.ui.ValueElement("clip", shape));
     }
+
+    public static final VerticalArrangement verticalTop = DownloadRowNames.VERTICAL_TOP;
+    /** Arrangement.Start (a plain value). */
+    public static final EmptyMarker horizontalStart = new EmptyMarker(1);
+    public static final Object posterPlaceholder = null;
+    public static final Object posterError = null;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> playIconContent = DownloadRowNames.icon("Filled.PlayArrow", "Play");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> retryIconContent = DownloadRowNames.icon("Filled.Refresh", "Retry");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cancelIconContent = DownloadRowNames.icon("Filled.Close", "Cancel");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> deleteIconContent = DownloadRowNames.icon("Filled.Delete", "Delete");
 }

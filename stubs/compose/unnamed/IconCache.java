@@ -15,4 +15,17 @@ public final class IconCache {
     public static VectorIcon errorIcon() {
         return ERROR;
     }
+
+    private static final VectorIcon PLAY = new VectorIcon("Filled.PlayArrow", java.util.Collections.emptyList());
+
+    /** Icons.Filled.PlayArrow. */
+    public static VectorIcon playIcon() {
+        return PLAY;
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, content), defaults by mask. */
+    public static void iconButton(ClickHandler onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        IconButtonComposable.render(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }

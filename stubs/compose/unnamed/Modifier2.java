@@ -2,6 +2,6 @@
 // is the empty modifier (androidx.compose.ui.Modifier.Companion).
 package unnamed;
 
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends Modifier {
     Modifier2 INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -40,4 +40,13 @@ public class PathBuilder {
         add("A", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, x, y);
     }
     public void close() { nodes.add("Z"); }
+
+    /** arcTo with its two flags left out by the compiled caller (both false). */
+    public void arcTo(float rx, float ry, float theta, float x, float y, float unused) {
+        arcTo(rx, ry, theta, false, false, x, y);
+    }
+
+    public void relativeArcTo(float rx, float ry, float theta, float x, float y, float unused) {
+        add("a", rx, ry, theta, 0, 0, x, y);
+    }
 }

@@ -24,4 +24,14 @@ public final class RememberSaveable {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme colors(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(LocalColors.lightColors);
+    }
+
+    /** MaterialTheme.typography. */
+    public static Typography typography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(LocalTypography.current);
+    }
 }

@@ -16,6 +16,8 @@ object RowLayout {
 object BoxLayout {
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
         BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean) =
+        BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
 object CornerShapes {

@@ -5,4 +5,9 @@ public final class ShapeFactory {
     public static ShapeValue roundedCorner(float radius) {
         return new ShapeValue("RoundedCorner(" + radius + ")");
     }
+
+    /** RoundedCornerShape(dp). */
+    public static ShapeValue rounded(float radius) {
+        return roundedCorner(radius);
+    }
 }

@@ -17,4 +17,10 @@ public final class Text {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         Nodes.emit("Text", modifier, text, null);
     }
+
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        Nodes.emit("Text", modifier, text, null);
+    }
 }

@@ -18,7 +18,7 @@ interface ComposableFunction4 : Function4<Any?, Any?, Any?, Any?, Any?>
 interface ContentScope : androidx.compose.animation.AnimatedContentScope
 
 /** A mutable state under another compiled name (every state object is one, see WritableState). */
-interface MutableValue : MutableState
+interface MutableValue : MutableState, LanguageState
 
 /** The composition locals in force, under another compiled name. */
 interface CompositionLocals

@@ -27,4 +27,9 @@ public abstract class AlignmentCache {
         composer.end(false);
         return alignmentPair;
     }
+
+    /** rememberColumnMeasurePolicy under its other compiled name. */
+    public static final PairState columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new NamedMeasure("Column", arrangement, alignment);
+    }
 }

@@ -14,6 +14,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One Compose content lambda serving two screens, picked by mode: 0 draws a download row for one
  * DownloadEntity, 1 draws a tabbed list screen. The six Object fields are untyped slots whose
@@ -33,7 +35,7 @@ public final class ContentSection implements ComposeContentFunction {
      * Mode 0: the entity, whether its file is present, the action callback, the local file, a
      * Context for image loading, a retry callback and a dismiss/delete callback.
      */
-    public ContentSection(DownloadEntity firstArg, boolean flag, UnaryFunction secondArg, File thirdArg, Context fourthArg, ContentLambda fifthArg, ContentLambda sixthArg) {
+    public ContentSection(DownloadEntity firstArg, boolean flag, UnaryFunction secondArg, File thirdArg, Context fourthArg, ClickHandler fifthArg, ClickHandler sixthArg) {
         this.mode = 0;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -79,8 +81,8 @@ public final class ContentSection implements ComposeContentFunction {
                     UnaryFunction currentAction = (UnaryFunction) secondArg;
                     File transactionTypes = (File) thirdArg;
                     Context context = (Context) fourthArg;
-                    ContentLambda languagesSelected = (ContentLambda) fifthArg;
-                    ContentLambda onDismiss = (ContentLambda) sixthArg;
+                    ClickHandler languagesSelected = (ClickHandler) fifthArg;
+                    ClickHandler onDismiss = (ClickHandler) sixthArg;
                     Object p13 = (Object) p1;
                     Composer composer = (Composer) p2;
                     int bitMasks = (Integer) p3;
@@ -141,7 +143,7 @@ public final class ContentSection implements ComposeContentFunction {
                         }
                         // The poster is clickable only when completed; otherwise the modifier
                         // stays non-clickable even though the callback exists.
-                        posterModifier = androidx.compose.foundation.a.e(posterModifier, completed, null, (ContentLambda) boxRowReference, 6);
+                        posterModifier = androidx.compose.foundation.a.e(posterModifier, completed, null, (ClickHandler) boxRowReference, 6);
                         MeasurePolicy boxMeasurePolicy = BoxLayout.boxPolicy(Alignment.topStart, false);
                         int i2 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocal = composer.currentCompositionLocalMap();
@@ -217,7 +219,7 @@ public final class ContentSection implements ComposeContentFunction {
                         MathUtil.spacer(composer, d.n(modifier, 12.0f));
                         // weight(1, fill) makes the text column take all space left between the
                         // poster and the action buttons.
-                        Modifier trackWeight = LayoutWeightFactory.weight(1.0f, true);
+                        Modifier trackWeight = LayoutWeightFactory.create(1.0f, true);
                         VerticalArrangement horizontalColumn = DelayKt.verticalTop;
                         HorizontalAlignment sliderAlignment = Alignment.start;
                         PairState columnMeasurePolicy = AlignmentCache.columnPolicy(horizontalColumn, sliderAlignment, composer, 0);
@@ -430,10 +432,10 @@ public final class ContentSection implements ComposeContentFunction {
                             boolean progressBarValue = composer.changedFloat(progress);
                             Object progressSource = composer.rememberedValue();
                             if (progressBarValue || progressSource == empty) {
-                                progressSource = (ContentLambda) () -> Float.valueOf(progress);
+                                progressSource = (ClickHandler) () -> Float.valueOf(progress);
                                 composer.updateRememberedValue(progressSource);
                             }
-                            ProgressIndicator.linear((ContentLambda) progressSource, DelayKt.clip(d.e(d.c(modifier, 1.0f), 4.0f), ShapeFactory.rounded(2.0f)), RememberSaveable.colors(composer).primary, 0L, 0, 0.0f, null, composer, 0, 120);
+                            ProgressIndicator.linear((ClickHandler) progressSource, DelayKt.clip(d.e(d.c(modifier, 1.0f), 4.0f), ShapeFactory.rounded(2.0f)), RememberSaveable.colors(composer).primary, 0L, 0, 0.0f, null, composer, 0, 120);
                             MathUtil.spacer(composer, d.e(modifier, 4.0f));
                             // Positive progress shows e.g. "Maka (45%)"; zero or negative shows
                             // the indeterminate label.
@@ -471,7 +473,7 @@ public final class ContentSection implements ComposeContentFunction {
                                 playClickVal = new RetryCallback(currentAction, recordBeingAdded, transactionTypes, 0);
                                 composer.updateRememberedValue(playClickVal);
                             }
-                            IconCache.iconButton((ContentLambda) playClickVal, d.k(modifier, 28.0f), false, null, DelayKt.playIconContent, composer, 196656, 28);
+                            IconCache.iconButton((ClickHandler) playClickVal, d.k(modifier, 28.0f), false, null, DelayKt.playIconContent, composer, 196656, 28);
                             composer.end(false);
                         } else {
                             // The retry button invokes languagesSelected, the fifth argument, as
@@ -562,7 +564,7 @@ public final class ContentSection implements ComposeContentFunction {
                                 } else {
                                     selectedIndex.startReplaceGroup(296834020);
                                     Modifier barModifier = a.k(boxModifier, 16.0f);
-                                    ChartDrawer barChart = new ChartDrawer(12.0f, true, boxMeasurePolicy);
+                                    SpacedArrangement barChart = new SpacedArrangement(12.0f, true, boxMeasurePolicy);
                                     // changedInstance uses identity, so mutating the same Set in
                                     // place does not rebuild the item callback.
                                     boolean barChartRemembered = selectedIndex.changedInstance(selectedPortionIds) | selectedIndex.changedInstance(selectedSections);
@@ -609,7 +611,7 @@ public final class ContentSection implements ComposeContentFunction {
                                 } else {
                                     selectedIndex.startReplaceGroup(292648772);
                                     Modifier listModifier = a.k(boxModifier, 16.0f);
-                                    ChartDrawer barChartSecond = new ChartDrawer(8.0f, true, boxMeasurePolicy);
+                                    SpacedArrangement barChartSecond = new SpacedArrangement(8.0f, true, boxMeasurePolicy);
                                     // The item builder is re-created when either the list state or
                                     // the language state changes, so rows re-render on a language
                                     // switch.
@@ -653,7 +655,7 @@ public final class ContentSection implements ComposeContentFunction {
                             } else {
                                 selectedIndex.startReplaceGroup(285799849);
                                 Modifier eventModifier = a.k(boxModifier, 16.0f);
-                                ChartDrawer barChartThird = new ChartDrawer(8.0f, true, boxMeasurePolicy);
+                                SpacedArrangement barChartThird = new SpacedArrangement(8.0f, true, boxMeasurePolicy);
                                 boolean eventFolderRemembered = selectedIndex.changed(selectedCurrencyIndex) | selectedIndex.changed(cachedReadingArticles);
                                 Object openFolder = selectedIndex.rememberedValue();
                                 if (eventFolderRemembered || openFolder == empty) {

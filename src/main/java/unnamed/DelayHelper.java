@@ -61,4 +61,8 @@ public final class DelayHelper {
     public static void logWarning(String prefix, String value, String tag) {
         androidx.media3.common.util.Log.w(tag, prefix + value);
     }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int key, UiSetter setter) {
+        updateCompositeKey(hash, composer, key, setter);
+    }
 }

@@ -7,7 +7,7 @@ import com.example.data.DownloadEntity
 class DownloadAccessCheckCoroutine(
     private val entity: DownloadEntity,
     private val target: MainViewModel,
-    private val callback: DownloadCallback
+    private val callback: ClickHandler
 ) {
     suspend fun run() {
         val state = AccessManager.checkAccess(entity)
@@ -16,11 +16,11 @@ class DownloadAccessCheckCoroutine(
         when (state) {
             is AccessState.UnlockedWithUrl -> {
                 target.source = state.url
-                callback.onResolved()
+                callback.invoke()
             }
             is AccessState.Unlocked -> {
                 target.source = entity.localFileUri
-                callback.onResolved()
+                callback.invoke()
             }
             is AccessState.Checking -> {}
             else -> {

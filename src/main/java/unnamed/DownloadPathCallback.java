@@ -4,6 +4,8 @@ import com.example.data.DownloadEntity;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * On click, reports the download's location to onPath when enabled; it returns Unit either way.
  */
@@ -21,7 +23,7 @@ public final class DownloadPathCallback implements ClickHandler {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         if (this.enabled) {
             String localFileUri = this.download.getLocalFileUri();
             // Falls back to the local file's absolute path when the entity has no stored URI, so

@@ -133,4 +133,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // TV: the TV screen's retry reloads the channels alone.
     fun loadTvChannels() = loadTv(4)
+
+    // Downloads: the source a checked offline play resolved to, and the locked dialog shown otherwise.
+    @JvmField var source: String? = null
+    @JvmField val dialog = LockedDialog()
 }

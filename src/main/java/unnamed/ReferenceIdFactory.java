@@ -84,4 +84,9 @@ public final class ReferenceIdFactory {
     private static long remainingSize(DrawContext scope, long topLeft) {
         return OffsetUtils.offset(SizeMath.width(scope.size()) - SizeMath.width(topLeft), SizeMath.height(scope.size()) - SizeMath.height(topLeft));
     }
+
+    /** String concatenation outline: prefix, value, suffix. */
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

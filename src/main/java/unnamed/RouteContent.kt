@@ -7,6 +7,7 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
         when (kind) {
             0 -> SplashScreen(viewModel, navController)
             7 -> TvRoute(viewModel, navController)
+            9 -> DownloadRoute(viewModel, navController)
         }
         return Unit
     }

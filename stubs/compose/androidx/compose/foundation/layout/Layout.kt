@@ -33,7 +33,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
 }
 
-open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : unnamed.PaddingSpec {
+open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : unnamed.PaddingSpec, unnamed.InnerPadding {
     override fun calculateTopPadding() = top
     override fun calculateLeftPadding(layoutDirection: unnamed.LayoutDirectionValue) = if (layoutDirection == unnamed.LayoutDirectionValue.Ltr) start else end
     override fun calculateRightPadding(layoutDirection: unnamed.LayoutDirectionValue) = if (layoutDirection == unnamed.LayoutDirectionValue.Ltr) end else start

@@ -73,4 +73,9 @@ public final class a {
     public static JoinedModifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return then(modifier, "padding", start + "," + top + "," + end + "," + bottom);
     }
+
+    /** padding(paddingValues) for a Scaffold's inner padding. */
+    public static JoinedModifier j(Modifier modifier, unnamed.InnerPadding values) {
+        return then(modifier, "padding", values);
+    }
 }

@@ -1,5 +1,9 @@
 package com.aistudio.mamihfilm.ddtqrc
 
+import android.app.DownloadManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import androidx.activity.compose.composeViewOf
 import androidx.compose.runtime.Group
@@ -7,11 +11,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavHostController
 import com.example.data.AuthManager
 import com.example.data.Backend
+import com.example.data.ContentItem
+import com.example.data.DatabaseClient
+import com.example.data.MainRepository
 import java.io.File
 import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -89,5 +98,89 @@ class DownloadTvTest {
         val found = view.printTree()
         assertTrue(found, found.contains("Island Report") && !found.contains("Demo News 24") && !found.contains("Valiha Hits"))
         assertFalse(found.contains("Search TV..."))
+    }
+
+    private val ctx = RuntimeEnvironment.getApplication()
+    private val dao = DatabaseClient.getDatabase(ctx).downloadDao()
+    private val dm get() = shadowOf(ctx.getSystemService(DownloadManager::class.java))
+
+    /** What a card's download button does: the repository records and enqueues the item. */
+    private fun clearDownloads() = runBlocking { dao.getAllDownloadsList().forEach { dao.deleteDownload(it.videoId) } }
+
+    private fun download(id: Int, title: String): Long = runBlocking {
+        MainRepository(ctx).startDownload(ContentItem(_id = id, title = title, videoUrl = "http://127.0.0.1/videos/$id.mp4"))
+        dao.getDownload("$id")!!.downloadManagerId
+    }
+
+    private fun complete(dmId: Long, status: Int) {
+        shadowOf(dm.getRequest(dmId)).apply { this.status = status; totalSize = 4096 }
+        ctx.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, dmId))
+    }
+
+    private fun file(id: Int) = File(ctx.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "streambox_$id.mp4")
+
+    @Test
+    fun downloadRowsFollowDownloadManager() {
+        Backend.start()
+        clearDownloads()
+        val film = download(102, "Riverstone")
+        val episode = download(201, "Harbor Lights 1")
+        val failed = download(103, "Paper Kites")
+        val view = open("download")
+        waitFor(view, "Riverstone")
+        assertTrue(view.printTree(), view.printTree().contains("Eo am-pampidinana..."))
+        shadowOf(dm.getRequest(film)).apply { status = DownloadManager.STATUS_RUNNING; totalSize = 4096; bytesSoFar = 1024 }
+        waitFor(view, "Maka (25%)")
+        file(102).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        complete(film, DownloadManager.STATUS_SUCCESSFUL)
+        complete(episode, DownloadManager.STATUS_SUCCESSFUL)
+        complete(failed, DownloadManager.STATUS_FAILED)
+        waitFor(view, "Vita • 4 KB")
+        waitFor(view, "Rakitra tsy hita (Fichier manquant)")
+        waitFor(view, "Tsy nahomby")
+        val notes = shadowOf(ctx.getSystemService(NotificationManager::class.java)).allNotifications.map { shadowOf(it).contentText.toString() }
+        assertTrue(notes.toString(), "Vita ny fampidinana: Riverstone" in notes)
+    }
+
+    @Test
+    fun downloadsScreenPlaysAfterAccessCheckRetriesCancelsDeletesAndShowsLocation() {
+        Backend.start()
+        clearDownloads()
+        val unlocked = download(101, "The Quiet Valley")
+        val locked = download(102, "Riverstone")
+        val failed = download(103, "Paper Kites")
+        for (id in listOf(101, 102)) file(id).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        complete(unlocked, DownloadManager.STATUS_SUCCESSFUL)
+        complete(locked, DownloadManager.STATUS_SUCCESSFUL)
+        complete(failed, DownloadManager.STATUS_FAILED)
+        AuthManager.markItemUnlocked("101")
+        val view = open("download")
+        waitFor(view, "Tsy nahomby")
+        val nav = navController(view)
+
+        view.tap("Riverstone")
+        waitFor(view, "VIP")
+        assertTrue(nav.currentDestination!!.route!!.startsWith("download"))
+        view.tap("Fermer")
+        advance(100)
+
+        view.tap("The Quiet Valley")
+        repeat(100) { if (nav.currentDestination?.route?.startsWith("player") == true) return@repeat; Thread.sleep(20); advance(100) }
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(file(101).absolutePath, android.net.Uri.parse(args.getString("videoUrl")).path)
+        nav.popBackStack()
+        waitFor(view, "Tsy nahomby")
+
+        view.tap("Retry")
+        waitFor(view, "Eo am-pampidinana...")
+        val again = runBlocking { dao.getDownload("103")!! }
+        assertTrue(again.status == 0 && again.downloadManagerId != failed)
+        view.tap("Cancel")
+        repeat(100) { if (runBlocking { dao.getDownload("103") } == null) return@repeat; Thread.sleep(20); advance(100) }
+        assertEquals(null, runBlocking { dao.getDownload("103") })
+        assertEquals(null, dm.getRequest(again.downloadManagerId))
+
+        view.tap("Fichiers")
+        waitFor(view, file(101).absolutePath)
     }
 }

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.example.data.AppStrings
+import com.example.data.DatabaseClient
+import com.example.data.DownloadEntity
+import com.example.data.LanguagePreferences
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** The locked dialog of an offline play the access check refused: the title it was asked for. */
+class LockedDialog {
+    val title = mutableStateOf<String?>(null)
+    fun show(item: Any?, title: String) { this.title.value = title }
+}
+
+/** The file a download row plays: its stored URI's path, else the name the repository gave it in Movies. */
+fun downloadFile(context: Context, download: DownloadEntity): File =
+    download.localFileUri?.let { File(android.net.Uri.parse(it).path ?: it) }
+        ?: File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), "streambox_${download.videoId}.mp4")
+
+/**
+ * Route "download": the downloads the database holds, one ContentSection row each, following
+ * DownloadManager (synced every second while shown); play a finished one after the access check
+ * (the player on the resolved source, the locked dialog otherwise), retry a failed one, cancel or
+ * delete one, and show where a file is.
+ */
+fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
+    val context = LocalContext.current
+    val dao = remember { DatabaseClient.getDatabase(context).downloadDao() }
+    val downloads = remember { dao.getAllDownloads() }.collectAsState(emptyList()).value
+    val scope = rememberCoroutineScope()
+    val language = LanguagePreferences.currentLanguage.collectAsState().value
+    val location = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { while (true) { viewModel.repository.syncDownloads(); delay(1000) } }
+    fun play(download: DownloadEntity) = scope.launch {
+        DownloadAccessCheckCoroutine(download, viewModel, ClickHandler {
+            AppFunctions.navigateToPlayer(navController, viewModel.source ?: "", download.videoId, download.title, null,
+                download.season, download.episode, download.posterUrl, null, download.season != null, 0)
+        }).run()
+    }
+    Column {
+        Text(AppStrings.getDownloadBtn(language))
+        LazyColumn {
+            items(downloads) { download ->
+                val file = downloadFile(context, download)
+                val retry = ClickHandler {
+                    scope.launch {
+                        TransactionLoader.deleteDownload(viewModel, download.videoId)
+                        ((viewModel.items.value as? UiState.Success)?.data?.firstOrNull { it.id == download.videoId })
+                            ?.let { viewModel.repository.startDownload(it) }
+                    }
+                }
+                val delete = ClickHandler { scope.launch { TransactionLoader.deleteDownload(viewModel, download.videoId) } }
+                ContentSection(download, file.exists(), UnaryFunction { play(download) }, file, context, retry, delete)
+                    .invoke(this, currentComposer, 0)
+                if (download.status == 2 && file.exists()) {
+                    TextButton({ DownloadPathCallback(true, UnaryFunction { location.value = it as String }, download, file).invoke() }) {
+                        ComposeScreenLambda(0, mutableStateOf(language) as MutableState).invoke(RowScopeInstance, currentComposer, 0)
+                    }
+                }
+            }
+        }
+        location.value?.let { Dialogs.message(it, ClickHandler { location.value = null }, currentComposer, 0, 0) }
+        viewModel.dialog.title.value?.let {
+            Dialogs.message("$it\n" + AppStrings.getVipRequiredMovieToast(language), ClickHandler { viewModel.dialog.title.value = null }, currentComposer, 0, 0)
+        }
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in join for Jetpack Compose (and Coil's AsyncImage), written for this project: the compiled
+// names ContentSection's download row and tabbed list use for setters, layouts, icons, images,
+// progress, tabs and lists, on the stand-in's classes.
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.node.LayoutPolicy
+import androidx.compose.ui.semantics.SemanticsElement
+
+/** A node setter under another compiled name; its companion also holds the spaced arrangement's alignment. */
+fun interface UiSetter : JoinedSetter {
+    companion object {
+        @JvmStatic fun of(setter: JoinedSetter) = UiSetter { node, value -> setter.invoke(node, value) }
+        @JvmField val defaultAlignment = UiSetter { _, _ -> Unit }
+    }
+}
+
+/** ComposeUiNode's companion under another compiled name. */
+object ComposeUiNodeHolder {
+    @JvmField val companion: Any = ComposeUiNode.Companion
+}
+
+/** Arrangement.Vertical under another compiled name. */
+interface VerticalArrangement : HorizontalAlignment
+
+/** The measure policies of rows and columns under other compiled names. */
+interface LayoutMeasure
+interface PairState
+
+class NamedMeasure(name: String, arrangement: Any?, alignment: Any?) : LayoutPolicy(name, arrangement, alignment), LayoutMeasure, PairState
+
+object BoxMeasure {
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): LayoutMeasure = NamedMeasure("Row", arrangement, alignment)
+}
+
+object DownloadRowNames {
+    @JvmField val VERTICAL_TOP = object : VerticalArrangement {}
+
+    /** A composable icon content (composer, changed) with its description. */
+    @JvmStatic fun icon(name: String, description: String): Function2<Any?, Any?, Any?> {
+        val vector = ImageVector(name, emptyList())
+        return { _, _ -> Icon(vector, description) }
+    }
+}
+
+/** Icons.Filled.Warning, built on first use by its caller. */
+object WarningIconCache {
+    @JvmField var icon: ImageVector? = null
+}
+
+object StatusIcons {
+    private val done = ImageVector("Filled.CheckCircle", emptyList())
+    @JvmStatic fun doneIcon(): ImageVector = done
+}
+
+/** The color-scheme local under another compiled name. */
+object DensityLocal {
+    @JvmField val local: ProvidedLocal = LocalColors.lightColors
+}
+
+/** The padding a Scaffold hands its content. */
+interface InnerPadding
+
+/** A state read by the tabbed list (every state object is one, see MutableValue). */
+interface LanguageState : State
+
+/** The selected tab of a tab row. */
+interface TabState {
+    fun currentTab(): Int
+    fun select(index: Int)
+}
+
+/** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+object TabRowHost {
+    @JvmStatic fun show(selected: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?,
+                        tabs: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
+        EmitNode("TabRow", modifier ?: Modifier) { tabs.invoke(composer, 0) }
+}
+
+/** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
+object ScrollableList {
+    @JvmStatic fun column(modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+                          flingBehavior: Any?, userScrollEnabled: Boolean, content: UnaryFunction, composer: Composer, changed: Int, mask: Int) =
+        LazyColumn(modifier ?: Modifier) { content.invoke(this) }
+}
+
+/** ImageRequest.Builder(context): the data to load and the transition. */
+class ImageRequestBuilder(@JvmField val context: android.content.Context) {
+    @JvmField var data: Any? = null
+    @JvmField var transition: Any? = null
+    fun build() = ImageRequest(data)
+}
+
+class ImageRequest(@JvmField val data: Any?)
+
+/** CrossfadeTransition.Factory(durationMillis). */
+class Transform(@JvmField val durationMillis: Int)
+
+object ImageScaling {
+    @JvmField val crop: Any = "Crop"
+}
+
+/** AsyncImage(model, contentDescription, modifier, placeholder, error, ..., contentScale): an Image node (nothing is fetched). */
+object RemoteImage {
+    @JvmStatic fun show(model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Any?, error: Any?, fallback: Any?,
+                        contentScale: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
+        EmitNode("Image", (modifier ?: Modifier).then(SemanticsElement(contentDescription)))
+}
