@@ -20,12 +20,12 @@ import com.example.data.DownloadEntity
 import com.example.data.LanguagePreferences
 import java.io.File
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The locked dialog of an offline play the access check refused: the title it was asked for. */
-class LockedDialog {
-    val title = mutableStateOf<String?>(null)
-    fun show(item: Any?, title: String) { this.title.value = title }
+/** The locked dialog of a play or download the access check refused: sets [title] from [expected] (none shown) to the asked title. */
+class LockedDialog(val title: MutableStateFlow<String?>) {
+    fun show(expected: String?, title: String) { this.title.compareAndSet(expected, title) }
 }
 
 /** The file a download row plays: its stored URI's path, else the name the repository gave it in Movies. */
@@ -46,6 +46,7 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
     val scope = rememberCoroutineScope()
     val language = LanguagePreferences.currentLanguage.collectAsState().value
     val location = remember { mutableStateOf<String?>(null) }
+    val locked = viewModel.lockedContentTitle.collectAsState().value
     LaunchedEffect(Unit) { while (true) { viewModel.repository.syncDownloads(); delay(1000) } }
     fun play(download: DownloadEntity) = scope.launch {
         DownloadAccessCheckCoroutine(download, viewModel, ClickHandler {
@@ -76,8 +77,8 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
             }
         }
         location.value?.let { Dialogs.message(it, ClickHandler { location.value = null }, currentComposer, 0, 0) }
-        viewModel.dialog.title.value?.let {
-            Dialogs.message("$it\n" + AppStrings.getVipRequiredMovieToast(language), ClickHandler { viewModel.dialog.title.value = null }, currentComposer, 0, 0)
+        locked?.let {
+            Dialogs.message("$it\n" + AppStrings.getVipRequiredMovieToast(language), ClickHandler { viewModel.lockedContentTitle.value = null }, currentComposer, 0, 0)
         }
     }
 }

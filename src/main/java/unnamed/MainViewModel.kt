@@ -134,7 +134,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // TV: the TV screen's retry reloads the channels alone.
     fun loadTvChannels() = loadTv(4)
 
-    // Downloads: the source a checked offline play resolved to, and the locked dialog shown otherwise.
+    // Downloads: the source a checked offline play resolved to; the item a refused download was
+    // asked for and the locked title shown then (set only while none is shown).
     @JvmField var source: String? = null
-    @JvmField val dialog = LockedDialog()
+    @JvmField var pendingItem: ContentItem? = null
+    val lockedContentTitle = MutableStateFlow<String?>(null)
+    @JvmField val dialog = LockedDialog(lockedContentTitle)
 }

@@ -13,7 +13,9 @@ import com.example.data.AuthManager
 import com.example.data.Backend
 import com.example.data.ContentItem
 import com.example.data.DatabaseClient
+import com.example.data.DownloadQuality
 import com.example.data.MainRepository
+import com.example.data.SettingsPreferences
 import java.io.File
 import java.time.Duration
 import org.json.JSONArray
@@ -30,6 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DownloadClick
+import unnamed.MainViewModel
+import unnamed.UiState
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadTvTest {
@@ -182,5 +187,28 @@ class DownloadTvTest {
 
         view.tap("Fichiers")
         waitFor(view, file(101).absolutePath)
+    }
+
+    @Test
+    fun cardDownloadRunsTheAccessCheckThenEnqueuesAtTheChosenQuality() {
+        Backend.start()
+        clearDownloads()
+        SettingsPreferences.init(ctx)
+        SettingsPreferences.setDownloadQuality(DownloadQuality.SD_480P)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = composeViewOf(activity)
+        advance(2000)
+        val viewModel = (MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(activity) as Lazy<*>).value as MainViewModel
+        val items = (viewModel.items.value as UiState.Success).data
+        DownloadClick(viewModel, activity, items.first { it.id == "102" }, 0).invoke()
+        DownloadClick(viewModel, activity, items.first { it.id == "301" }, 0).invoke()
+        repeat(100) { if (runBlocking { dao.getDownload("301") } != null) return@repeat; Thread.sleep(20); advance(100) }
+        val short = runBlocking { dao.getDownload("301")!! }
+        assertEquals("http://127.0.0.1/videos/301.mp4?quality=480p", shadowOf(dm.getRequest(short.downloadManagerId)).uri.toString())
+        assertEquals(null, runBlocking { dao.getDownload("102") })
+        assertEquals("Riverstone", viewModel.lockedContentTitle.value)
+        navController(view).navigate("download")
+        waitFor(view, "Morning Market")
+        assertTrue(view.printTree(), view.printTree().contains("Riverstone\n") && !view.printTree().contains("Text \"Riverstone\""))
     }
 }
