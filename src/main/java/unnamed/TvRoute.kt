@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +29,13 @@ fun TvRoute(viewModel: MainViewModel, navController: AppNavController) {
     val query = remember { mutableStateOf("") }
     val selected = remember { mutableStateOf<TvChannel?>(null) }
     val landscape = remember { mutableStateOf(false) }
+    // The channel player (TvComposables) is not in the build yet: a chosen channel opens the full player.
+    (selected.value as TvChannel?)?.let { channel ->
+        LaunchedEffect(channel) {
+            selected.value = null
+            AppNavGraphLambda(navController, viewModel).invoke(channel)
+        }
+    }
     Column {
         TvChannelScreen(2, null, viewModel, category as MutableValue, query as MutableValue, selected as MutableValue, landscape as MutableValue)
             .invoke(TvContentScope, channels, currentComposer, 0)

@@ -62,6 +62,9 @@ class DownloadTvTest {
         return find(root)!!
     }
 
+    private fun viewModel(activity: MainActivity) =
+        (MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(activity) as Lazy<*>).value as MainViewModel
+
     private fun open(route: String): ComposeView {
         val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         advance(2000)
@@ -103,6 +106,27 @@ class DownloadTvTest {
         val found = view.printTree()
         assertTrue(found, found.contains("Island Report") && !found.contains("Demo News 24") && !found.contains("Valiha Hits"))
         assertFalse(found.contains("Search TV..."))
+    }
+
+    @Test
+    fun tvChannelOpensTheFullPlayerWithTheCustomStreamUrlFirst() {
+        Backend.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = composeViewOf(activity)
+        advance(2000)
+        val nav = navController(view)
+        nav.navigate("tv")
+        waitFor(view, "Island Report")
+        view.tap("Island Report")
+        advance(100)
+        assertEquals("http://127.0.0.1/live/island.m3u8", nav.currentBackStackEntry!!.arguments!!.getString("videoUrl"))
+        assertEquals("Island Report", nav.currentBackStackEntry!!.arguments!!.getString("title"))
+        nav.popBackStack()
+        waitFor(view, "Valiha Hits")
+        viewModel(activity).customStreamUrl = "http://127.0.0.1/live/custom.m3u8"
+        view.tap("Valiha Hits")
+        advance(100)
+        assertEquals("http://127.0.0.1/live/custom.m3u8", nav.currentBackStackEntry!!.arguments!!.getString("videoUrl"))
     }
 
     private val ctx = RuntimeEnvironment.getApplication()
@@ -198,7 +222,7 @@ class DownloadTvTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = composeViewOf(activity)
         advance(2000)
-        val viewModel = (MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(activity) as Lazy<*>).value as MainViewModel
+        val viewModel = viewModel(activity)
         val items = (viewModel.items.value as UiState.Success).data
         DownloadClick(viewModel, activity, items.first { it.id == "102" }, 0).invoke()
         DownloadClick(viewModel, activity, items.first { it.id == "301" }, 0).invoke()
