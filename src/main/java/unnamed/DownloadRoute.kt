@@ -55,7 +55,7 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
         }).run()
     }
     Column {
-        Text(AppStrings.getDownloadBtn(language))
+        Text(DownloadCategory.INSTANCE.label)
         LazyColumn {
             items(downloads) { download ->
                 val file = downloadFile(context, download)
