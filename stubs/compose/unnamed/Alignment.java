@@ -11,4 +11,5 @@ public final class Alignment {
     public static final androidx.compose.ui.AlignmentValue centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final androidx.compose.ui.AlignmentValue center = androidx.compose.ui.Alignment.Center;
     public static final androidx.compose.ui.AlignmentValue topStart = androidx.compose.ui.Alignment.TopStart;
+
 }

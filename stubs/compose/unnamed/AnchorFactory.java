@@ -81,4 +81,6 @@ public final class AnchorFactory {
     /** Button content slots whose bodies the compiled code does not hold (nothing is drawn). */
     public static final SuspendFunction2 activeContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final SuspendFunction2 idleContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** RectangleShape. */
+    public static final RoundedShape defaultShape = new ShapeValue("Rectangle");
 }

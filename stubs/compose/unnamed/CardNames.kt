@@ -48,6 +48,8 @@ object ColorSchemeLocals {
 
 object TypographyLocals {
     @JvmField val LOCAL: CompositionLocal = LocalTypography.LOCAL
+    /** The text styles the TV screen reads (see TextStyles). */
+    @JvmField val TYPOGRAPHY = ProvidableCompositionLocal { TextStyles() }
 }
 
 /** MaterialTheme.colorScheme and MaterialTheme.typography read in the composition. */
@@ -85,6 +87,8 @@ internal fun content(content: Any?, composer: Composer) {
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */
 object IconView {
     @JvmStatic fun draw(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        Icon(icon, contentDescription, modifier ?: Modifier)
+    @JvmStatic fun icon(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         Icon(icon, contentDescription, modifier ?: Modifier)
 }
 
@@ -130,6 +134,10 @@ object CardKit {
 object ProgressIndicator {
     @JvmStatic fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, mask: Int) =
         CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor)
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    @JvmStatic fun linear(progress: ClickHandler, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gap: Float,
+                          drawStopIndicator: Any?, composer: Composer, changed: Int, mask: Int) =
+        androidx.compose.ui.node.EmitNode("Progress", modifier ?: Modifier)
 }
 
 /** material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

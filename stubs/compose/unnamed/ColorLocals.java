@@ -4,4 +4,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final ProvidedLocal COLOR_SCHEME = LocalColors.lightColors;
+
+    /** The text colors (onSurface for titles, onSurfaceVariant for body text) of the light scheme. */
+    public static final ProvidedLocal COLORS = new ProvidedLocal(LocalDefaults.lightDefault);
 }

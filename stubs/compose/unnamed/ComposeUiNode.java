@@ -13,9 +13,10 @@ public final class ComposeUiNode {
     public static final JoinedSetter SetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SetLocalMap = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter SetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-    public static final NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+    public static final DefaultLocalProvider constructor = CONSTRUCTOR;
     public static final JoinedSetter setModifier = ComposeUiNodeCompanion.SetModifier;
     public static final JoinedSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter setResolvedLocals = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final JoinedSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocals;
 }

@@ -20,4 +20,6 @@ public final class ComposedModifier {
 
     /** A surface's content slot whose body the compiled code does not hold (nothing is drawn). */
     public static final SuspendFunction2 content = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** Icons.Filled.ErrorOutline, built on first use by its caller. */
+    public static ImageVector errorOutlineIcon;
 }

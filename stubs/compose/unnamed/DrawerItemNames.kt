@@ -18,9 +18,11 @@ interface Alignment2
 /** ComposeUiNode.Companion under another compiled name. */
 object ComposeUiNodeHolder {
     @JvmField val Companion: ComposeUiNodeCompanion = ComposeUiNode.Companion
+    @JvmField val companion: ComposeUiNodeCompanion = ComposeUiNode.Companion
 }
 
 object BoxMeasure {
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): LayoutMeasure = NamedMeasure("Row", arrangement, alignment)
     @JvmStatic fun measurePolicy(alignment: Alignment2, propagateMinConstraints: Boolean): MeasurePolicy =
         BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
 }

@@ -2,6 +2,6 @@
 // (the change-password form's states; the state objects are of it through WritableState).
 package unnamed;
 
-public interface MutableValue extends LanguageState {
+public interface MutableValue extends LanguageState, MutableState {
     void setValue(Object value);
 }

@@ -43,4 +43,13 @@ public class PathBuilder {
     /** The compiled one-argument line and two-argument quad, recorded as given. */
     public void lineToRelative(float dx) { add("l", dx); }
     public void quadToRelative(float x1, float y1) { add("q", x1, y1); }
+
+    /** arcTo with its two flags left out by the compiled caller (both false). */
+    public void arcTo(float rx, float ry, float theta, float x, float y, float unused) {
+        arcTo(rx, ry, theta, false, false, x, y);
+    }
+
+    public void relativeArcTo(float rx, float ry, float theta, float x, float y, float unused) {
+        add("a", rx, ry, theta, 0, 0, x, y);
+    }
 }

@@ -25,11 +25,13 @@ public final class RememberSaveable {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** MaterialTheme.colorScheme. */
     public static ColorScheme colors(androidx.compose.runtime.Composer composer) {
-        return (ColorScheme) composer.consume(LocalColors.local);
+        return (ColorScheme) composer.consume(LocalColors.lightColors);
     }
 
+    /** MaterialTheme.typography. */
     public static Typography typography(androidx.compose.runtime.Composer composer) {
-        return (Typography) composer.consume(LocalTypography.local);
+        return (Typography) composer.consume(LocalTypography.current);
     }
 }

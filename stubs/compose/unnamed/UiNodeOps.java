@@ -8,4 +8,9 @@ public final class UiNodeOps {
     public static final JoinedSetter SET_LOCALS = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
     public static final JoinedSetter SET_COMPOSITE_KEY_HASH = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
     public static final JoinedSetter SET_MODIFIER = ComposeUiNode.SET_MODIFIER;
+    public static final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+    public static final JoinedSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final JoinedSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocals;
+    public static final JoinedSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+    public static final IndexedLambda setCompositeKeyHash = (node, value) -> ComposeUiNodeCompanion.SetCompositeKeyHash.invoke(node, value);
 }

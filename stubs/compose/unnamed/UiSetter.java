@@ -4,4 +4,10 @@ package unnamed;
 
 public interface UiSetter extends Setter {
     Setter spacedAlignment = Setter.ALIGNMENT;
+    /** A setter that sets nothing. */
+    JoinedSetter defaultAlignment = (node, value) -> kotlin.Unit.INSTANCE;
+
+    static UiSetter of(JoinedSetter setter) {
+        return setter;
+    }
 }

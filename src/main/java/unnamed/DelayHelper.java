@@ -80,4 +80,8 @@ public final class DelayHelper {
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int key, UiSetter setter) {
+        updateCompositeKey(hash, composer, key, setter);
+    }
 }

@@ -84,4 +84,6 @@ public class FontWeight implements Comparable {
    public static final FontWeight BOLD = Bold;
    public static final FontWeight bold = Bold;
    public static final FontWeight semiBold = SemiBold;
+   public static final FontWeight medium = Medium;
+   public static final FontWeight normal = Normal;
 }

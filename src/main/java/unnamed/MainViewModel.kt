@@ -156,4 +156,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         walletLiveData.value = 0
         viewModelScope.launch(Dispatchers.IO) { ClearWatchProgressTask.clearWatchProgress(context) }
     }
+    // TV: the TV screen's retry reloads the channels alone.
+    fun loadTvChannels() = loadTv(4)
+
+    // Downloads: the source a checked offline play resolved to; the item a refused download was
+    // asked for and the locked title shown then (set only while none is shown).
+    @JvmField var source: String? = null
+    @JvmField var pendingItem: ContentItem? = null
+    val lockedContentTitle = MutableStateFlow<String?>(null)
+    @JvmField val dialog = LockedDialog(lockedContentTitle)
 }

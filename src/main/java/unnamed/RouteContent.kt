@@ -9,6 +9,8 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
             1 -> TransactionHistoryScreen(viewModel, navController)
             4 -> LoginRoute(viewModel, navController, composer as Composer)
             5 -> RegisterScreen(viewModel, navController)
+            7 -> TvRoute(viewModel, navController)
+            9 -> DownloadRoute(viewModel, navController)
         }
         return Unit
     }

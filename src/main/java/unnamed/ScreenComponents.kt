@@ -1,11 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
 
 /** The app's shared screen pieces: the bottom navigation bar and the content slots of its cards. */
 object ScreenComponents {
@@ -26,4 +31,14 @@ object ScreenComponents {
             }
         }
     }
+
+    /** A centred progress indicator while a screen's data loads. */
+    @JvmStatic fun loadingIndicator(columns: Int, changed: Int, composer: Composer, modifier: Modifier?) =
+        Box(modifier ?: Modifier) { CircularProgressIndicator() }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScroll, content). */
+    @JvmStatic fun verticalGrid(columns: GridCells, modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+                                horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: GridScopeContent,
+                                composer: Composer, changed: Int, mask: Int) =
+        LazyGrids.verticalGrid(columns, modifier, contentPadding, content)
 }
