@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.data.CacheUtils;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that writes the formatted size of the stored value into state. All three modes behave
  * the same.
@@ -43,17 +45,17 @@ public final class FormatSizeCoroutine extends hl3 implements SuspendFunction2 {
                 Unit unit = Unit.INSTANCE;
                 // invoke runs the body at once and returns Unit. The body has no suspension
                 // points, so it finishes before invoke returns.
-                FormatSizeCoroutine coroutine = (FormatSizeCoroutine) create((o70) obj, (Continuation) obj2);
+                FormatSizeCoroutine coroutine = (FormatSizeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                FormatSizeCoroutine coroutine2 = (FormatSizeCoroutine) create((o70) obj, (Continuation) obj2);
+                FormatSizeCoroutine coroutine2 = (FormatSizeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 Unit unit3 = Unit.INSTANCE;
-                FormatSizeCoroutine coroutine3 = (FormatSizeCoroutine) create((o70) obj, (Continuation) obj2);
+                FormatSizeCoroutine coroutine3 = (FormatSizeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
         }

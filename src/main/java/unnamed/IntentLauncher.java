@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Click handler that opens the target as a URL when mode is 0. Any other mode opens a mail
  * composer addressed to it.
@@ -20,7 +22,7 @@ public final class IntentLauncher implements ClickHandler {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         int i = this.mode;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;

@@ -24,7 +24,6 @@ object TelegramSupportManager {
     private const val PREFS_NAME = "telegram_support_prefs"
     private const val KEY_LAST_UPDATE_ID = "last_update_id"
     private const val KEY_MESSAGES = "chat_messages"
-    private const val CHANNEL_ID = "support_chat"
 
     val client = OkHttpClient()
 
@@ -98,8 +97,11 @@ object TelegramSupportManager {
     fun showNotification(context: Context, title: String, message: String) {
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager ?: return
         val builder = if (Build.VERSION.SDK_INT >= 26) {
-            nm.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Support", NotificationManager.IMPORTANCE_HIGH))
-            Notification.Builder(context, CHANNEL_ID)
+            val channel = unnamed.AdminNotifications.createChannel()
+            unnamed.AdminNotifications.setChannelDescription(channel)
+            unnamed.AdminNotifications.enableChannelVibration(channel)
+            nm.createNotificationChannel(channel)
+            Notification.Builder(context, channel.id)
         } else {
             Notification.Builder(context)
         }

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.example.data.AppLanguage
+import com.example.data.AppStrings
+import com.example.data.AuthManager
+import com.example.data.LanguagePreferences
+import com.example.data.UrlAdminManager
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private fun pick(lang: AppLanguage, mg: String, fr: String, en: String) = when (lang) {
+    AppLanguage.MALAGASY -> mg
+    AppLanguage.FRENCH -> fr
+    AppLanguage.ENGLISH -> en
+}
+
+/**
+ * The profile route ("Mombamomba"): account details, wallet and VIP status (synced from the
+ * backend on entry), the settings card, the support and contact cards and the About card.
+ */
+fun ProfileRoute(viewModel: MainViewModel, navController: AppNavController) {
+    val context = LocalContext.current
+    val lang = LanguagePreferences.currentLanguage.collectAsState().value
+    val phone = viewModel.phone.collectAsState().value
+    val wallet = viewModel.walletLiveData.collectAsState().value ?: 0
+    val config = viewModel.configLiveData.collectAsState().value.firstOrNull()
+    val links = UrlAdminManager._rawUrlAdminData.collectAsState().value
+    val email = UrlAdminManager.emailFlow.collectAsState().value
+    val showChat = remember { mutableStateOf(false) }
+    val vipExpiry = remember { mutableStateOf(AuthManager.getVipExpiry()) }
+    LaunchedEffect(phone) {
+        viewModel.syncUserAccess(this, phone)
+        vipExpiry.value = AuthManager.getVipExpiry()
+        UrlAdminManager.fetchUrls()
+    }
+    Column {
+        Text("Mombamomba")
+        Card {
+            Text(AppStrings.getAccount(lang))
+            Text(phone ?: "-")
+            AuthManager.getUserEmail()?.let { Text(it) }
+        }
+        Card {
+            Text(pick(lang, "Kitapom-bola", "Portefeuille", "Wallet") + ": $wallet Ar")
+            val expiry = vipExpiry.value
+            Text(if (expiry > System.currentTimeMillis())
+                "VIP: " + pick(lang, "Mandeha hatramin'ny", "actif jusqu'au", "active until") + " " +
+                    SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(expiry))
+            else "VIP: " + pick(lang, "Tsy misy", "inactif", "inactive"))
+        }
+        Card {
+            Text(AppStrings.getContactSupportHelp(lang))
+            Button(onClick = { showChat.value = true }) { Text(AppStrings.getSupportChat(lang)) }
+        }
+        Card {
+            Text("Contact")
+            val number = (config?.whatsappNumber ?: "261340000001").replace(" ", "").replace("+", "")
+            val text = config?.whatsappMessage?.takeIf { it.isNotBlank() }
+                ?: pick(lang, "Salama, mila fanampiana aho.", "Bonjour, j'ai besoin d'aide.", "Hello, I need help.")
+            TextButton(onClick = { openWhatsApp(context, number, text) }) { Text("WhatsApp") }
+            if (email.isNotBlank()) {
+                TextButton(onClick = { IntentLauncher(context, mutableStateOf(email) as ReadableState, 1).invoke() }) { Text("E-mail: $email") }
+            }
+            for (row in links) {
+                val url = row["url"] ?: row["value"] ?: continue
+                if (!url.startsWith("http")) continue
+                TextButton(onClick = { IntentLauncher(context, mutableStateOf(url) as ReadableState, 0).invoke() }) { Text(row["name"] ?: url) }
+            }
+        }
+        Card {
+            Text(AppStrings.getAboutUs(lang))
+            Text(config?.aboutUs?.takeIf { it.isNotBlank() } ?: "MamihFILM")
+        }
+    }
+}
+
+private fun openWhatsApp(context: Context, number: String, text: String) {
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=$number&text=" + Uri.encode(text)))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
