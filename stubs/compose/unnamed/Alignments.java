@@ -21,4 +21,6 @@ public final class Alignments {
     public static final AlignmentValue CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final AlignmentValue CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
     public static final AlignmentValue START = Alignment.Start;
+
+    public static final AlignmentValue BOTTOM_END = Alignment.BottomEnd;
 }

@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: an arrangement (a plain value).
 package unnamed;
 
-public final class ArrangementValue implements ArrangementSpec, HorizontalAlignment {
+public final class ArrangementValue implements ArrangementSpec, HorizontalAlignment, ColumnArrangement, VerticalArrangement, SingletonObject {
     public final String name;
 
     public ArrangementValue(String name) {

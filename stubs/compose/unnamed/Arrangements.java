@@ -6,4 +6,12 @@ public final class Arrangements {
     public static final ArrangementValue defaultHorizontal = LayoutHelpers.rowArrangement;
     public static final ArrangementValue top = LayoutHelpers.topArrangement;
     public static final ArrangementValue START = LayoutHelpers.rowArrangement;
+
+    public static final ArrangementValue start = LayoutHelpers.rowArrangement;
+    public static final ArrangementValue spaceBetween = dw3.f;
+
+    /** Modifier.clip(shape), merged into this class. */
+    public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return LayoutHelpers.clip(modifier, shape);
+    }
 }

@@ -36,6 +36,11 @@ object Colors {
     @JvmField val WHITE = 0xFFFFFFFFL
     /** Color.copy(alpha). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ((alpha * 255f).toLong() shl 24) or (color and 0xFFFFFFL)
+    @JvmField val black = BLACK
+    @JvmField val white = WHITE
+    @JvmField val transparent = 0L
+    /** Color(argb) of a long holding the ARGB bits. */
+    @JvmStatic fun fromArgb(argb: Long): Long = argb and 0xFFFFFFFFL
 }
 
 object ColorMath {

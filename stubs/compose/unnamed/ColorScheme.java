@@ -2,7 +2,7 @@
 // files see it: each color an ARGB long field, in the library's constructor order.
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends bz {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -41,6 +41,7 @@ public class ColorScheme {
     public final long surfaceContainerLowest;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
+        super(primary, onPrimary, surfaceVariant, onSurfaceVariant);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

@@ -5,4 +5,17 @@ public final class ColorValue {
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsUtils.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Color under this facade's name: a boxed ARGB long, its helpers and constants. */
+    public static final long WHITE = Color2.White;
+    public static final long UNSPECIFIED = Color2.unspecified;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

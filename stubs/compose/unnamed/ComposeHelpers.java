@@ -37,4 +37,22 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         Nodes.emit("Divider", modifier, null, null);
     }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
+
+    public static boolean keyEquals(Object first, int second) {
+        return CommonUtils.areEqual(first, second);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        Nodes.emit("Divider", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, null);
+    }
 }

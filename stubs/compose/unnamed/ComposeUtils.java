@@ -11,4 +11,9 @@ public final class ComposeUtils {
         for (int i = 0; i < count; i++) cells.add(cell + (i < remainder ? 1 : 0));
         return cells;
     }
+
+    /** The themed box of the chat screen: a Box node with the modifier (the theme is not drawn). */
+    public static void render(boolean darkTheme, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null);
+    }
 }

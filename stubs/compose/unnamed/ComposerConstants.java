@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+
+    public static final SingletonObject empty = EmptyMarker.EMPTY;
 }

@@ -1,9 +1,9 @@
 // Stand-in join for Jetpack Compose, written for this project: a marker object (a kind number and
-// nothing else); EMPTY is the runtime's empty-slot value (Composer.Empty).
+// nothing else); EMPTY is the runtime's empty-slot value (Composer.Empty), the first commit's DefaultCapacityHolder.DEFAULT_CAPACITY.
 package unnamed;
 
-public class EmptyMarker extends MarkerObject {
-    public static final EmptyMarker EMPTY = new EmptyMarker(0);
+public class EmptyMarker extends MarkerObject implements SingletonObject {
+    public static final EmptyMarker EMPTY = DefaultCapacityHolder.DEFAULT_CAPACITY;
 
     public EmptyMarker(int kind) {
         super(kind);

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class FontWeightSpec {
+
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec();
+    public static final FontWeightSpec SEMI_BOLD = new FontWeightSpec();
 }

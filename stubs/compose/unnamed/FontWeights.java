@@ -7,4 +7,7 @@ public final class FontWeights extends FontWeight {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights bold = new FontWeights(700);
 }

@@ -8,4 +8,6 @@ public final class IconCache {
     /** Redraws a node; the stand-in draws nothing, so there is nothing to redo. */
     public static void refresh(ActionTarget target) {
     }
+
+    public static VectorImage palette;
 }

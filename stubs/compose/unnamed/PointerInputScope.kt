@@ -56,6 +56,11 @@ abstract class ml3 : ne0 {
 /** J is requireLayoutNode; the scope stands for its node here. */
 object nx3 {
     @JvmStatic fun J(scope: ml3): ml3 = scope
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, border, content): a TextButton node; defaults by mask. */
+    @JvmStatic fun f(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+                     content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        AccountComposables.button("TextButton", onClick, modifier, (mask and 4) != 0 || enabled, content, composer)
 }
 
 object ic3 {

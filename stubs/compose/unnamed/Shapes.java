@@ -8,4 +8,6 @@ public final class Shapes {
     public static ShapeValue rounded(float radius) {
         return ShapeFactory.roundedCorner(radius);
     }
+
+    public static final ShapeValue circle = CIRCLE;
 }

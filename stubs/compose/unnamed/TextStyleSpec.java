@@ -3,4 +3,10 @@
 package unnamed;
 
 public class TextStyleSpec extends TextStyle {
+
+    /** TextStyle.copy(color, fontSize, ...): styles are not drawn, so the copy is the style itself. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
+            Object fontFamily, long lineHeight, Object textAlign, int mask) {
+        return style;
+    }
 }

@@ -5,4 +5,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnit.sp(value);
     }
+
+    public static long sp(double value) {
+        return i31.x(value);
+    }
 }

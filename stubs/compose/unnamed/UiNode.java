@@ -3,4 +3,6 @@ package unnamed;
 
 public final class UiNode {
     public static final Object Companion = NodeSetters.INSTANCE;
+
+    public static final Object companion = Companion;
 }

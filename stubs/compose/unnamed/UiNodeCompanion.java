@@ -9,4 +9,10 @@ public final class UiNodeCompanion {
     public static final JoinedSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SET_LOCAL_MAP = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
+
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final JoinedSetter setModifier = SET_MODIFIER;
+    public static final JoinedSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final JoinedSetter setLocals = SET_LOCAL_MAP;
+    public static final JoinedSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon extends ImageVector {
+public class VectorIcon extends ImageVector implements VectorImage {
     public VectorIcon(String name, List<List<String>> paths) {
         super(name, paths);
     }

@@ -23,4 +23,12 @@ public abstract class LayoutDefaults {
       // Letter spacing of 0.1 with an explicit unit type.
       DefaultLetterSpacing = TextUnit.textUnitOf(0.1F, 4294967296L);
    }
+
+   /** The column's and row's default arrangements and Modifier.clip, merged into this class. */
+   public static final ArrangementValue TOP_ARRANGEMENT = LayoutHelpers.topArrangement;
+   public static final ArrangementValue START_ARRANGEMENT = LayoutHelpers.rowArrangement;
+
+   public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+      return LayoutHelpers.clip(modifier, shape);
+   }
 }

@@ -64,6 +64,7 @@ fun MainScreen(viewModel: MainViewModel) {
                 }
                 NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
             }
+            if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
         }
     }
 }

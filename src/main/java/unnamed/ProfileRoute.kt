@@ -87,6 +87,7 @@ fun ProfileRoute(viewModel: MainViewModel, navController: AppNavController) {
             Text(config?.aboutUs?.takeIf { it.isNotBlank() } ?: "MamihFILM")
         }
     }
+    if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
 }
 
 private fun openWhatsApp(context: Context, number: String, text: String) {

@@ -351,7 +351,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         // a theme change redraws this text.
                         Texts.text(((ThemeVariant) items.getValue()).getTitle(), null, AppTheme.colors(composer1).onBackground, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer1).bodyMedium, composer1, 196608, 0, 65498);
                         composer1.end(true);
-                        PaddingSpec padding = new PaddingSpec(10.0f, 2.0f, 10.0f, 2.0f);
+                        PaddingSpec padding = new androidx.compose.foundation.layout.PaddingValues(10.0f, 2.0f, 10.0f, 2.0f);
                         UiModifier height = androidx.compose.foundation.layout.d.e(modifier, 30.0f);
                         RoundedShape shape = Shapes.rounded(8.0f);
                         // The theme toggle action is rebuilt only when the theme state object
@@ -606,7 +606,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         String qualityTitle = ((DownloadQuality) quality.getValue()).getTitle();
                         Texts.text(qualityTitle, null, AppTheme.colors(composer1).primary, TextUnits.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer1).labelSmall, composer1, 199680, 0, 65490);
                         composer1.end(true);
-                        PaddingSpec padding2 = new PaddingSpec(10.0f, 2.0f, 10.0f, 2.0f);
+                        PaddingSpec padding2 = new androidx.compose.foundation.layout.PaddingValues(10.0f, 2.0f, 10.0f, 2.0f);
                         UiModifier m4 = androidx.compose.foundation.layout.d.e(modifier, 30.0f);
                         RoundedShape shape2 = Shapes.rounded(8.0f);
                         boolean changedQuality = composer1.changed(quality);

@@ -76,7 +76,7 @@ public final class SupportChatContent implements SuspendFunction2 {
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierHelpers.materialize(composer, outerModifier);
-                    DefaultLocalProvider constructor = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Every layout below is emitted in this order: open a reusable node, create it
                     // on insert or reuse it otherwise, then set the measure policy, local map, key
                     // hash and modifier. Every startReusableNode needs a matching end(true).
@@ -129,7 +129,7 @@ public final class SupportChatContent implements SuspendFunction2 {
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierHelpers.materialize(composer, columnModifier);
-                    DefaultLocalProvider constructor = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -17,4 +17,13 @@ public final class dw3 {
     public static int q(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Compose's Arrangement.Top and SpaceBetween under the facade's names. */
+    public static final ArrangementValue c_2 = LayoutHelpers.topArrangement;
+    public static final ArrangementValue f = new ArrangementValue("SpaceBetween");
+
+    /** Modifier.clip(shape). */
+    public static JoinedModifier r(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return LayoutHelpers.clip(modifier, shape);
+    }
 }

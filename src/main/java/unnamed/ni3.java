@@ -8,4 +8,8 @@ public final class ni3 {
     public static int g0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    public static boolean l0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

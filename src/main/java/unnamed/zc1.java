@@ -20,4 +20,13 @@ public final class zc1 {
     public static void h0(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** rememberComposableLambda(key, tracked, block). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl V(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
+
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

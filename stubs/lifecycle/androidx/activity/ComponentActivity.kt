@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Activity (androidx.activity), written for this project: an Activity that
-// is a lifecycle and view-model store owner.
+// is a lifecycle and view-model store owner; its results go to its activity-result registry.
 package androidx.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResultRegistry
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -15,6 +17,13 @@ open class ComponentActivity : Activity(), LifecycleOwner, unnamed.LifecycleOwne
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+    val activityResultRegistry = ActivityResultRegistry()
+
+    @Deprecated("Deprecated in Android")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        activityResultRegistry.dispatch(requestCode, resultCode, data)
+    }
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()

@@ -1,13 +1,20 @@
 package com.aistudio.mamihfilm.ddtqrc
 
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.composeViewOf
 import com.example.data.AuthManager
 import com.example.data.Backend
+import com.example.data.TelegramSupportManager
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,5 +68,54 @@ class AccountTest {
         assertEquals("https://api.whatsapp.com/send?phone=261340000099&text=Hello%2C%20I%20need%20help%20with%20my%20account.", chat.dataString)
         view.tap("website")
         assertEquals("https://www.example.com/", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun supportChatSendsTopicMessageAndPhotoAndShowsAdminReplies() {
+        System.setProperty("mamihfilm.telegram.bot_token", "123:test")
+        System.setProperty("mamihfilm.telegram.chat_id", "-100555")
+        TelegramSupportManager._chatMessages.value = emptyList()
+        val server = Backend.start()
+        server.addAdminReply("-100555", "Tongasoa")
+        try {
+            val activity = signedIn("0340000011")
+            val view = composeViewOf(activity)
+            settle(2000)
+            view.tap("Menu")
+            settle(100)
+            view.tap("Chat support")
+            settle(500)
+            assertTrue(view.printTree(), view.printTree().contains("Admin Support & Service Client") && view.printTree().contains("Tongasoa"))
+            view.tap("\ud83d\udcf2 MVola / Orange Money")
+            settle(100)
+            assertTrue(view.printTree(), view.printTree().contains("TextField \"\ud83d\udcf2 MVola / Orange Money\""))
+            view.type("\ud83d\udcf2 MVola / Orange Money", "Tsy tonga ny vola")
+            val shot = File(activity.cacheDir, "shot.png").apply { writeBytes(ByteArray(300)) }
+            for (step in 1..2) {
+                view.tap("Attach image")
+                val pick = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_GET_CONTENT to "image/*", pick.intent.action to pick.intent.type)
+                shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shot)))
+                settle(100)
+                assertTrue(view.printTree(), view.printTree().contains("Image (Selected image)"))
+                if (step == 1) {
+                    view.tap("Remove image")
+                    settle(100)
+                    assertFalse(view.printTree(), view.printTree().contains("Selected image"))
+                }
+            }
+            view.tap("Send")
+            settle(1000)
+            assertEquals(listOf("Tsy tonga ny vola" to 300), server.sentPhotos.map { it.caption!!.substringAfter("<b>Caption:</b> ") to it.photoBytes })
+            assertTrue(view.printTree(), view.printTree().contains("Tsy tonga ny vola") && view.printTree().contains("Image (Attached media)"))
+            server.addAdminReply("-100555", "Efa voaray")
+            settle(3500)
+            assertTrue(view.printTree(), view.printTree().contains("Efa voaray"))
+            val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            assertEquals(listOf("admin_support_notifications"), shadowOf(notifications).allNotifications.map { it.channelId })
+        } finally {
+            System.clearProperty("mamihfilm.telegram.bot_token")
+            System.clearProperty("mamihfilm.telegram.chat_id")
+        }
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/** Case 1: the episode picker's season chips; a tap selects the season. */
+public final class PlayerListener implements Callback1 {
+    public final List seasons;
+    public final String title;
+    public final List episodes;
+    public final SelectionState selected;
+    public final int id;
+
+    public PlayerListener(List seasons, String title, List episodes, SelectionState selected, int id) {
+        this.seasons = seasons;
+        this.title = title;
+        this.episodes = episodes;
+        this.selected = selected;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((fr1) scope).f0(seasons.size(), null, null, new i10(-1349721040, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+            Object season = seasons.get((Integer) index);
+            String label = (season.equals(selected.getValue()) ? "\u25cf " : "") + "Saison " + season;
+            AccountComposables.clickable("Chip", () -> {
+                selected.setValue(season);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (ComposableContent) (c, ch) -> {
+                Texts.text(label, null, 0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+                return kotlin.Unit.INSTANCE;
+            }, false, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

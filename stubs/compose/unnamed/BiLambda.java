@@ -1,0 +1,7 @@
+// Stand-in join for Jetpack Compose, written for this project: an invented name of a node setter (every setter is a JoinedSetter); spacingAlignment
+// is spacedBy's alignment of the children (not used by the stand-in's layout).
+package unnamed;
+
+public interface BiLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    BiLambda spacingAlignment = (a, b) -> kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,16 @@
+// Stand-in join for Jetpack Compose, written for this project: LazyRow and LazyColumn under another invented name (see LazyLists).
+package unnamed;
+
+public final class FlowUtilsKt {
+    public static void horizontalList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyLists.list("LazyRow", modifier, content::invoke, composer);
+    }
+
+    public static void verticalList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyLists.list("LazyColumn", modifier, content::invoke, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in join for Jetpack Compose, written for this project: material3's Surface under another invented name: a Surface node with its content.
+package unnamed;
+
+public final class Surfaces {
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        al3.a(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, shape, color, contentColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in join for Jetpack Compose, written for this project: the R8 outline c.c: the throw of an unmatched when (NoWhenBranchMatchedException).
+package unnamed;
+
+public final class c {
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

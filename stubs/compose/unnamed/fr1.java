@@ -1,0 +1,17 @@
+// Stand-in join for Jetpack Compose, written for this project: the R8 name fr1 of LazyListScope: f0 is items(count, key, contentType,
+// itemContent); the items are kept for the list to compose (see LazyLists).
+package unnamed;
+
+public final class fr1 {
+    final java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+    final java.util.ArrayList<kotlin.jvm.functions.Function4> contents = new java.util.ArrayList<>();
+    final java.util.ArrayList<Integer> indices = new java.util.ArrayList<>();
+
+    public void f0(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            keys.add(key != null ? key.invoke(i) : Integer.valueOf(keys.size()));
+            contents.add(itemContent);
+            indices.add(i);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in join for Jetpack Compose, written for this project: the R8 name g50 of ContentScale; a is Crop.
+package unnamed;
+
+public final class g50 {
+    public static final g50 a = new g50();
+}
