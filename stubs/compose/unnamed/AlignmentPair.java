@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: a Column's measure policy for its arrangement and alignment (a plain value).
 package unnamed;
 
-public final class AlignmentPair implements ColumnMeasurePolicy, MeasurePolicy {
+public final class AlignmentPair implements ColumnMeasurePolicy, MeasurePolicy, ColumnPolicy {
     public final HorizontalAlignment arrangement;
     public final VerticalAlignment alignment;
 

@@ -2,5 +2,5 @@
 // (see the stand-in class that implements it).
 package unnamed;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends VerticalAlignment {
 }

@@ -1,6 +1,6 @@
 // Stand-in join for Jetpack Compose, written for this project: an invented name of a mutable state.
 package unnamed;
 
-public interface SelectionState extends State {
+public interface SelectionState extends LanguageState {
     void setValue(Object value);
 }

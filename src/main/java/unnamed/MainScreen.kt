@@ -65,6 +65,8 @@ fun MainScreen(viewModel: MainViewModel) {
                 NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
             }
             if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
+            if (showSettings.value) SettingsDialog(viewModel, showSettings as MutableValueState)
+            if (showAbout.value) AboutDialog(viewModel, ClickHandler { showAbout.value = false; kotlin.Unit })
         }
     }
 }

@@ -130,4 +130,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 .fold({ UiState.Success(it) }, { UiState.Error(it.message ?: it.toString()) })
         }
     }
+
+    // account: the settings' theme (kept while the app runs)
+    @JvmField val themeVariant = androidx.compose.runtime.mutableStateOf<Any?>(ThemeVariant.DARK)
 }

@@ -31,7 +31,7 @@ private fun pick(lang: AppLanguage, mg: String, fr: String, en: String) = when (
 
 /**
  * The profile route ("Mombamomba"): account details, wallet and VIP status (synced from the
- * backend on entry), the settings card, the support and contact cards and the About card.
+ * backend on entry), the settings (SettingsPanel), the support and contact cards and the About card.
  */
 fun ProfileRoute(viewModel: MainViewModel, navController: AppNavController) {
     val context = LocalContext.current
@@ -63,6 +63,7 @@ fun ProfileRoute(viewModel: MainViewModel, navController: AppNavController) {
                     SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(expiry))
             else "VIP: " + pick(lang, "Tsy misy", "inactif", "inactive"))
         }
+        SettingsPanel(viewModel)
         Card {
             Text(AppStrings.getContactSupportHelp(lang))
             Button(onClick = { showChat.value = true }) { Text(AppStrings.getSupportChat(lang)) }

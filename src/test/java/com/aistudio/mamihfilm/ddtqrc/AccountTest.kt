@@ -8,7 +8,12 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.composeViewOf
 import com.example.data.AuthManager
+import com.example.data.AppLanguage
 import com.example.data.Backend
+import com.example.data.CacheUtils
+import com.example.data.DownloadQuality
+import com.example.data.LanguagePreferences
+import com.example.data.SettingsPreferences
 import com.example.data.TelegramSupportManager
 import java.io.File
 import java.time.Duration
@@ -116,6 +121,45 @@ class AccountTest {
         } finally {
             System.clearProperty("mamihfilm.telegram.bot_token")
             System.clearProperty("mamihfilm.telegram.chat_id")
+        }
+    }
+
+    @Test
+    fun settingsChangeThemeLanguageQualityAndClearTheCache() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val activity = signedIn("0340000011")
+        File(ctx.cacheDir, "old.bin").writeBytes(ByteArray(5000))
+        val view = composeViewOf(activity)
+        try {
+            settle(2000)
+            view.tap("Menu")
+            settle(100)
+            view.tap("Param\u00e8tres")
+            settle(300)
+            val before = CacheUtils.formatSize(CacheUtils.getAppCacheSizeBytes(ctx))
+            for (text in listOf("Maizina", "HD (Standard)", "Vider le cache", "Cache actuel", "Text \"$before\"")) {
+                assertTrue(text + "\n" + view.printTree(), view.printTree().contains(text))
+            }
+            view.tap("Ovay ny loko")
+            view.tap("Ovay ny kalitao")
+            view.tap("\ud83c\uddec\ud83c\udde7")
+            settle(100)
+            for (text in listOf("Vintage Navy", "Full HD (High Quality)", "Clear cache", "Current cache")) {
+                assertTrue(text + "\n" + view.printTree(), view.printTree().contains(text))
+            }
+            assertEquals(DownloadQuality.FHD_1080P, SettingsPreferences.downloadQuality.value)
+            assertEquals(AppLanguage.ENGLISH.code, ctx.getSharedPreferences("app_lang_prefs", Context.MODE_PRIVATE).getString("key_app_language", null))
+            view.tap("Hamafa")
+            settle(500)
+            val after = CacheUtils.formatSize(CacheUtils.getAppCacheSizeBytes(ctx))
+            assertTrue(view.printTree(), view.printTree().contains("Space saved: $before") && view.printTree().contains("Text \"$after\""))
+            assertFalse(File(ctx.cacheDir, "old.bin").exists())
+            view.tap("Close")
+            settle(100)
+            assertFalse(view.printTree(), view.printTree().contains("Current cache"))
+        } finally {
+            LanguagePreferences.setLanguage(AppLanguage.FRENCH)
+            SettingsPreferences.setDownloadQuality(DownloadQuality.HD_720P)
         }
     }
 }
