@@ -4,6 +4,8 @@ import com.example.data.AppLanguage
 import com.example.data.AuthManager
 import com.example.data.ShareManager
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /** Case 8 (support chat): shows the chat ([first] on) and closes the drawer ([second] off). */
 class DualStateAction(private val case: Int, private val first: MutableValueState, private val second: MutableValueState) : ClickHandler {
@@ -40,11 +42,15 @@ class ModelAction(private val viewModel: MainViewModel, private val case: Int) :
     }
 }
 
-/** Case 3 (logout): drops the session through [AuthManager], clears the user in the view model, then [onDone]. */
+/**
+ * Case 3 (logout): drops the session through [AuthManager], clears the user in the view model and
+ * the watch progress (favourites reload for no user), then [onDone].
+ */
 class ModelContextAction(private val viewModel: MainViewModel, private val context: Context, private val onDone: ClickHandler,
                          private val case: Int) : ClickHandler {
     override fun invoke(): Any {
         AuthManager.logout()
+        viewModel.viewModelScope.launch { ClearWatchProgressTask.clearWatchProgress(context) }
         viewModel.setPhone(null)
         viewModel.walletLiveData.value = 0
         onDone.invoke()
