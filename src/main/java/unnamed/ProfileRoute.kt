@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -33,7 +32,7 @@ private fun pick(lang: AppLanguage, mg: String, fr: String, en: String) = when (
  * The profile route ("Mombamomba"): account details, wallet and VIP status (synced from the
  * backend on entry), the settings (SettingsPanel), the support and contact cards and the About card.
  */
-fun ProfileRoute(viewModel: MainViewModel, navController: AppNavController) {
+fun ProfileRoute(viewModel: MainViewModel) {
     val context = LocalContext.current
     val lang = LanguagePreferences.currentLanguage.collectAsState().value
     val phone = viewModel.phone.collectAsState().value

@@ -6,7 +6,7 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> SplashScreen(viewModel, navController)
-            10 -> ProfileRoute(viewModel, navController)
+            10 -> ProfileRoute(viewModel)
         }
         return Unit
     }
