@@ -23,20 +23,24 @@ object SupportSend {
             onDone(result.isSuccess, result.fold({ sent }, { it.message ?: it.toString() }))
         }
 
-    /** The chat's send: the user's message joins the chat (kept in the prefs), then goes out. */
+    /**
+     * The chat's send: the user's message joins the chat (kept in the prefs, marked with the
+     * outcome); once sent, the field and the picked image are cleared, else they stay for a retry.
+     */
     fun sendChat(scope: CoroutineScope, context: Context, text: String, image: Uri?, busy: ValueState, message: ValueState,
                  pending: ValueState, status: ValueState, success: ValueState) {
-        val entry = ChatMessage(sender = "USER", text = text, mediaUri = image)
-        val messages = TelegramSupportManager._chatMessages.value + entry
-        TelegramSupportManager._chatMessages.value = messages
-        TelegramSupportManager.saveMessagesToPrefs(context, messages)
         busy.setValue(true)
-        message.setValue("")
-        pending.setValue(null)
-        launch(scope, com.example.data.AuthManager.getUserPhone(), text, image, context) { ok, text ->
+        launch(scope, com.example.data.AuthManager.getUserPhone(), text, image, context) { ok, outcome ->
+            val messages = TelegramSupportManager._chatMessages.value + ChatMessage(sender = "USER", text = text, mediaUri = image, isSuccess = ok)
+            TelegramSupportManager._chatMessages.value = messages
+            TelegramSupportManager.saveMessagesToPrefs(context, messages)
+            if (ok) {
+                message.setValue("")
+                pending.setValue(null)
+            }
             busy.setValue(false)
             success.setValue(ok)
-            status.setValue(text)
+            status.setValue(outcome)
         }
     }
 }

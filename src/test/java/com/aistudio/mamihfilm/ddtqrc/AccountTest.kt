@@ -98,6 +98,12 @@ class AccountTest {
             settle(100)
             assertTrue(view.printTree(), view.printTree().contains("TextField \"\ud83d\udcf2 MVola / Orange Money\""))
             view.type("\ud83d\udcf2 MVola / Orange Money", "Tsy tonga ny vola")
+            System.clearProperty("mamihfilm.telegram.chat_id")
+            view.tap("Send")
+            settle(300)
+            assertTrue(view.printTree(), view.printTree().contains("\u26a0\ufe0f Tsy mbola mifandray ny Server Admin") &&
+                view.printTree().contains("TextField \"Tsy tonga ny vola\""))
+            System.setProperty("mamihfilm.telegram.chat_id", "-100555")
             val shot = File(activity.cacheDir, "shot.png").apply { writeBytes(ByteArray(300)) }
             for (step in 1..2) {
                 view.tap("Attach image")
@@ -115,7 +121,7 @@ class AccountTest {
             view.tap("Send")
             settle(1000)
             assertEquals(listOf("Tsy tonga ny vola" to 300), server.sentPhotos.map { it.caption!!.substringAfter("<b>Caption:</b> ") to it.photoBytes })
-            assertTrue(view.printTree(), view.printTree().contains("Tsy tonga ny vola") && view.printTree().contains("Image (Attached media)"))
+            assertTrue(view.printTree(), view.printTree().contains("Image (Attached media)") && !view.printTree().contains("TextField \"Tsy tonga ny vola\""))
             server.addAdminReply("-100555", "Efa voaray")
             settle(3500)
             assertTrue(view.printTree(), view.printTree().contains("Efa voaray"))
