@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose, written for this project: R8-merged facade; p0 is kotlin's until (the range start..end-1).
+// Stand-in for Jetpack Compose, written for this project: R8-merged facade; p0 is kotlin's until (the range start..end-1), f is Spacer.
 package unnamed;
 
 public final class y21 {
