@@ -46,4 +46,14 @@ public final class ComposeHelpers {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return IntrinsicsKt.composableLambda(key, block, composer);
     }
+
+    public static boolean keyEquals(Object first, int second) {
+        return CommonUtils.areEqual(first, second);
+    }
+
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        Nodes.emit("Divider", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, null);
+    }
 }

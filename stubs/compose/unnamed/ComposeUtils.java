@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static ImageVector getPerson() {
         return person;
     }
+
+    /** The themed box of the chat screen: a Box node with the modifier (the theme is not drawn). */
+    public static void render(boolean darkTheme, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null);
+    }
 }

@@ -12,8 +12,6 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.node.LayoutPolicy
 import androidx.compose.ui.semantics.SemanticsElement
 
-/** Arrangement.Vertical under another compiled name. */
-interface VerticalArrangement : HorizontalAlignment
 
 /** The measure policies of rows and columns under other compiled names. */
 interface LayoutMeasure

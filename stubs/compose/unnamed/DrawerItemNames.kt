@@ -69,11 +69,6 @@ object AdminIcons {
     @JvmStatic fun getChat(): ImageVector = chat
 }
 
-object FlowUtilsKt {
-    private val refresh = ImageVector("Filled.Refresh", emptyList())
-    @JvmStatic fun getRefresh(): ImageVector = refresh
-}
-
 /** A restartable composable with no content of its own. */
 object RestartableContent {
     @JvmStatic fun render(changed: Int, composer: Composer) = Unit

@@ -40,4 +40,6 @@ public final class IconCache {
             kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         IconButtonComposable.render(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
+
+    public static VectorImage palette;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LanguageState extends State {
+    void setValue(Object value);
 }

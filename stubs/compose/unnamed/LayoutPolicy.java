@@ -2,5 +2,5 @@
 // (AlignmentPair is of it).
 package unnamed;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }

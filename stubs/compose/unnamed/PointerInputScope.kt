@@ -64,6 +64,11 @@ object nx3 {
     /** tween(duration, delay, easing) and infiniteRepeatable(animation, repeatMode) as plain values. */
     @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing): Any = "tween($durationMillis)"
     @JvmStatic fun B(animation: Any?, repeatMode: Int, mask: Int): Any? = animation
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, border, content): a TextButton node; defaults by mask. */
+    @JvmStatic fun f(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+                     content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        AccountComposables.button("TextButton", onClick, modifier, (mask and 4) != 0 || enabled, content, composer)
 }
 
 object ic3 {

@@ -52,13 +52,19 @@ object LoadingIndicator {
         Nodes.emit("CircularProgressIndicator", modifier, null, null)
 }
 
-/** rememberInfiniteTransition (Z) and its animateFloat (k): the state holds the start value (nothing is animated). */
+/** compose animation's facade: g animate(from, to) (the block sees the end value at once), b an int offset, a coil-compose's
+ * AsyncImage, Z rememberInfiniteTransition and k its animateFloat (the state holds the start value; nothing is animated). */
 object j41 {
     @JvmStatic suspend fun g(from: Float, to: Float, velocity: Float, spec: Any?, block: Function2<Any?, Any?, Any?>) {
         block.invoke(to, 0f)
     }
 
     @JvmStatic fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** coil-compose's AsyncImage(model, contentDescription, modifier, contentScale): an Image node (nothing is fetched). */
+    @JvmStatic fun a(model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier, contentScale: Any?,
+                     composer: Composer, changed: Int) =
+        Nodes.emit("Image", modifier.then(androidx.compose.ui.semantics.SemanticsElement(contentDescription)), null, null)
 
     @JvmStatic fun Z(label: String, composer: Composer, changed: Int): Any = label
 

@@ -17,7 +17,7 @@ object cz {
 
 /** TypographyKt: a is the typography local. */
 object px3 {
-    @JvmField val a: Any = LocalTypography.local
+    @JvmField val a: ci3 = LocalTypography.local as ci3
 }
 
 /** TextKt: b is Text. */
@@ -86,11 +86,12 @@ object y23 {
         RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** Alignment.Companion: q Center, w CenterVertically, y CenterHorizontally. */
+/** Alignment.Companion: q Center, w CenterVertically, y Start, A End. */
 object pq {
     @JvmField val q: Any = androidx.compose.ui.Alignment.Center
     @JvmField val w: ym = androidx.compose.ui.Alignment.CenterVertically as ym
-    @JvmField val y: Any = androidx.compose.ui.Alignment.CenterHorizontally
+    @JvmField val y: Any = androidx.compose.ui.Alignment.Start
+    @JvmField val A: xm = ShortAlignment("End")
 }
 
 /** PathFillType: a is NonZero. */
@@ -98,11 +99,11 @@ object x04 {
     @JvmField val a: Int = 0
 }
 
-/** Color (a boxed ARGB long), with its companion: b Black, e LightGray, b(alpha, color) copy. */
+/** Color (a boxed ARGB long), with its companion: b Black, e White, b(alpha, color) copy. */
 class wy(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = 0xFF000000L
-        @JvmField val e: Long = 0xFFCCCCCCL
+        @JvmField val e: Long = 0xFFFFFFFFL
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color2.withAlpha(alpha, color)
     }
 }

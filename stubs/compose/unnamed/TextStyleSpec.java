@@ -9,4 +9,10 @@ public class TextStyleSpec extends TextStyle {
     /** KeyboardOptions(keyboardType, imeAction) under the same compiled name, defaults by mask; a plain value here. */
     public TextStyleSpec(int keyboardType, int imeAction, int mask) {
     }
+
+    /** TextStyle.copy(color, fontSize, ...): styles are not drawn, so the copy is the style itself. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
+            Object fontFamily, long lineHeight, Object textAlign, int mask) {
+        return style;
+    }
 }

@@ -36,11 +36,6 @@ fun interface IndexedLambda : JoinedSetter {
 
 /** ComposeUiNode.Companion's constructor and setters under other compiled names. */
 
-object ColumnPolicies {
-    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
-        ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed)
-}
-
 object BoxPolicies {
     @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
         BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
@@ -50,10 +45,6 @@ object BoxPolicies {
 object ComposeDefaults {
     @JvmField val EMPTY: EmptyMarker = EmptyMarker.EMPTY
 }
-
-/** Arrangement.spacedBy(space, rtlMirror, alignment): a plain value. */
-class SpacedArrangement(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Any?) :
-    androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical
 
 /** GridCells.Fixed(count). */
 class GridColumns(count: Int) : GridCells by GridCells.Fixed(count)

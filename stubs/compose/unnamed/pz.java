@@ -2,5 +2,5 @@
 // (a column measure policy; see the stand-in class that implements it).
 package unnamed;
 
-public interface pz {
+public interface pz extends MeasurePolicy {
 }

@@ -2,5 +2,5 @@
 // (a shape; see the stand-in class that implements it).
 package unnamed;
 
-public interface s23 {
+public interface s23 extends Shape {
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface x extends Setter {
+    /** spacedBy's alignment of the spaced children (not used by the stand-in's layout). */
+    x w = (node, value) -> kotlin.Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 // (RowMeasurePolicy; see the stand-in class that implements it).
 package unnamed;
 
-public interface z23 {
+public interface z23 extends MeasurePolicy {
 }

@@ -3,6 +3,8 @@ package unnamed
 import com.example.data.AppLanguage
 import com.example.data.ShareManager
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /** Case 8 (support chat): shows the chat ([first] on) and closes the drawer ([second] off). */
 class DualStateAction(private val case: Int, private val first: MutableValueState, private val second: MutableValueState) : ClickHandler {

@@ -165,4 +165,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var pendingItem: ContentItem? = null
     val lockedContentTitle = MutableStateFlow<String?>(null)
     @JvmField val dialog = LockedDialog(lockedContentTitle)
+
+    // account: the settings' theme (kept while the app runs)
+    @JvmField val themeVariant = androidx.compose.runtime.mutableStateOf<Any?>(ThemeVariant.DARK)
 }

@@ -11,6 +11,7 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
             5 -> RegisterScreen(viewModel, navController)
             7 -> TvRoute(viewModel, navController)
             9 -> DownloadRoute(viewModel, navController)
+            10 -> ProfileRoute(viewModel)
         }
         return Unit
     }

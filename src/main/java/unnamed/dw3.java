@@ -23,4 +23,11 @@ public final class dw3 {
     /** Arrangement.Top and a rectangle shape, merged here. */
     public static final ArrangementValue c_2 = LayoutHelpers.topArrangement;
     public static final ShapeValue i = Shapes.rectangle;
+    /** Arrangement.SpaceBetween. */
+    public static final ArrangementValue f = new ArrangementValue("SpaceBetween");
+
+    /** Modifier.clip(shape). */
+    public static JoinedModifier r(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return LayoutHelpers.clip(modifier, shape);
+    }
 }
