@@ -64,4 +64,9 @@ public final class AnchorFactory {
     public static void disposableEffect2(Object key1, Object key2, UnaryFunction effect, Composer composer) {
         SnapshotStateKt.disposableEffectOf(composer, new Object[]{key1, key2}, () -> new DeferredBinding(effect));
     }
+
+    /** R8-merged here: kotlin-reflect's strict equality of two types under the given checker. */
+    public static boolean areEqualTypes(pq checker, KotlinType a, KotlinType b) {
+        return checker.strictEqualTypes(a, b);
+    }
 }

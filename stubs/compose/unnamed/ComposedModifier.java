@@ -17,4 +17,12 @@ public final class ComposedModifier {
     public static JoinedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return (JoinedModifier) modifier.then(new ValueElement("alpha", alpha));
     }
+
+    /** R8-merged here: kotlin-reflect's Caller.checkArguments, the argument count against the parameter types. */
+    public static void validate(MethodCall caller, Object[] args) {
+        int arity = caller.getParameterTypes().length;
+        if (arity != args.length) {
+            throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SliderState {
+    /** Read by CancellationHandler, where this name is a future: whether it has completed. */
+    boolean isDone();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface StateSource {
+    /** Where this name is a state flow (SuspendingContinuation's owner): its collect, as kotlinx's StateFlow.collect. */
+    static Object collect(StateSource owner, ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) owner).collect(collector, continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellationHandler extends LambdaBase implements UnaryFunction {
    public final SliderState job;
    public final ClickHandler resumer;
