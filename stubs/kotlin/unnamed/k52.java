@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface k52 {
+    /** The name as text (asString). */
+    String b();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TypeParametersProvider extends LambdaBase implements ClickHandler {
+public final class TypeParametersProvider extends LambdaBase implements ny0 {
 
     public final int kind;
     public final ClassifierOwner owner;

@@ -1,0 +1,12 @@
+// Join for kotlin (served), written for this project: CollectionUtils.sizeOrDefault, kotlin's
+// collectionSizeOrDefault (a collection's size, else the default).
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
