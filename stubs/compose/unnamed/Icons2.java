@@ -51,4 +51,18 @@ public final class Icons2 {
         }
         return node.layoutNode;
     }
+
+    /** R8-merged here: kotlin-reflect's CompanionObjectMapping.isMappedIntrinsicCompanionObject, a companion of a class in CompanionMappings. */
+    public static boolean isMappedIntrinsicCompanionObject(ClassDescriptorInfo descriptor) {
+        if (!descriptor.isCompanionObject()) {
+            return false;
+        }
+        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe outer = descriptor.getFqNameUnsafe().parent();
+        for (Object classId : CompanionMappings.MAPPED_CLASSES) {
+            if (((kotlin.reflect.jvm.internal.impl.name.ClassId) classId).asSingleFqName().toUnsafe().equals(outer)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface BuiltIns {
     /** The default upper bound of a type parameter (Any?). */
     KotlinType getDefaultBound();
+
+    /** The type Any. */
+    KotlinTypeInfo getAnyType();
 }

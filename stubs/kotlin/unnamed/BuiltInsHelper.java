@@ -29,4 +29,12 @@ public final class BuiltInsHelper {
         }
         return null;
     }
+
+    /** The built-ins package's name (StandardNames.BUILT_INS_PACKAGE_NAME). */
+    public static final SimpleName BUILT_INS_PACKAGE_NAME = new SimpleName(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_NAME);
+
+    /** Whether the class's qualified name is the given one (KotlinBuiltIns.classFqNameEquals). */
+    public static boolean classFqNameEquals(ClassDescriptorInfo descriptor, kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe fqName) {
+        return descriptor.getName().asString().equals(fqName.shortName().asString()) && fqName.equals(descriptor.getFqNameUnsafe());
+    }
 }

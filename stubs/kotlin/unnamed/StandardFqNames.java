@@ -13,4 +13,7 @@ public final class StandardFqNames {
 
     private StandardFqNames() {
     }
+
+    public static final FqNameUnsafe ANY = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.any;
+    public static final FqNameUnsafe NOTHING = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.nothing;
 }

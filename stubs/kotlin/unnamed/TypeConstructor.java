@@ -6,4 +6,6 @@ public interface TypeConstructor {
     ClassifierInfo getDeclarationDescriptor();
 
     java.util.List getParameters();
+
+    java.util.Collection getSupertypes();
 }

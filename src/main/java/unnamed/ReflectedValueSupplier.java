@@ -83,7 +83,7 @@ public final class ReflectedValueSupplier extends LambdaBase implements ClickHan
                             }
                         }
                         // no supertype is a class, so the implicit Any supertype is added
-                        arrayList.add(new ReflectedType(BuiltInsLookup.getBuiltIns(reflectionContext.getDescriptor()).getAnyType(), DefaultLocalProvider.ObjectClassDefault27));
+                        arrayList.add(new ReflectedType(BuiltInsLookup.getBuiltIns(reflectionContext.getDescriptor()).getAnyType(), DefaultLocalProvider.PROVIDER_27));
                     }
                     return SurfaceContainer.compact(arrayList);
                 }
