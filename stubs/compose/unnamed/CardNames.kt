@@ -89,6 +89,8 @@ object IconView {
 }
 
 object Icons {
+    /** R8-merged here: IntOffset(x.roundToInt(), y.roundToInt()), packed (x high, y low). */
+    @JvmStatic fun pack(x: Float, y: Float): Long = (Math.round(x).toLong() shl 32) or (Math.round(y).toLong() and 0xFFFFFFFFL)
     private val playArrow = ImageVector("Filled.PlayArrow", emptyList())
     @JvmStatic fun playArrow(): ImageVector = playArrow
     /** material3's IconButton(onClick, modifier, enabled, colors, content). */

@@ -8,4 +8,36 @@ public final class ColorFactory {
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }
+
+    /** Where this name is a Color value itself (its ARGB value). */
+    public final long value;
+
+    public ColorFactory(long value) {
+        this.value = value;
+    }
+
+    /** The color in the given space; the stand-in's colors are all sRGB. */
+    public static long convert(long color, ColorSpaces space) {
+        return color;
+    }
+
+    /** The color's alpha (0..1). */
+    public static float getLeft(long color) {
+        return ((color >>> 24) & 0xFF) / 255f;
+    }
+
+    /** The color's red (0..1). */
+    public static float getTop(long color) {
+        return ((color >>> 16) & 0xFF) / 255f;
+    }
+
+    /** The color's green (0..1). */
+    public static float getRight(long color) {
+        return ((color >>> 8) & 0xFF) / 255f;
+    }
+
+    /** The color's blue (0..1). */
+    public static float getBottom(long color) {
+        return (color & 0xFF) / 255f;
+    }
 }

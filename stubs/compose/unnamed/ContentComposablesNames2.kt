@@ -51,7 +51,7 @@ class SequenceIterator(private val items: Iterator<Any?>) : Iterator<Any?> by it
 /** A composition that can be disposed, a holder that can be released, a holder of a current value. */
 interface Disposable { fun dispose() }
 interface Releasable { fun release() }
-interface Holder { fun current(): Any? }
+interface Holder { fun current(): Any?; fun resolve(): Any? = current() }
 
 interface ScopeState
 interface Handler

@@ -65,4 +65,9 @@ public final class Icons2 {
         }
         return false;
     }
+
+    /** An animation spec made with all its defaults (mask 7), a plain value as the other specs here. */
+    public static Object create$default(float dampingRatio, Object visibilityThreshold, int mask) {
+        return "spring";
+    }
 }

@@ -13,4 +13,12 @@ public final class PackedOffset {
         int y = (int) first - (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    public static int getX(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int getY(long packed) {
+        return (int) packed;
+    }
 }

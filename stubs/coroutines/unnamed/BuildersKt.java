@@ -14,4 +14,14 @@ public final class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** What a mapped lambda resolves through: the scope's value. */
+    public static Object resolve(ParamScope scope) {
+        return scope.resolve();
+    }
+
+    /** A successful result of a value (an inline result class, which is the value itself). */
+    public static Object wrapValue(Object value) {
+        return value;
+    }
 }

@@ -2,8 +2,30 @@
 // type's attributes (as AnnotationsTypeAttributeKt.getAnnotations): none when they hold none.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Iterator;
+
 public final class AnnotationsFactory {
     public static final Annotations EMPTY = new Annotations() {
+        @Override
+        public boolean isEmpty() {
+            return true;
+        }
+
+        @Override
+        public MatchedItem find(Node fqName) {
+            return null;
+        }
+
+        @Override
+        public boolean matches(Node fqName) {
+            return false;
+        }
+
+        @Override
+        public Iterator iterator() {
+            return Collections.emptyIterator();
+        }
     };
 
     private AnnotationsFactory() {

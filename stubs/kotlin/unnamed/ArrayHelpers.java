@@ -11,4 +11,9 @@ public final class ArrayHelpers {
 
     private ArrayHelpers() {
     }
+
+    /** kotlin.collections' Array.toList. */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

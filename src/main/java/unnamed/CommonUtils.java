@@ -32,4 +32,19 @@ public final class CommonUtils {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    /** kotlin-reflect's Annotations.hasAnnotation default: the annotation of the name is there. */
+    public static boolean defaultMatches(Annotations annotations, Node fqName) {
+        return annotations.find(fqName) != null;
+    }
+
+    /** kotlin-reflect's Annotations.findAnnotation default: the first annotation of the name. */
+    public static MatchedItem defaultFind(Annotations annotations, Node fqName) {
+        for (Object annotation : annotations) {
+            if (fqName.equals(((MatchedItem) annotation).getFqName())) {
+                return (MatchedItem) annotation;
+            }
+        }
+        return null;
+    }
 }

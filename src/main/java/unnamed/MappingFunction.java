@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -139,7 +141,7 @@ public final class MappingFunction extends LambdaBase implements UnaryFunction {
             case 24:
                 // Variants 24 and 25 convert in opposite directions between packed and float
                 // offsets.
-                long j2 = ((PackedOffset) obj).packedValue;
+                long j2 = ((PackedOffset) obj).packed;
                 return new FloatOffset(PackedOffset.getX(j2), PackedOffset.getY(j2));
             case 25:
                 FloatOffset floatOffset = (FloatOffset) obj;

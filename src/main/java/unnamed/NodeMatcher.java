@@ -7,11 +7,11 @@ import java.util.List;
  * mode 0 wraps a plain list, mode 1 ORs a list of matchers, and mode 2 holds one node compared by
  * equality. The array and node constructors fix modes 1 and 2.
  */
-public final class NodeMatcher implements Matcher {
+public final class NodeMatcher implements Annotations {
     public final int mode;
     public final Object items;
 
-    public NodeMatcher(Matcher[] matchers) {
+    public NodeMatcher(Annotations[] matchers) {
         mode = 1;
         List asList = ArrayHelpers.toList(matchers);
         this.items = asList;
@@ -25,7 +25,7 @@ public final class NodeMatcher implements Matcher {
             case 1:
                 node.getClass();
                 // The first matcher that matches ends the loop. An empty list gives false.
-                for (Matcher matcher : (Iterable<Matcher>) SequenceUtils.asSequence((List) items).iterable) {
+                for (Annotations matcher : (Iterable<Annotations>) SequenceUtils.asSequence((List) items).iterable) {
                     if (matcher.matches(node)) {
                         return true;
                     }
@@ -68,7 +68,7 @@ public final class NodeMatcher implements Matcher {
                 if (list == null || !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (!((Matcher) iterator.next()).isEmpty()) {
+                        if (!((Annotations) iterator.next()).isEmpty()) {
                             return false;
                         }
                     }
@@ -88,7 +88,7 @@ public final class NodeMatcher implements Matcher {
                 return ((List) items).iterator();
             case 1:
                 IterableSequence sequence = SequenceUtils.asSequence((List) items);
-                TransformSequence flattened = new TransformSequence(sequence, MappingFunction.TO_ITERATOR, IteratorFunctions.ITERATOR);
+                TransformSequence flattened = new TransformSequence(sequence, MappingFunction.FUNCTION_12, IteratorFunctions.ITERATOR);
                 // This yields every matcher's items in turn, flattened into one sequence.
                 return new FlatIterator(flattened);
             default:
