@@ -10,11 +10,11 @@ import kotlinx.coroutines.delay
 typealias gc1 = AnimationTarget
 typealias j0 = SemanticsNodeBase
 
-class tn2(@JvmField val a: Long) : HighlightTarget()
+class tn2(@JvmField val a: Long) : HighlightTarget(), vn2
 
-class un2(@JvmField val a: tn2) : NodeRemoved(a), ValueCarrier
+class un2(@JvmField val a: tn2) : NodeRemoved(a), ValueCarrier, vn2
 
-class sn2(@JvmField val a: tn2) : NodeUpdated(a), ValueCarrier
+class sn2(@JvmField val a: tn2) : NodeUpdated(a), ValueCarrier, vn2
 
 interface r32 : SessionProducer {
     suspend fun a(interaction: gc1) = produce(interaction)

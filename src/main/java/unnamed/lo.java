@@ -2,6 +2,9 @@ package unnamed;
 
 /** R8-merged static holder: the Guava precondition outline its callers use. */
 public final class lo {
+    /** kotlinx.coroutines' NULL symbol: nothing stored yet in a flow operator. */
+    public static final Object t = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private lo() {
     }
 
