@@ -33,4 +33,9 @@ public final class ErrorsKt {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Retrofit's call adapter factory rejecting a return type it cannot adapt. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

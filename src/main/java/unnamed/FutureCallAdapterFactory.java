@@ -18,7 +18,7 @@ public final class FutureCallAdapterFactory extends CallAdapterFactory {
         // CompletableFuture<User> gives mode 0 with type User. CompletableFuture<Response<User>>
         // gives mode 1 with type User.
         Type actualTypeArgument = AppHelpers.getActualTypeArgument(0, (ParameterizedType) type);
-        if (AppHelpers.getRawClass(actualTypeArgument) != ApiResponse.class) {
+        if (AppHelpers.getRawClass(actualTypeArgument) != retrofit2.Response.class) {
             return new CompletableFutureCallAdapter(0, actualTypeArgument);
         }
         // A bare Response type argument is rejected, because its body type cannot be found.
