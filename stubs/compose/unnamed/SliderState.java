@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose, written for this project: the state of an interactive surface's source (nothing of it is read here).
+// Stand-in for Jetpack Compose, written for this project: the state of an interactive surface's source (a future in CancellationHandler, which reads whether it is done).
 package unnamed;
 
 public interface SliderState {
