@@ -5,7 +5,7 @@
 // RippleHostView (b adds a press's ripple, d removes it), f13 the RippleAlpha (d pressed alpha),
 // iw the StateLayer (c keeps the latest non-press interaction), r13 the RippleNode (E has a valid
 // size, F presses waiting for it, z0 handles a press, B its state layer), vn2 PressInteraction,
-// s84.v invalidateDraw (no drawing here), wy a Color (a its ARGB value). db2 is an Offset (a the
+// s84.v invalidateDraw (no drawing here). db2 is an Offset (a the
 // two float bits packed, x high; e its y), p21.R whether an offset is specified, id.d/e the value
 // and compiled snapTo of an offset Animatable, yc(state, target, _, 1) the launched animation of
 // the magnifier's position (it snaps to the target here).
@@ -80,8 +80,6 @@ object s84 {
     @JvmStatic fun v(node: Any?) {
     }
 }
-
-class wy(@JvmField val a: Long)
 
 class db2(@JvmField val a: Long) {
     companion object {

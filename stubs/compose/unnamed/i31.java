@@ -1,4 +1,4 @@
-// Written for this project: i31, an R8-merged static holder. j is kotlin-reflect's
+// Written for this project: i31, an R8-merged static holder (kotlin-reflect part). j is kotlin-reflect's
 // computeConstructorTypeParameters for a lazily resolved Java class: the type parameters of its
 // Java class.
 package unnamed;
