@@ -83,4 +83,9 @@ public final class AnchorFactory {
     public static final SuspendFunction2 idleContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     /** RectangleShape. */
     public static final RoundedShape defaultShape = new ShapeValue("Rectangle");
+
+    /** R8-merged here: kotlin-reflect's strict equality of two types under the given checker. */
+    public static boolean areEqualTypes(pq checker, KotlinType a, KotlinType b) {
+        return checker.strictEqualTypes(a, b);
+    }
 }

@@ -98,6 +98,8 @@ object IconView {
 }
 
 object Icons {
+    /** R8-merged here: IntOffset(x.roundToInt(), y.roundToInt()), packed (x high, y low). */
+    @JvmStatic fun pack(x: Float, y: Float): Long = (Math.round(x).toLong() shl 32) or (Math.round(y).toLong() and 0xFFFFFFFFL)
     private val playArrow = ImageVector("Filled.PlayArrow", emptyList())
     @JvmStatic fun playArrow(): ImageVector = playArrow
     /** Icons.Filled.PlayArrow under its other compiled getter. */

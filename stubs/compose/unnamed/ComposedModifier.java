@@ -22,4 +22,12 @@ public final class ComposedModifier {
     public static final SuspendFunction2 content = (composer, changed) -> kotlin.Unit.INSTANCE;
     /** Icons.Filled.ErrorOutline, built on first use by its caller. */
     public static ImageVector errorOutlineIcon;
+
+    /** R8-merged here: kotlin-reflect's Caller.checkArguments, the argument count against the parameter types. */
+    public static void validate(MethodCall caller, Object[] args) {
+        int arity = caller.getParameterTypes().length;
+        if (arity != args.length) {
+            throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
+        }
+    }
 }

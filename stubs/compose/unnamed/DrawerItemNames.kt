@@ -9,9 +9,6 @@ import androidx.compose.ui.Modifier
 /** The key-hash setter under its compiled name. */
 interface CompositeKeyHashSetter : Setter
 
-/** A modifier element as Modifier.toString's fold sees it. */
-interface Element
-
 /** An alignment under another compiled name. */
 interface Alignment2
 

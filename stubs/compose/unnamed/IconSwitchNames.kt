@@ -4,11 +4,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** The cached Filled.Campaign vector. */
-object SurfaceContainer {
-    @JvmField var campaignIcon: ImageVector? = null
-}
-
 object Icons3 {
     private val icon = ImageVector("Filled.AccountBalanceWallet", emptyList())
     /** A material icon merged here (which one the compiled code does not say; a placeholder). */

@@ -99,4 +99,23 @@ public final class Icons2 {
     public static ImageVector downloadIcon() {
         return download;
     }
+
+    /** R8-merged here: kotlin-reflect's CompanionObjectMapping.isMappedIntrinsicCompanionObject, a companion of a class in CompanionMappings. */
+    public static boolean isMappedIntrinsicCompanionObject(ClassDescriptorInfo descriptor) {
+        if (!descriptor.isCompanionObject()) {
+            return false;
+        }
+        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe outer = descriptor.getFqNameUnsafe().parent();
+        for (Object classId : CompanionMappings.MAPPED_CLASSES) {
+            if (((kotlin.reflect.jvm.internal.impl.name.ClassId) classId).asSingleFqName().toUnsafe().equals(outer)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An animation spec made with all its defaults (mask 7), a plain value as the other specs here. */
+    public static Object create$default(float dampingRatio, Object visibilityThreshold, int mask) {
+        return "spring";
+    }
 }

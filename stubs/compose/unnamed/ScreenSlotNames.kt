@@ -12,9 +12,6 @@ object kx1 { @JvmStatic fun i(argb: Long): Long = argb }
 /** RoundedCornerShape(dp). */
 object t23 { @JvmStatic fun a(radius: Float): s23 = ShapeFactory.roundedCorner(radius) }
 
-/** SolidColor remembered as a brush. */
-object s84 { @JvmStatic fun i(color: Long, composer: Composer): nu = kf3(color) }
-
 /** A linear gradient brush. */
 class lt1(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long) : nu
 

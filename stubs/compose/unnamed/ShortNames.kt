@@ -35,18 +35,7 @@ object v71 {
                      changed: Int, mask: Int) = Icon.draw(icon as ImageVector, contentDescription, modifier as Modifier?, tint, composer, changed, mask)
 }
 
-/** IconButtonKt: c is IconButton. */
-object d31 {
-    @JvmStatic fun c(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer,
-                     changed: Int, mask: Int) =
-        Icons.iconButton(ClickHandler { onClick.invoke() }, modifier, enabled, colors, content, composer, changed, mask)
-}
 
-/** TextUnit: the sp of a number. */
-object i31 {
-    @JvmStatic fun y(value: Int): Long = TextUnit.sp(value)
-    @JvmStatic fun x(value: Double): Long = TextUnit.sp(value.toInt())
-}
 
 /** ComposeUiNode: b is its Companion. */
 object n20 {
@@ -86,27 +75,12 @@ object y23 {
         RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** Alignment.Companion: q Center, w CenterVertically, y Start, A End. */
-object pq {
-    @JvmField val q: Any = androidx.compose.ui.Alignment.Center
-    @JvmField val w: ym = androidx.compose.ui.Alignment.CenterVertically as ym
-    @JvmField val y: Any = androidx.compose.ui.Alignment.Start
-    @JvmField val A: xm = ShortAlignment("End")
-}
 
 /** PathFillType: a is NonZero. */
 object x04 {
     @JvmField val a: Int = 0
 }
 
-/** Color (a boxed ARGB long), with its companion: b Black, e White, b(alpha, color) copy. */
-class wy(@JvmField val a: Long) {
-    companion object {
-        @JvmField val b: Long = 0xFF000000L
-        @JvmField val e: Long = 0xFFFFFFFFL
-        @JvmStatic fun b(alpha: Float, color: Long): Long = Color2.withAlpha(alpha, color)
-    }
-}
 
 /** The cached Filled.Timer vector. */
 object u31 {

@@ -19,4 +19,14 @@ public final class BuildersKt {
     public static void mainScreen(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         MainScreenKt.MainScreen(viewModel);
     }
+
+    /** What a mapped lambda resolves through: the scope's value. */
+    public static Object resolve(ParamScope scope) {
+        return scope.resolve();
+    }
+
+    /** A successful result of a value (an inline result class, which is the value itself). */
+    public static Object wrapValue(Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,15 @@
-// Join of the R8 short name ny0 to kotlin.jvm.functions.Function0, written for this project: a no-argument function.
+// Join of the obfuscated name ny0 to kotlin.jvm.functions.Function0, written for this project: a
+// no-argument function. The compiled implementations name its body f; one written here may
+// declare invoke instead: each of the two runs the other unless declared.
 package unnamed;
 
 public interface ny0 extends kotlin.jvm.functions.Function0 {
+    default Object f() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return f();
+    }
 }

@@ -1,0 +1,22 @@
+// Written for this project: i31, an R8-merged static holder (kotlin-reflect part). j is kotlin-reflect's
+// computeConstructorTypeParameters for a lazily resolved Java class: the type parameters of its
+// Java class.
+package unnamed;
+
+public final class i31 {
+    private i31() {
+    }
+
+    public static Object j(ClassifierOwner owner) {
+        return owner.descriptor.getTypeParameters();
+    }
+
+    /** TextUnit sp of a number, merged here. */
+    public static long y(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long x(double value) {
+        return TextUnit.sp((int) value);
+    }
+}
