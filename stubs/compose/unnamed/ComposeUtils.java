@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** The player's global flags (R8 merged them here): play asked by the user, playback active, autoplay of previews. */
+    public static boolean playRequested;
+    public static boolean playbackActive;
+    public static boolean autoPlayEnabled = true;
+
     /** Splits a size into count cells with the given spacing between them; the first cells take the remainder. */
     public static java.util.ArrayList<Integer> splitIntoSlots(int size, int count, int spacing) {
         int available = size - spacing * (count - 1);

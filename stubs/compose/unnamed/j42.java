@@ -1,6 +1,10 @@
-// Stand-in join for Jetpack Compose, written for this project: an invented name of a mutable state.
+// Stand-in join for Jetpack Compose, written for this project: an invented name of a mutable state
+// (typed where the Kotlin files give it a value type).
 package unnamed;
 
-public interface j42 extends State {
-    void setValue(Object value);
+public interface j42<T> extends State {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

@@ -8,6 +8,10 @@ public final class TextHelpers {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     private TextHelpers() {
     }
 }

@@ -5,6 +5,7 @@ class NavRouteContent(private val navController: AppNavController, private val k
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> WelcomeUi.WelcomeScreen(ClickHandler { navController.navigate("login") }, composer as Composer, 0)
+            1 -> PlayerRoute(navController, entry as androidx.navigation.NavBackStackEntry)
         }
         return Unit
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 public final class PlaybackToggleAction implements ClickHandler {
 
     public final ClickHandler delegate;
@@ -19,7 +21,7 @@ public final class PlaybackToggleAction implements ClickHandler {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         j42 playingState = this.playing;
@@ -32,7 +34,7 @@ public final class PlaybackToggleAction implements ClickHandler {
                 // A delegate, when present, handles the click on its own, and the player is left
                 // untouched.
                 if (action != null) {
-                    action.f();
+                    action.invoke();
                 } else if (exoPlayer != null && !((Boolean) bufferingState.getValue()).booleanValue()) {
                     if (((Boolean) playingState.getValue()).booleanValue()) {
                         playingState.setValue(false);
@@ -53,7 +55,7 @@ public final class PlaybackToggleAction implements ClickHandler {
                 return unit;
             default:
                 if (action != null) {
-                    action.f();
+                    action.invoke();
                 } else if (exoPlayer != null && !((Boolean) bufferingState.getValue()).booleanValue()) {
                     ComposeUtils.playRequested = true;
                     playingState.setValue(true);

@@ -115,7 +115,7 @@ public final class PlayerStateListener implements Player.Listener {
                 // A supplied end handler replaces the default restart entirely, leaving the
                 // playing flag untouched.
                 if (clickHandler != null) {
-                    clickHandler.compute();
+                    clickHandler.invoke();
                     return;
                 }
                 // Without a handler, playback loops from the start and is marked playing.

@@ -14,6 +14,11 @@ public final class dw3 {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 
+    /** CoroutineScope.isActive. */
+    public static boolean F(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public static int q(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

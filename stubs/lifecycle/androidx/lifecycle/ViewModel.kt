@@ -59,6 +59,7 @@ class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
             Event.ON_ANY -> currentState
         }
         for (o in observers.toList()) (o as? LifecycleEventObserver)?.onStateChanged(owner, event)
+        for (o in observers.toList()) (o as? unnamed.StateChangeObserver)?.onStateChanged(owner, unnamed.LifecycleEvent.valueOf(event.name))
     }
 }
 

@@ -1,0 +1,31 @@
+// Stand-in join for Jetpack Compose (foundation's DragGestureNode), written for this project: the
+// R8 names its pointer-input body uses. lk0 is the node (y its orientation lock, C the channel its
+// drag events go to), uj0.a the DragCancelled event, s84.h awaitEachGesture and ck0 the
+// detectDragGestures body; gk0, ue and z2 are the R8 classes of its drag callbacks. The stand-in
+// delivers no pointer events, so s84.h waits until its scope is cancelled and no body of ck0 or of
+// the callbacks runs (none is written).
+package unnamed
+
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.SendChannel
+
+class lk0 {
+    @JvmField var y: Any? = null
+    @JvmField var C: SendChannel<Any>? = null
+}
+
+/** SendChannel.trySend under its R8 name. */
+fun SendChannel<Any>.c(event: Any) = trySend(event)
+
+object uj0 {
+    val a: uj0 get() = this
+}
+
+object s84 {
+    suspend fun h(node: ml3, body: Any?): Nothing = awaitCancellation()
+}
+
+class ck0(vararg val captured: Any?)
+class gk0
+class ue
+class z2

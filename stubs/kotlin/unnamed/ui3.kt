@@ -1,0 +1,7 @@
+// Join for the Kotlin runtime, written for this project: kotlin.text's startsWith(prefix, ignoreCase)
+// under its R8 facade name ui3.
+package unnamed
+
+object ui3 {
+    @JvmStatic fun X(text: String, prefix: String, ignoreCase: Boolean) = text.startsWith(prefix, ignoreCase)
+}

@@ -1,0 +1,16 @@
+// Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in (no
+// decoding, no network: media items, prepare/play/pause/seek, position from the clock, listener
+// events) with only what the app calls (GUIDE: Media3 is not served).
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+
+/** Holds its settings only: the stand-in renders nothing. */
+public class DefaultRenderersFactory implements RenderersFactory {
+    public DefaultRenderersFactory(Context context) {
+    }
+
+    public final DefaultRenderersFactory setEnableDecoderFallback(boolean enableDecoderFallback) {
+        return this;
+    }
+}
