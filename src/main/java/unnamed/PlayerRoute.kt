@@ -1,7 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.pm.ActivityInfo
+import android.media.AudioManager
 import android.os.Bundle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -43,10 +46,12 @@ import com.example.data.AppDatabase
 import com.example.data.AuthManager
 import com.example.data.ContentItem
 import com.example.data.DatabaseClient
+import com.example.data.DownloadQuality
 import com.example.data.WatchProgressEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /** How long a locked item plays before the paywall: the free trial. */
 const val TRIAL_MS = 5 * 60 * 1000L
@@ -111,10 +116,18 @@ fun VideoPlayerScreen(
     val error = remember { mutableStateOf<String?>(null) }
     val trialEnded = remember(mediaId) { mutableStateOf(false) }
     val resizeIndex = remember { mutableStateOf(0) }
-    val quality = remember { mutableStateOf("Auto") }
+    val quality = remember(mediaId) { mutableStateOf("Auto") }
     val showQuality = remember { mutableStateOf(false) }
     val showDetails = remember { mutableStateOf(false) }
     val landscape = remember { mutableStateOf(false) }
+    val activity = context as? Activity
+    val audio = remember { context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager }
+    val maxVolume = remember { audio?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 15 }
+    val brightness = remember {
+        mutableStateOf(activity?.window?.attributes?.screenBrightness?.takeIf { it >= 0f }?.coerceIn(0.01f, 1f) ?: 0.5f)
+    }
+    val volume = remember { mutableStateOf(((audio?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 8).toFloat() / maxVolume).coerceIn(0f, 1f)) }
+    val gesture = remember { mutableStateOf(LoadState.NONE) }
     val titleState = remember(mediaId) { mutableStateOf(title) }
     val seriesState = remember(mediaId) { mutableStateOf(seriesTitle) }
     val activeId = remember(mediaId) { mutableStateOf(videoId) }
@@ -144,7 +157,8 @@ fun VideoPlayerScreen(
     val accessValue = access.value
     if (resolved.value && accessValue != null && source != null) {
         // An authorized stream URL replaces the catalogue URL; a local file found for it is played as it is.
-        val playUrl = (accessValue as? AccessState.UnlockedWithUrl)?.url?.takeIf { source == videoUrl } ?: source
+        val streamUrl = (accessValue as? AccessState.UnlockedWithUrl)?.url?.takeIf { source == videoUrl } ?: source
+        val playUrl = withQuality(streamUrl, quality.value)
         LaunchedEffect(playUrl) {
             launch(block = MediaPlaybackStarter(playUrl, player, resumeAt.value ?: 0L, positionRestored as StateCell,
                 savedPosition as StateCell, null) as suspend CoroutineScope.() -> Unit)
@@ -167,6 +181,8 @@ fun VideoPlayerScreen(
             }
         }
     }
+    // The gesture indicator hides itself a moment after the last change.
+    LaunchedEffect(gesture.value, brightness.value, volume.value) { DelayedFlagResetter.resetLoadState(gesture.cell()) }
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, player) {
         val observer = PlayerLifecycleObserver(0, player, playing)
@@ -211,11 +227,17 @@ fun VideoPlayerScreen(
             }
             Row {
                 if (index > 0) IconButton(onClick = { openEpisode(episodes[index - 1]) }) { Icon(Icons.named("Filled.SkipPrevious"), "Previous episode") }
-                IconButton(onClick = { player.seekTo((player.currentPosition - 10_000).coerceAtLeast(0)); position.value = player.currentPosition }) {
+                IconButton(onClick = {
+                    player.seekTo((player.currentPosition - 10_000).coerceAtLeast(0)); position.value = player.currentPosition
+                    gesture.value = LoadState.BACKWARD
+                }) {
                     Icon(Icons.named("Filled.Replay10"), "-10s")
                 }
                 IconButton(onClick = { if (!trialEnded.value) toggle.invoke() }) { Icon(Icons.named("Filled.PlayArrow"), if (playing.value) "Pause" else "Play") }
-                IconButton(onClick = { player.seekTo(player.currentPosition + 10_000); position.value = player.currentPosition }) {
+                IconButton(onClick = {
+                    player.seekTo(player.currentPosition + 10_000); position.value = player.currentPosition
+                    gesture.value = LoadState.FORWARD
+                }) {
                     Icon(Icons.named("Filled.Forward10"), "+10s")
                 }
                 if (index >= 0 && index < episodes.size - 1) IconButton(onClick = { openEpisode(episodes[index + 1]) }) { Icon(Icons.named("Filled.SkipNext"), "Next episode") }
@@ -235,12 +257,37 @@ fun VideoPlayerScreen(
                 }) { Icon(Icons.named("Filled.ScreenRotation"), if (landscape.value) "Exit fullscreen" else "Fullscreen") }
                 IconButton(onClick = { showDetails.value = !showDetails.value }) { Icon(Icons.named("Filled.Info"), "Details") }
             }
+            Row {
+                Slider(brightness.value, onValueChange = {
+                    brightness.value = it.coerceIn(0.01f, 1f)
+                    activity?.window?.let { w -> w.attributes = w.attributes.apply { screenBrightness = brightness.value } }
+                    gesture.value = LoadState.BRIGHTNESS
+                }, modifier = Modifier.semantics { contentDescription = "Brightness" })
+                Slider(volume.value, onValueChange = {
+                    volume.value = it
+                    audio?.setStreamVolume(AudioManager.STREAM_MUSIC, (it * maxVolume).roundToInt(), 0)
+                    gesture.value = LoadState.VOLUME
+                }, modifier = Modifier.semantics { contentDescription = "Volume" })
+            }
+            when (gesture.value) {
+                LoadState.BRIGHTNESS -> Text("Brightness ${(brightness.value * 100).roundToInt()}%")
+                LoadState.VOLUME -> Text("Volume ${(volume.value * 100).roundToInt()}%")
+                LoadState.FORWARD -> Text("+10s")
+                LoadState.BACKWARD -> Text("-10s")
+                LoadState.NONE -> {}
+            }
             if (showQuality.value) Column {
-                for (q in QUALITIES) TextButton(onClick = { quality.value = q; showQuality.value = false }) { Text(q) }
+                for (q in QUALITIES) TextButton(onClick = {
+                    // The stream is loaded again in the chosen quality from where it is.
+                    savedPosition.value = player.currentPosition
+                    positionRestored.value = true
+                    quality.value = q
+                    showQuality.value = false
+                }) { Text(q) }
             }
             if (showDetails.value) Column {
                 Text(title ?: "Current Video")
-                Text(path.value ?: videoUrl)
+                Text(player.currentMediaItem?.localConfiguration?.uri?.toString() ?: path.value ?: videoUrl)
             }
         }
         error.value?.let {
@@ -255,8 +302,13 @@ fun VideoPlayerScreen(
     }
 }
 
-/** The quality choices: "Auto" and the formats. */
-val QUALITIES = listOf("Auto", "1080p", "720p", "480p", "360p")
+/** The quality choices: "Auto" (the stream as it is) and the formats. */
+val QUALITIES = listOf("Auto") + DownloadQuality.values().map { it.resolution }
+
+/** A streamed URL asks for a chosen quality as downloads do (`quality=` added unless present); local files play as they are. */
+fun withQuality(url: String, quality: String): String =
+    if (quality == "Auto" || isLocalPath(url) || url.contains("quality=")) url
+    else url + (if (url.contains("?")) "&" else "?") + "quality=" + quality
 
 /** Minutes and seconds, with hours when there are any (negative as zero). */
 fun formatTime(millis: Long): String {

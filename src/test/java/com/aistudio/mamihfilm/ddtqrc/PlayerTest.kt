@@ -98,10 +98,6 @@ class PlayerTest {
         view.tap("Pause")
         advance(3000)
         assertTrue(tree(), tree().contains("(Play)") && seconds() - before <= 1)
-        view.tap("Auto"); advance(100); view.tap("720p"); advance(100)
-        assertTrue(tree(), tree().contains("TextButton \"720p\"") || tree().contains("Text \"720p\""))
-        view.tap("Fullscreen"); advance(100)
-        assertEquals(6, controller.get().requestedOrientation)
         controller.get().onBackPressed()
         advance(1000)
         val saved = runBlocking { db.watchProgressDao().getProgress("101") }!!
@@ -109,6 +105,28 @@ class PlayerTest {
         assertEquals("The Quiet Valley", saved.title)
         play("http://127.0.0.1/videos/101.mp4", "101", "The Quiet Valley")
         assertTrue(tree(), seconds() in before..before + 3)
+    }
+
+    @Test
+    fun qualityScreenAndGestureControlsWithTheirIndicator() {
+        start(listOf("101"))
+        play("http://127.0.0.1/videos/101.mp4", "101", "The Quiet Valley")
+        advance(5000)
+        val at = seconds()
+        view.tap("Auto"); advance(100); view.tap("720p"); advance(1100)
+        view.tap("Details"); advance(100)
+        assertTrue(tree(), tree().contains("Text \"http://127.0.0.1/videos/101.mp4?quality=720p\"") && seconds() >= at)
+        view.tap("Fullscreen"); advance(100)
+        assertEquals(6, controller.get().requestedOrientation)
+        view.type("Brightness", "0.8"); advance(100)
+        assertTrue(tree(), tree().contains("Text \"Brightness 80%\""))
+        assertEquals(0.8f, controller.get().window.attributes.screenBrightness, 0.001f)
+        advance(1300)
+        assertFalse(tree(), tree().contains("Brightness 80%"))
+        view.type("Volume", "0.5"); advance(100)
+        val audio = app.getSystemService(android.media.AudioManager::class.java)!!
+        assertTrue(tree(), tree().contains("Text \"Volume 50%\""))
+        assertEquals(Math.round(audio.getStreamMaxVolume(3) * 0.5f), audio.getStreamVolume(3))
     }
 
     @Test
