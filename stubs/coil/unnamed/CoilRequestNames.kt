@@ -43,7 +43,12 @@ class ImageRequestSpec(
 class RequestHeaders(@JvmField val namesAndValues: Array<String>)
 
 /** coil.compose.EqualityDelegate: how AsyncImage compares two models. */
-interface EqualityPolicy
+interface EqualityPolicy {
+    companion object {
+        /** Compose's structural equality policy under this name (the trailer's states). */
+        @JvmField val STRUCTURAL: EqualityPolicy = object : EqualityPolicy {}
+    }
+}
 
 /** MemoryCache.Value: a cached bitmap and its extras. */
 class CacheValue(@JvmField val bitmap: Bitmap, @JvmField val extras: Map<String, Any>)

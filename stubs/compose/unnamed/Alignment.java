@@ -5,4 +5,7 @@ public final class Alignment {
     public static final androidx.compose.ui.AlignmentValue start = androidx.compose.ui.Alignment.Start;
     public static final androidx.compose.ui.AlignmentValue CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.AlignmentValue CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.AlignmentValue Center = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.AlignmentValue TopStart = androidx.compose.ui.Alignment.TopStart;
+    public static final BiasAlignment TopCenter = new BiasAlignment("TopCenter");
 }

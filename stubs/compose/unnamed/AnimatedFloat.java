@@ -2,5 +2,5 @@
 // animateFloat gives (InfiniteTransition.TransitionAnimationState), as the compiled files name it.
 package unnamed;
 
-public interface AnimatedFloat extends LanguageStateFlow {
+public interface AnimatedFloat extends LanguageStateFlow, AnimatedFloatState {
 }

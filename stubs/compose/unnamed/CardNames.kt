@@ -44,6 +44,7 @@ object ColorMath {
 
 object ColorSchemeLocals {
     @JvmField val LOCAL: CompositionLocal = ColorLocals.COLOR_SCHEME
+    @JvmField val LocalColorScheme: CompositionLocal = ColorLocals.COLOR_SCHEME
 }
 
 object TypographyLocals {

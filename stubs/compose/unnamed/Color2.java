@@ -6,6 +6,7 @@ public final class Color2 {
     public static final long Black = 0xFF000000L;
     public static final long White = 0xFFFFFFFFL;
     public static final long BLACK = Black;
+    public static final long TRANSPARENT = 0L;
     public static final long WHITE = White;
     /** Color.Unspecified. */
     public static final long unspecified = 16L;

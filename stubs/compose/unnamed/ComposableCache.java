@@ -6,6 +6,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ComposableCache {
+    /** rememberComposableLambda(key, block): the stand-in composes the block as it is. */
+    public static Object rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return block;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -5,6 +5,13 @@ package unnamed;
 import androidx.compose.ui.node.Nodes;
 
 public final class ComposeHelpers {
+    public static final ShapeValue RectangleShape = Shapes.rectangle;
+
+    /** DisposableEffect(key1, key2) with a compiled effect. */
+    public static void disposableEffect(Object key1, Object key2, Callback effect, androidx.compose.runtime.Composer composer) {
+        AnchorFactory.disposableEffect2(key1, key2, effect instanceof UnaryFunction ? (UnaryFunction) effect : effect::invoke, composer);
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, NodeSetter setter) {
         ComposeOutlines.updateKeyHash(hash, composer, key, setter);
     }

@@ -8,4 +8,9 @@ public final class ComposeUiNode {
     public static final JoinedSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SET_COMPOSITION_LOCAL_MAP = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final NodeFactory Constructor = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter SetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = ComposeUiNodeCompanion.SetCompositionLocals;
+    public static final NodeSetter SetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final NodeSetter SetModifier = ComposeUiNodeCompanion.SetModifier;
 }

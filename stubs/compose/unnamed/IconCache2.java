@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class IconCache2 {
-    public static Object rememberInfiniteTransition(String label, Composer composer, int changed) {
-        return label;
+    public static PulseTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return new PulseTransition(label);
     }
 
     public static FloatAnimation animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,

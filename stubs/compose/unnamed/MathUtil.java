@@ -16,6 +16,10 @@ public final class MathUtil {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }

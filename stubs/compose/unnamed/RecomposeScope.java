@@ -5,4 +5,5 @@ package unnamed;
 public abstract class RecomposeScope {
     public Object block;
     public Object updateBlock;
+    public Object updateScope;
 }

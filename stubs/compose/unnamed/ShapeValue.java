@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: a shape (a plain value).
 package unnamed;
 
-public final class ShapeValue implements Shape, RectangleShape, RoundedShape {
+public final class ShapeValue implements Shape, RectangleShape, RoundedShape, RoundedCornerShape {
     public final String name;
 
     public ShapeValue(String name) {

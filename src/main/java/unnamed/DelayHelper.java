@@ -26,6 +26,10 @@ public final class DelayHelper {
         updateCompositeKey(hash, composer, key, setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, NodeSetter setter) {
+        ComposeHelpers.updateKeyHash(hash, composer, key, setter);
+    }
+
     /** Ends a group and then the given nodes, in order. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

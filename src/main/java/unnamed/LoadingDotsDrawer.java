@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LoadingDotsDrawer implements UnaryFunction {
    public final long color;
    public final LanguageStateFlow firstAlpha;

@@ -65,6 +65,11 @@ public final class ReferenceIdFactory {
         return measurable.maxIntrinsicHeight(width);
     }
 
+    /** DrawScope.drawCircle(color, radius, center) with its defaults (merged in by R8; the given values are used). */
+    public static void drawCircle(CanvasScope scope, long color, float radius, long center, int mask) {
+        scope.drawCircle(color, radius, center);
+    }
+
     /** DrawScope.drawRect(color) with its defaults (merged in by R8): bit 1 of the mask the origin, bit 2 the rest of the scope's size, bit 3 full alpha. */
     public static void drawRect(DrawContext scope, long color, long topLeft, long size, float alpha, int mask) {
         if ((mask & 2) != 0) topLeft = 0L;

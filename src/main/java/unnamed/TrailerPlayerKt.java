@@ -113,7 +113,7 @@ public abstract class TrailerPlayerKt {
             } else {
                 // ringColor is assigned here so the surface below uses the same color that the
                 // rings were built with.
-                drawRings = new PulseRingsDraw(ringColor = trackColor, ringAlpha2, ringScale2, ringAlpha1, ringScale1);
+                drawRings = new LoadingDotsDrawer(ringColor = trackColor, ringAlpha2, ringScale2, ringAlpha1, ringScale1);
                 composer.updateRememberedValue(drawRings);
             }
             CanvasComposables.drawCanvas(fillMaxSize, (Callback) drawRings, composer, 6);
@@ -346,7 +346,7 @@ public abstract class TrailerPlayerKt {
                 boolean viewFactoryInvalid = composer.changedInstance(player) | (dirtyAll & 0xe000) == 16384;
                 Object viewFactorySlot = composer.rememberedValue();
                 if (viewFactoryInvalid || viewFactorySlot == empty) {
-                    viewFactorySlot = new PlayerViewFactory(player, startMuted);
+                    viewFactorySlot = new PlayerViewFactory2(player, startMuted);
                     composer.updateRememberedValue(viewFactorySlot);
                 }
                 Callback viewFactory = (Callback) viewFactorySlot;

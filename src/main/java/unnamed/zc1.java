@@ -8,6 +8,11 @@ public final class zc1 {
     private zc1() {
     }
 
+    /** listOf(vararg elements). */
+    public static java.util.List M(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static boolean g(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -122,6 +122,7 @@ abstract class Composer {
     fun startReplaceableGroup(key: Int) = start(key, null)
     fun startMovableGroup(key: Int, dataKey: Any?) = start(key, dataKey)
     fun startDefaults() = start(-127, null)
+    fun getDefaultsInvalid(): Boolean = false
     fun endDefaults() = endGroup()
     fun endGroup() = end(false)
     fun endReplaceGroup() = end(false)

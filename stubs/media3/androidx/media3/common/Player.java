@@ -85,5 +85,6 @@ public interface Player {
     long getCurrentPosition();
     long getBufferedPosition();
     void setVolume(float volume);
+    void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus);
     float getVolume();
 }

@@ -4,7 +4,6 @@ package androidx.media3.exoplayer;
 
 import android.content.Context;
 
-import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
@@ -55,6 +54,4 @@ public interface ExoPlayer extends Player {
             return new ExoPlayerImpl(context);
         }
     }
-
-    void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus);
 }

@@ -2,7 +2,10 @@ package com.aistudio.mamihfilm.ddtqrc
 
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.composeViewOf
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Group
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
@@ -33,7 +36,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppFunctions
+import unnamed.Modifier2
 import unnamed.PlayerStateListener
+import unnamed.TrailerPlayerKt
 import unnamed.j42
 import unnamed.saveProgress
 
@@ -195,6 +200,24 @@ class PlayerTest {
         nav().navigate("shorts")
         advance(500)
         assertTrue(tree(), tree().contains("Morning Market") && !tree().contains("No Shorts available"))
+    }
+
+    @Test
+    fun trailerPreviewPlaysAndPausesToThePulsingPlayButton() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            TrailerPlayerKt.TrailerPlayer("http://127.0.0.1/videos/101.mp4", "http://127.0.0.1/posters/101.jpg", Modifier2.INSTANCE, null,
+                false, true, null, currentComposer as unnamed.Composer, 0, 0)
+        }
+        view = composeViewOf(activity)
+        advance(500)
+        assertTrue(tree(), tree().contains("AndroidView (PlayerView)") && tree().contains("Image") && !tree().contains("Canvas"))
+        view.tap("PlayerView")
+        advance(100)
+        assertTrue(tree(), tree().contains("Canvas") && tree().contains("Icon (Play)"))
+        view.tap("Play")
+        advance(100)
+        assertFalse(tree(), tree().contains("Canvas"))
     }
 
     @Test
