@@ -43,10 +43,12 @@ import androidx.navigation.NavController
 import com.example.data.AccessManager
 import com.example.data.AccessState
 import com.example.data.AppDatabase
+import com.example.data.AppStrings
 import com.example.data.AuthManager
 import com.example.data.ContentItem
 import com.example.data.DatabaseClient
 import com.example.data.DownloadQuality
+import com.example.data.LanguagePreferences
 import com.example.data.WatchProgressEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -293,7 +295,7 @@ fun VideoPlayerScreen(
         error.value?.let {
             Column {
                 Text(it)
-                TextButton(onClick = { player.prepare() }) { Text("Retry") }
+                TextButton(onClick = { player.prepare() }) { Text(AppStrings.getRetry(LanguagePreferences.currentLanguage.value)) }
             }
         }
         if (trialEnded.value) TrialEndedPanel {

@@ -179,7 +179,7 @@ class PlayerTest {
         val file = File(app.cacheDir, "late.mp4")
         start()
         play(file.absolutePath, "late", "Late file")
-        assertTrue(tree(), tree().contains("Source error") && tree().contains("Retry"))
+        assertTrue(tree(), tree().contains("Source error") && tree().contains("Réessayer"))
         file.writeBytes(ByteArray(8))
         controller.pause()
         advance(100)
