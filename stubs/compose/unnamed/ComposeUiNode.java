@@ -19,4 +19,5 @@ public final class ComposeUiNode {
     public static final JoinedSetter setResolvedLocals = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final JoinedSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocals;
+    public static final JoinedSetter SetResolvedCompositionLocals = ComposeUiNodeCompanion.SetCompositionLocals;
 }

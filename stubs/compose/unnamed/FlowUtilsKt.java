@@ -1,4 +1,5 @@
-// Stand-in join for Jetpack Compose, written for this project: LazyRow and LazyColumn under another invented name (see LazyLists).
+// Stand-in join for Jetpack Compose, written for this project: LazyRow and LazyColumn under another invented name (see LazyLists),
+// a cached icon and a packed Offset, merged in one facade.
 package unnamed;
 
 public final class FlowUtilsKt {
@@ -18,5 +19,10 @@ public final class FlowUtilsKt {
 
     public static ImageVector getRefresh() {
         return refresh;
+    }
+
+    /** Offset(x, y) packed in a long, merged here. */
+    public static long packOffset(float x, float y) {
+        return PlatformUtils.offsetOf(x, y);
     }
 }

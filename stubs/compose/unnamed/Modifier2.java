@@ -2,9 +2,6 @@
 // is the empty modifier (androidx.compose.ui.Modifier.Companion).
 package unnamed;
 
-public interface Modifier2 extends androidx.compose.ui.Modifier, Modifier {
+public interface Modifier2 extends androidx.compose.ui.Modifier, Modifier, Modifier2Chain {
     Modifier2 INSTANCE = androidx.compose.ui.Modifier.Companion;
-
-    @Override
-    Modifier2 then(androidx.compose.ui.Modifier other);
 }

@@ -77,6 +77,8 @@ abstract class r13(@JvmField val x: Boolean, @JvmField val A: () -> f13) {
 fun <E> MutableObjectList<E>.a(element: E) = add(element)
 
 object s84 {
+    /** A pointer-input body that waits for events (none come here). */
+    suspend fun h(node: ml3, body: Any?): Nothing = kotlinx.coroutines.awaitCancellation()
     /** SolidColor remembered as a brush. */
     @JvmStatic fun i(color: Long, composer: androidx.compose.runtime.Composer): nu = kf3(color)
     @JvmStatic fun v(node: Any?) {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class Surfaces {
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         al3.a(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, shape, color, contentColor, tonalElevation,
-                shadowElevation, border, content, composer, changed, mask);
+                shadowElevation, border, (kotlin.jvm.functions.Function2) content, composer, changed, mask);
     }
 }

@@ -83,7 +83,7 @@ public abstract class TrailerPlayerKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickableModifier);
             UiNodes.COMPANION.getClass();
-            NodeFactory factory = ComposeUiNode.Constructor;
+            DefaultLocalProvider factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -113,7 +113,7 @@ public abstract class TrailerPlayerKt {
             } else {
                 // ringColor is assigned here so the surface below uses the same color that the
                 // rings were built with.
-                drawRings = new PulseRingsDraw(ringColor = trackColor, ringAlpha2, ringScale2, ringAlpha1, ringScale1);
+                drawRings = new LoadingDotsDrawer(ringColor = trackColor, ringAlpha2, ringScale2, ringAlpha1, ringScale1);
                 composer.updateRememberedValue(drawRings);
             }
             CanvasComposables.drawCanvas(fillMaxSize, (Callback) drawRings, composer, 6);
@@ -313,7 +313,7 @@ public abstract class TrailerPlayerKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, clickableModifier);
             UiNodes.COMPANION.getClass();
-            NodeFactory factory = ComposeUiNode.Constructor;
+            DefaultLocalProvider factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -346,7 +346,7 @@ public abstract class TrailerPlayerKt {
                 boolean viewFactoryInvalid = composer.changedInstance(player) | (dirtyAll & 0xe000) == 16384;
                 Object viewFactorySlot = composer.rememberedValue();
                 if (viewFactoryInvalid || viewFactorySlot == empty) {
-                    viewFactorySlot = new PlayerViewFactory(player, startMuted);
+                    viewFactorySlot = new PlayerViewFactory2(player, startMuted);
                     composer.updateRememberedValue(viewFactorySlot);
                 }
                 Callback viewFactory = (Callback) viewFactorySlot;

@@ -8,6 +8,11 @@ public final class zc1 {
     private zc1() {
     }
 
+    /** listOf(vararg elements). */
+    public static java.util.List M(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static boolean g(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -28,9 +33,4 @@ public final class zc1 {
 
     /** The cached Filled.Edit vector. */
     public static r81 I;
-
-    /** listOf(vararg), merged here. */
-    public static java.util.List M(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }
