@@ -42,7 +42,7 @@ import java.util.Locale
  * the selected genre's grid.
  */
 @Composable
-private fun BrowseContent(
+fun BrowseContent(
     paddingValues: PaddingValues,
     navigator: Navigator,
     uiState: MainUiState,
@@ -86,9 +86,9 @@ private fun BrowseContent(
                         // genres are a case-insensitive substring match, so "Action" also matches
                         // "Action, Drama", and items with a null genre never match.
                         var result: List<ContentItem> = when (genre) {
-                            "Movies" -> items.filter { it.isMovie && !it.isShortVideo }
-                            "Series" -> items.filter { !it.isMovie }
-                            "Shorts" -> items.filter { it.isShortVideo }
+                            "Movies" -> items.filter { it.isMovie() && !it.isShortVideo() }
+                            "Series" -> items.filter { !it.isMovie() }
+                            "Shorts" -> items.filter { it.isShortVideo() }
                             else -> items.filter { it.genre?.contains(genre, ignoreCase = true) == true }
                         }
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.ContentItem
+import com.example.data.LanguagePreferences
+import androidx.lifecycle.viewModelScope
 
 /** Episodes of the selected season in episode order (the item alone when it is no series). */
 private fun seasonEpisodes(isSeries: Boolean, seasonGroups: Map<*, *>, videos: List<*>, contentItem: ContentItem, selectedSeason: MutableState): List<ContentItem> {
@@ -21,11 +23,9 @@ private fun seasonEpisodes(isSeries: Boolean, seasonGroups: Map<*, *>, videos: L
     return episodes.sortedBy { it.episodeNumber ?: it.derivedEpisodeNumber() ?: 0 }
 }
 
-private fun play(navHandler: NavHandler, episode: ContentItem, seriesName: String?, isSeries: Boolean) {
-    val url = episode.videoUrl ?: return
-    AppFunctions.navigateToPlayer(navHandler, url, episode.id, episode.title, seriesName, episode.seasonNumber ?: episode.derivedSeasonNumber(),
-        episode.episodeNumber ?: episode.derivedEpisodeNumber(), episode.posterUrl, null, isSeries, 0)
-}
+private fun play(navHandler: NavHandler, episode: ContentItem, seriesName: String?, isSeries: Boolean, mainViewModel: MainViewModel) =
+    playWhenUnlocked(mainViewModel.getApplication<android.app.Application>(), mainViewModel.viewModelScope, navHandler, episode, seriesName, isSeries,
+        LanguagePreferences.currentLanguage.value)
 
 /** LoginScreen's card content: phone/e-mail and password fields, the login button, skip and help. */
 class LoginFormContent(
@@ -59,7 +59,7 @@ class EpisodeSelectHandler(
     @JvmField val seriesName: String?,
 ) : ClickHandler {
     override fun invoke(): Any {
-        seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason).firstOrNull()?.let { play(navHandler, it, seriesName, isSeries) }
+        seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason).firstOrNull()?.let { play(navHandler, it, seriesName, isSeries, mainViewModel) }
         return Unit
     }
 }
@@ -80,7 +80,8 @@ class EpisodesContent(
                 Text(seriesName ?: contentItem.cleanTitle())
                 contentItem.description?.let { Text(it) }
                 Text("${fakeViews.getIntValue()}")
-                Button({ onEpisodeSelect.invoke() }, enabled = selectedPlayUrl != null && (!isSeries || isUnlocked.invoke(selectedSeason.value) == true)) { Text(AppStrings.getResume(lang)) }
+                Button({ onEpisodeSelect.invoke() }, enabled = selectedPlayUrl != null) { Text(AppStrings.getResume(lang)) }
+                MediaDetailActions(contentItem, isFavorite, context, mainViewModel, lang)
             }
         }
         if (!isSeries) return Unit
@@ -102,7 +103,7 @@ class EpisodesContent(
         }
         if (isUnlocked.invoke(selectedSeason.value) != true) return Unit
         scope.items(seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason)) { episode ->
-            TextButton({ play(navHandler, episode, seriesName, isSeries) }) {
+            TextButton({ play(navHandler, episode, seriesName, isSeries, mainViewModel) }) {
                 Text(AppStrings.getEpShort(episode.episodeNumber ?: episode.derivedEpisodeNumber() ?: 0, lang) + " " + episode.cleanTitle())
             }
         }

@@ -6,6 +6,8 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> SplashScreen(viewModel, navController)
+            2 -> ExplorerScreen(viewModel, navController)
+            3 -> ContentComposables.SeriesEpisodesScreen((entry as androidx.navigation.NavBackStackEntry).arguments?.getString("itemId"), viewModel, navController as NavHandler, composer as Composer, 0)
         }
         return Unit
     }

@@ -1,0 +1,106 @@
+package com.aistudio.mamihfilm.ddtqrc
+
+import android.os.Looper
+import androidx.activity.compose.composeViewOf
+import androidx.compose.runtime.Group
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
+import com.example.data.AppLanguage
+import com.example.data.AppStrings
+import com.example.data.AuthManager
+import com.example.data.FavoritesManager
+import com.example.data.Backend
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BrowseTest {
+    @Before fun up() {
+        Backend.start()
+        AuthManager.init(RuntimeEnvironment.getApplication())
+        AuthManager.setToken("token-1", "0340000001", 0, null)
+    }
+    @After fun down() { Backend.stop() }
+
+    private fun advance(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((millis / 100).toInt()) { looper.idleFor(Duration.ofMillis(100)) }
+        looper.idle()
+    }
+
+    private fun waitFor(view: ComposeView, text: String) {
+        repeat(100) { if (view.printTree().contains(text)) return; Thread.sleep(20); advance(100) }
+        throw AssertionError("no $text in\n" + view.printTree())
+    }
+
+    private fun start(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = composeViewOf(activity)
+        advance(2000)
+        return view
+    }
+
+    /** The NavHostController MainScreen remembered (what the app's cards and tabs navigate with). */
+    private fun navController(view: ComposeView): NavHostController {
+        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
+        fun find(g: Group): NavHostController? = g.slots.firstNotNullOfOrNull { it as? NavHostController } ?: g.children.firstNotNullOfOrNull { find(it) }
+        return find(root)!!
+    }
+
+    @Test
+    fun explorerShowsTilesGenreGridChipsAndToggle() {
+        val view = start()
+        view.tap("Menu"); advance(100)
+        view.tap("Tous les Médias (Explorateur)")
+        waitFor(view, "Text \"Sci-Fi\"")
+        assertFalse(view.printTree().contains("Riverstone"))
+        view.tap("Action")
+        waitFor(view, "Riverstone")
+        assertFalse(view.printTree(), view.printTree().contains("The Quiet Valley"))
+        view.tap("Movies")
+        advance(100)
+        val movies = view.printTree()
+        assertTrue(movies, movies.contains("✓ Movies") && movies.contains("The Quiet Valley") && movies.contains("Paper Kites") && !movies.contains("Morning Market"))
+        view.type("Rechercher", "kites")
+        advance(100)
+        assertTrue(view.printTree().contains("Paper Kites") && !view.printTree().contains("Riverstone"))
+        view.tap("Vue liste")
+        advance(100)
+        assertTrue(view.printTree().contains("(Vue grille)") && view.printTree().contains("Paper Kites"))
+        view.tap("Effacer")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Sci-Fi\"") && !view.printTree().contains("Effacer"))
+    }
+
+    @Test
+    fun mediaDetailTogglesFavouriteGatesPlayAndPlaysFreeShort() {
+        val view = start()
+        val nav = navController(view)
+        nav.navigate("mediaDetail/102")
+        waitFor(view, "Riverstone")
+        view.tap("Ajouter aux favoris")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("(Retirer des favoris)") && "102" in FavoritesManager.getFavorites().value)
+        view.tap("Reprendre")
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); advance(100) } }
+        assertEquals(AppStrings.getVipRequiredMovieToast(AppLanguage.FRENCH), ShadowToast.getTextOfLatestToast())
+        assertEquals("mediaDetail/{itemId}", nav.currentDestination?.route)
+        nav.navigate("mediaDetail/301")
+        waitFor(view, "Morning Market")
+        view.tap("Reprendre")
+        repeat(50) { if (nav.currentDestination?.route?.startsWith("player") != true) { Thread.sleep(20); advance(100) } }
+        assertTrue(nav.currentBackStackEntry?.arguments?.getString("videoUrl"), nav.currentDestination!!.route.startsWith("player/"))
+    }
+}

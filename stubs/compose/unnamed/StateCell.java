@@ -1,0 +1,6 @@
+// Stand-in join for Jetpack Compose, written for this project: an invented name of a mutable state.
+package unnamed;
+
+public interface StateCell extends State {
+    void setValue(Object value);
+}
