@@ -13,4 +13,16 @@ public final class ComposableCache {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void f(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, py0 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        GridKit.lazyVerticalGrid(columns, modifier, content);
+    }
+
+    /** The grid's loading placeholder: a progress indicator. */
+    public static void i(int columns, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
+        GridKit.progress();
+    }
 }

@@ -56,6 +56,10 @@ abstract class ml3 : ne0 {
 /** J is requireLayoutNode; the scope stands for its node here. */
 object nx3 {
     @JvmStatic fun J(scope: ml3): ml3 = scope
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), defaults by mask. */
+    @JvmStatic fun a(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, (mask and 4) != 0 || enabled) { content(content, composer) }
 }
 
 object ic3 {

@@ -8,4 +8,9 @@ public final class y21 {
     public static wb1 p0(int start, int end) {
         return new wb1(start, end - 1);
     }
+
+    /** Spacer(modifier). */
+    public static void f(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        LayoutHelpers.spacer(composer, modifier);
+    }
 }

@@ -2,9 +2,24 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CallbackLambda extends LambdaBase implements UnaryFunction {
+public final class CallbackLambda extends LambdaBase implements UnaryFunction, ny0 {
     public final int variant;
     public final SuspendFunction2 callback;
+    public MainViewModel viewModel;
+
+    /** Variant 9: the series tab's retry button, reloading the catalogue. */
+    public CallbackLambda(MainViewModel viewModel, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = null;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.retry();
+        return Unit.INSTANCE;
+    }
 
     public CallbackLambda(SuspendFunction2 suspendFunction2, int variant) {
         // Arity 1 matches the single argument taken by invoke.

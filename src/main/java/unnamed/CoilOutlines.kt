@@ -21,6 +21,9 @@ object zi {
 
 /** Coil's DrawableUtils (merged facade). */
 object f9 {
+    /** Icons.Filled.WifiOff. */
+    @JvmStatic fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.named("Filled.WifiOff")
+
     /** convertToBitmap: the drawable's own bitmap when it has the config, else the drawable drawn at the given size. */
     @JvmStatic fun m(drawable: Drawable, config: Bitmap.Config, size: Size, scale: Scale, allowInexactSize: Boolean): Bitmap {
         if (drawable is BitmapDrawable && drawable.bitmap.config == config) return drawable.bitmap

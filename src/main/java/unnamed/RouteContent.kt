@@ -7,6 +7,7 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
         when (kind) {
             0 -> SplashScreen(viewModel, navController)
             2 -> ExplorerScreen(viewModel, navController)
+            8 -> SeriesScreen(viewModel, navController)
             3 -> ContentComposables.SeriesEpisodesScreen((entry as androidx.navigation.NavBackStackEntry).arguments?.getString("itemId"), viewModel, navController as NavHandler, composer as Composer, 0)
         }
         return Unit

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The sort key of a season: false (first) when it is unlocked, true when it is locked. */
-public final class SelectorComparator implements UnaryFunction {
+/**
+ * The sort key of a season: false (first) when it is unlocked, true when it is locked; as a
+ * comparator (kind 12) it orders by its selector's key.
+ */
+public final class SelectorComparator implements UnaryFunction, java.util.Comparator<Object> {
     private final UnaryFunction isUnlocked;
     private final int kind;
 
@@ -13,5 +16,11 @@ public final class SelectorComparator implements UnaryFunction {
     @Override
     public Object invoke(Object season) {
         return !(Boolean) isUnlocked.invoke(season);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int compare(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) isUnlocked.invoke(a), (Comparable) isUnlocked.invoke(b));
     }
 }

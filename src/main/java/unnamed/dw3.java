@@ -17,4 +17,7 @@ public final class dw3 {
     public static int q(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Arrangement.Center. */
+    public static final ArrangementValue d = LayoutHelpers.centerArrangement;
 }

@@ -11,4 +11,11 @@ public final class lo {
         }
         return value;
     }
+
+    /** Icons.Filled.Download. */
+    public static r81 u() {
+        return DOWNLOAD;
+    }
+
+    private static final r81 DOWNLOAD = new r81("Filled.Download");
 }

@@ -20,4 +20,9 @@ public final class zc1 {
     public static void h0(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl V(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return CommonUtils.composableLambda(key, block, composer);
+    }
 }

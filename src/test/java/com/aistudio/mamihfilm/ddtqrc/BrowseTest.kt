@@ -103,4 +103,27 @@ class BrowseTest {
         repeat(50) { if (nav.currentDestination?.route?.startsWith("player") != true) { Thread.sleep(20); advance(100) } }
         assertTrue(nav.currentBackStackEntry?.arguments?.getString("videoUrl"), nav.currentDestination!!.route.startsWith("player/"))
     }
+
+    @Test
+    fun seriesGridOpensEpisodesBySeasonAndPlaysOnlyUnlockedSeasons() {
+        val view = start()
+        val nav = navController(view)
+        nav.navigate("series")
+        waitFor(view, "Harbor Lights")
+        assertTrue(view.printTree(), view.printTree().contains("Text \"2 Saisons\""))
+        view.tap("Harbor Lights")
+        waitFor(view, "Reprendre")
+        view.tap("Reprendre")
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); advance(100) } }
+        assertEquals(AppStrings.getVipRequiredSeasonToast(1, AppLanguage.FRENCH), ShadowToast.getTextOfLatestToast())
+        assertFalse(view.printTree().contains("Ep"))
+        nav.popBackStack()
+        AuthManager.markSeasonUnlocked("Harbor Lights", 1)
+        advance(100)
+        view.tap("Harbor Lights")
+        waitFor(view, "Episode 2")
+        view.tap(view.root.let { r -> var t = ""; r.walk({ n, _ -> if (t.isEmpty() && n.text?.contains("Episode 2") == true) t = n.text!! }); t })
+        repeat(50) { if (nav.currentDestination?.route?.startsWith("player") != true) { Thread.sleep(20); advance(100) } }
+        assertEquals("202", nav.currentBackStackEntry?.arguments?.getString("videoId"))
+    }
 }
