@@ -126,4 +126,17 @@ class BrowseTest {
         repeat(50) { if (nav.currentDestination?.route?.startsWith("player") != true) { Thread.sleep(20); advance(100) } }
         assertEquals("202", nav.currentBackStackEntry?.arguments?.getString("videoId"))
     }
+
+    @Test
+    fun seriesTabShowsConnectionErrorThenRetryLoads() {
+        Backend.stop()
+        val view = start()
+        val nav = navController(view)
+        nav.navigate("series")
+        waitFor(view, AppStrings.getConnectionUnavailable(AppLanguage.FRENCH))
+        assertFalse(view.printTree().contains("Harbor Lights"))
+        Backend.start()
+        view.tap("Réessayer")
+        waitFor(view, "Harbor Lights")
+    }
 }
