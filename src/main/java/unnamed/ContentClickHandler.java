@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 import com.example.data.AppLanguage;
 import com.example.data.AppStrings;
 import com.example.data.AuthManager;

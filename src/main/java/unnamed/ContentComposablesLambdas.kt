@@ -101,12 +101,7 @@ class EpisodesContent(
                 }
             }
         }
-        if (isUnlocked.invoke(selectedSeason.value) != true) return Unit
-        scope.items(seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason)) { episode ->
-            TextButton({ play(navHandler, episode, seriesName, isSeries, mainViewModel) }) {
-                Text(AppStrings.getEpShort(episode.episodeNumber ?: episode.derivedEpisodeNumber() ?: 0, lang) + " " + episode.cleanTitle())
-            }
-        }
+        scope.item { EpisodeList(seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason), seriesName, context, navHandler, language) }
         return Unit
     }
 }

@@ -10,6 +10,7 @@ import com.example.data.AppStrings
 import com.example.data.AuthManager
 import com.example.data.FavoritesManager
 import com.example.data.Backend
+import com.example.data.DatabaseClient
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,23 +113,24 @@ class BrowseTest {
         waitFor(view, "Harbor Lights")
         assertTrue(view.printTree(), view.printTree().contains("Text \"2 Saisons\""))
         view.tap("Harbor Lights")
-        waitFor(view, "Reprendre")
-        view.tap("Reprendre")
+        waitFor(view, "Ep 2")
+        view.tap("Ep 2")
         repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); advance(100) } }
         assertEquals(AppStrings.getVipRequiredSeasonToast(1, AppLanguage.FRENCH), ShadowToast.getTextOfLatestToast())
-        assertFalse(view.printTree().contains("Ep"))
+        assertEquals("mediaDetail/{itemId}", nav.currentDestination?.route)
         nav.popBackStack()
         AuthManager.markSeasonUnlocked("Harbor Lights", 1)
         advance(100)
         view.tap("Harbor Lights")
-        waitFor(view, "Episode 2")
-        view.tap(view.root.let { r -> var t = ""; r.walk({ n, _ -> if (t.isEmpty() && n.text?.contains("Episode 2") == true) t = n.text!! }); t })
+        waitFor(view, "Ep 2")
+        view.tap("Ep 2")
         repeat(50) { if (nav.currentDestination?.route?.startsWith("player") != true) { Thread.sleep(20); advance(100) } }
         assertEquals("202", nav.currentBackStackEntry?.arguments?.getString("videoId"))
     }
 
     @Test
     fun seriesTabShowsConnectionErrorThenRetryLoads() {
+        DatabaseClient.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables()
         Backend.stop()
         val view = start()
         val nav = navController(view)

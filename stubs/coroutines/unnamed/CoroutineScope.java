@@ -1,0 +1,6 @@
+// Join for kotlinx-coroutines (served on Maven Central), written for this project: CoroutineScope
+// under another invented name.
+package unnamed;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
