@@ -83,6 +83,11 @@ class BrowseTest {
         view.tap("Effacer")
         advance(100)
         assertTrue(view.printTree(), view.printTree().contains("Text \"Sci-Fi\"") && !view.printTree().contains("Effacer"))
+        view.type("Rechercher", "")
+        view.tap("Series")
+        advance(100)
+        val series = view.printTree()
+        assertTrue(series, series.contains("Text \"Harbor Lights\"") && !series.contains("Episode") && !series.contains("Riverstone"))
     }
 
     @Test
