@@ -28,4 +28,16 @@ public final class ComposableCache {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.composableLambda(composer, key, true, block);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void f(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, py0 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        GridKit.lazyVerticalGrid(columns, modifier, content);
+    }
+
+    /** The grid's loading placeholder: a progress indicator. */
+    public static void i(int columns, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
+        GridKit.progress();
+    }
 }

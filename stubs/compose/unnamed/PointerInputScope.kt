@@ -69,6 +69,11 @@ object nx3 {
     @JvmStatic fun f(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
                      content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         AccountComposables.button("TextButton", onClick, modifier, (mask and 4) != 0 || enabled, content, composer)
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), defaults by mask. */
+    @JvmStatic fun a(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, (mask and 4) != 0 || enabled) { content(content, composer) }
 }
 
 object ic3 {

@@ -17,6 +17,3 @@ class CoroutineContextType(private val dispatcher: CoroutineDispatcher) : Corout
     override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
 }
 
-object DispatcherHolder {
-    @JvmField val DEFAULT = CoroutineContextType(Dispatchers.Default)
-}

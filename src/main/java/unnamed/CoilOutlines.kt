@@ -28,6 +28,11 @@ object f9 {
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, shape: Any?, brush: Any?, border: Any?, contentAlignment: Any?,
                      composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null)
+
+    /** Icons.Filled.WifiOff. */
+    @JvmStatic fun w(): r81 = wifiOff
+    private val wifiOff = ImageVector("Filled.WifiOff", emptyList())
+
     /** convertToBitmap: the drawable's own bitmap when it has the config, else the drawable drawn at the given size. */
     @JvmStatic fun m(drawable: Drawable, config: Bitmap.Config, size: Size, scale: Scale, allowInexactSize: Boolean): Bitmap {
         if (drawable is BitmapDrawable && drawable.bitmap.config == config) return drawable.bitmap

@@ -12,6 +12,9 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
             7 -> TvRoute(viewModel, navController)
             9 -> DownloadRoute(viewModel, navController)
             10 -> ProfileRoute(viewModel)
+            2 -> ExplorerScreen(viewModel, navController)
+            8 -> SeriesScreen(viewModel, navController)
+            3 -> ContentComposables.SeriesEpisodesScreen((entry as androidx.navigation.NavBackStackEntry).arguments?.getString("itemId"), viewModel, navController as NavHandler, composer as Composer, 0)
         }
         return Unit
     }

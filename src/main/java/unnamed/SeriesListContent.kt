@@ -10,7 +10,7 @@ class SeriesListContent(
     val screenIndex: Int,
     val itemController: q62,
     val onRetry: sw1,
-    val languageState: j42,
+    val languageState: j42<Any?>,
 ) : fz0 {
     /**
      * Chooses one of three bodies from the payload type: empty, loading (connection error with

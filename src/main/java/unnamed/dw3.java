@@ -35,4 +35,7 @@ public final class dw3 {
     public static JoinedModifier r(androidx.compose.ui.Modifier modifier, Shape shape) {
         return LayoutHelpers.clip(modifier, shape);
     }
+
+    /** Arrangement.Center. */
+    public static final ArrangementValue d = LayoutHelpers.centerArrangement;
 }

@@ -17,4 +17,10 @@ public final class lo {
 
     /** The cached Filled.Call vector. */
     public static r81 z;
+    /** Icons.Filled.Download. */
+    public static r81 u() {
+        return DOWNLOAD;
+    }
+
+    private static final r81 DOWNLOAD = new ImageVector("Filled.Download", java.util.Collections.emptyList());
 }

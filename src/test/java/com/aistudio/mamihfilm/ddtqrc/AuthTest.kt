@@ -156,7 +156,7 @@ class AuthTest {
         await { runBlocking { dao.getAllWatchProgressList() }.takeIf { it.isEmpty() }.also { advance(100) } }
         assertNull(AuthManager.getToken())
         assertFalse(AuthManager.isItemUnlocked("101"))
-        assertTrue(FavoritesManager.getFavorites().value.isEmpty())
+        await { FavoritesManager.getFavorites().value.takeIf { it.isEmpty() } }
         assertTrue(view.printTree(), view.printTree().contains("Text \"Se connecter\""))
     }
 
