@@ -158,7 +158,7 @@ class HomeScreenContent(
                     items.filter {
                         // An item needs at least one non-empty poster or video URL; duplicates by
                         // id keep the first occurrence before sorting by title.
-                        it.isShortVideo && (!it.posterUrl.isNullOrEmpty() || !it.videoUrl.isNullOrEmpty())
+                        it.isShortVideo() && (!it.posterUrl.isNullOrEmpty() || !it.videoUrl.isNullOrEmpty())
                     }.distinctBy { it.id }
                         .sortedBy { it.title }
                 }

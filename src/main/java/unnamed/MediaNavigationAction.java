@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.ContentItem;
+import kotlin.Unit;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;

@@ -6,6 +6,7 @@ class RouteContent(private val viewModel: MainViewModel, private val navControll
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> SplashScreen(viewModel, navController)
+            6 -> HomeScreen(viewModel, navController)
         }
         return Unit
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8 outline: a string builder started with five parts. */
+public final class TextJoiner {
+    public static StringBuilder join(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
