@@ -6,4 +6,6 @@ public final class Arrangements {
     public static final ArrangementValue defaultHorizontal = LayoutHelpers.rowArrangement;
     public static final ArrangementValue top = LayoutHelpers.topArrangement;
     public static final ArrangementValue START = LayoutHelpers.rowArrangement;
+    public static final ArrangementSpacing spaceBetween = new ArrangementSpacing("SpaceBetween");
+    public static final ArrangementValue start = LayoutHelpers.rowArrangement;
 }

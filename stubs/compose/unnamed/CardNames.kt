@@ -34,6 +34,8 @@ object StateKit {
 object Colors {
     @JvmField val BLACK = 0xFF000000L
     @JvmField val WHITE = 0xFFFFFFFFL
+    @JvmField val white = WHITE
+    @JvmField val black = BLACK
     /** Color.copy(alpha). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ((alpha * 255f).toLong() shl 24) or (color and 0xFFFFFFL)
 }

@@ -8,4 +8,5 @@ public final class ComposeUiNode {
     public static final JoinedSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SET_COMPOSITION_LOCAL_MAP = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final ComposeUiNodeCompanion companion = Companion;
 }

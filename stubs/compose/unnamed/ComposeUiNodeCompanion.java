@@ -24,4 +24,10 @@ public final class ComposeUiNodeCompanion {
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
         return kotlin.Unit.INSTANCE;
     };
+    // The same under HomeTabContent's names.
+    public static final DefaultLocalProvider nodeConstructor = Constructor;
+    public static final MergedLambda setModifier = SetModifier::invoke;
+    public static final MergedLambda setMeasurePolicy = SetMeasurePolicy::invoke;
+    public static final MergedLambda setResolvedCompositionLocals = SetCompositionLocals::invoke;
+    public static final MergedLambda setCompositeKeyHash = SetCompositeKeyHash::invoke;
 }

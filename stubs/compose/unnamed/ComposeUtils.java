@@ -11,4 +11,18 @@ public final class ComposeUtils {
         for (int i = 0; i < count; i++) cells.add(cell + (i < remainder ? 1 : 0));
         return cells;
     }
+
+    /** Color(argb) packed as the stand-in's colors are. */
+    public static long color(long argb) {
+        return argb;
+    }
+
+    // HomeTabContent's wallet card contents (the app's composable singletons): the VIP badge and the
+    // two buttons' labels.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> badgeContent = (scope, composer, changed) ->
+            { androidx.compose.ui.node.Nodes.emit("Text", null, "VIP", null); return kotlin.Unit.INSTANCE; };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryButtonContent = (scope, composer, changed) ->
+            { androidx.compose.ui.node.Nodes.emit("Text", null, "Recharger", null); return kotlin.Unit.INSTANCE; };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondaryButtonContent = (scope, composer, changed) ->
+            { androidx.compose.ui.node.Nodes.emit("Text", null, "Historique", null); return kotlin.Unit.INSTANCE; };
 }

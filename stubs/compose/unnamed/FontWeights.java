@@ -7,4 +7,5 @@ public final class FontWeights extends FontWeight {
     public FontWeights(int weight) {
         super(weight);
     }
+    public static final FontWeights bold = new FontWeights(700);
 }

@@ -7,4 +7,5 @@ public final class LocalTypography {
     public static final ProvidableCompositionLocal KEY = current;
     public static final ProvidableCompositionLocal LOCAL = current;
     public static final ProvidableCompositionLocal INSTANCE = current;
+    public static final ProvidableCompositionLocal local = current;
 }

@@ -24,4 +24,13 @@ public final class RememberSaveable {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** MaterialTheme.typography and MaterialTheme.colorScheme read in the composition. */
+    public static Typography typography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(LocalTypography.current);
+    }
+
+    public static ColorScheme colorScheme(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME);
+    }
 }

@@ -3,6 +3,6 @@
 // WritableState) fits all of them.
 package unnamed;
 
-public interface WritableState extends MutableState, j42, ValueState, MutableStateHolder, MutableBoolState, kh2 {
+public interface WritableState extends MutableState, j42, ValueState, MutableStateHolder, MutableBoolState, kh2, EditableState {
     void setValue(Object value);
 }

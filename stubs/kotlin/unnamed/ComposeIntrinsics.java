@@ -10,4 +10,9 @@ public final class ComposeIntrinsics {
 
     private ComposeIntrinsics() {
     }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
 }

@@ -21,4 +21,5 @@ public final class DefaultConstants extends java.util.AbstractList implements ja
     public int size() {
         return 0;
     }
+    public static final java.util.List emptyList = (java.util.List) EMPTY;
 }

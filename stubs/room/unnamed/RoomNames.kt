@@ -31,6 +31,10 @@ object DatabaseRunner {
 }
 
 object JobWaiter {
+    /** Compose merged in by R8 (HomeTabContent): the cached Filled.ArrowForward icon, and BorderStroke(width, color). */
+    @JvmField var arrowForwardIcon: ImageVector? = null
+    @JvmStatic fun border(width: Float, color: Long) = BorderStyle(width, color)
+
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
         androidx.room.coroutines.createFlow(db, false, tableNames, block)
 

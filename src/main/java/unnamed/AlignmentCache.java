@@ -27,4 +27,9 @@ public abstract class AlignmentCache {
         composer.end(false);
         return alignmentPair;
     }
+
+    /** Column's measure policy, merged into this class by R8. */
+    public static final ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Card
 import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.compose.material3.Text
@@ -84,13 +84,22 @@ fun HomeScreen(viewModel: MainViewModel, navController: AppNavController) {
             IconButton(onClick = { searchActive.value = !searchActive.value }) { Icon(Icons.named("Filled.Search"), "Search") }
         }
         if (searchActive.value) {
-            OutlinedTextField(searchQuery.value, { searchQuery.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Rechercher") })
+            HomeTabContent(null, searchQuery, language, 0).invoke(object : ScopeReceiver {}, currentComposer, 0)
             Row {
                 for (category in HOME_CATEGORIES) {
                     TextButton(onClick = { selectedCategory.value = category }) {
                         Text((if (selectedCategory.value == category) "• " else "") + categoryLabel(category, language.value))
                     }
                 }
+            }
+        }
+        if (AuthManager.getToken() != null) {
+            val wallet = viewModel.walletLiveData.collectAsState().value
+            val balance = remember { mutableStateOf(0) }.apply { value = wallet ?: 0 }
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                HomeTabContent(ClickHandler { navController.navigate("profile"); kotlin.Unit },
+                    ClickHandler { navController.navigate("transaction_history"); kotlin.Unit }, balance, 3)
+                    .invoke(this, currentComposer, 0)
             }
         }
         HomeScreenContent(

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.example.data.AppLanguage;
 import com.example.data.AppStrings;
 import com.example.data.AuthManager;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -79,9 +80,9 @@ public final class HomeTabContent implements ComposeContentFunction {
          Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
          String value = (String)queryState.getValue();
          Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 40.0F);
-         TextStyle bodyStyle = ((TypeScale)composer.consume(LocalTypography.local)).bodyMedium;
+         TextStyle bodyStyle = ((Typography)composer.consume(LocalTypography.local)).bodyMedium;
          long fontSize = TextUnit.sp(13);
-         ColorFactory colorsLocal = LocalColors.local;
+         ProvidedLocal colorsLocal = LocalColors.local;
          TextStyle textStyle = TextStyle.copy(bodyStyle, ((ThemeColors)composer.consume(colorsLocal)).onBackground, fontSize, null, null, 0L, null, 0L, null, 16777212);
          SolidColor cursorBrush = new SolidColor(((ThemeColors)composer.consume(colorsLocal)).primary);
          // These are keyboard options for the search field. The action handler below is remembered
@@ -211,7 +212,7 @@ public final class HomeTabContent implements ComposeContentFunction {
             IconComposables.icon(leadingIcon, null, SizeKt.size(base, 16.0F), iconTint, composer, 3504, 0);
             MathUtil.spacer(composer, SizeKt.width(base, 8.0F));
             String continueWatching = AppStrings.INSTANCE.getContinueWatching((AppLanguage)languageState.getValue());
-            TextStyle titleStyle = ((TypeScale)composer.consume(LocalTypography.local)).titleMedium;
+            TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.local)).titleMedium;
             FontWeights bold = FontWeights.bold;
             TextComposables.text(continueWatching, null, ((ThemeColors)composer.consume(LocalColors.local)).onBackground, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composer.end(true);
@@ -244,10 +245,10 @@ public final class HomeTabContent implements ComposeContentFunction {
             MathUtil.spacer(composer, SizeKt.height(base, 16.0F));
             // Any state other than Success, including loading or error, and a null data list both
             // give an empty list.
-            DataState state = (DataState)ExceptionPredicate.collectAsState(viewModel.itemsState, composer).getValue();
-            Success success;
-            if (state instanceof Success) {
-               success = (Success)state;
+            UiState state = (UiState)ExceptionPredicate.collectAsState(viewModel.itemsState, composer).getValue();
+            UiState.Success success;
+            if (state instanceof UiState.Success) {
+               success = (UiState.Success)state;
             } else {
                success = null;
             }
@@ -285,7 +286,7 @@ public final class HomeTabContent implements ComposeContentFunction {
          ClickHandler primaryHandler = (ClickHandler)first;
          ClickHandler secondaryHandler = (ClickHandler)second;
          LanguageStateFlow balanceState = (LanguageStateFlow)third;
-         ContentItemCard scope = (ContentItemCard)arg1;
+         Object scope = arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          scope.getClass();

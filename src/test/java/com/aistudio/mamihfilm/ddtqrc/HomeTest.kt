@@ -55,11 +55,21 @@ class HomeTest {
     }
 
     @Test
+    fun walletCardShowsTheBalanceAndOpensHistory() {
+        val view = home()
+        val tree = view.printTree()
+        assertTrue(tree, tree.contains("Text \"Solde du compte\"") && tree.contains("Ar. 1") && tree.contains("500\""))
+        view.tap("Historique")
+        advance(100)
+        assertFalse(view.printTree(), view.printTree().contains("Solde du compte"))
+    }
+
+    @Test
     fun searchAndCategoryFilterNarrowTheCatalogue() {
         val view = home()
         view.tap("Search")
         advance(100)
-        view.type("Rechercher", "river")
+        view.type("Rechercher...", "river")
         advance(100)
         val found = view.printTree()
         assertTrue(found, found.contains("Image (Riverstone)") && !found.contains("Paper Kites") && !found.contains("Morning Market"))

@@ -1,0 +1,137 @@
+// Stand-in join for Jetpack Compose, written for this project: the compiled names HomeTabContent
+// (search field, Continue-watching header row, wallet card) uses for modifiers, scopes, text, icons,
+// lazy rows, surfaces and buttons, on the stand-in's classes.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.text.TextFieldElement
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.joined
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.unit.Dp
+
+/** The empty modifier (Modifier.Companion) under another compiled name. */
+interface FillModifier : JoinedModifier {
+    companion object {
+        @JvmField val INSTANCE: FillModifier = EmptyFill
+    }
+}
+
+private object EmptyFill : FillModifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
+    override fun then(other: Modifier): JoinedModifier = other.joined()
+    override fun toString() = "Modifier"
+}
+
+/** ColumnScope, and LazyItemScope, under the names HomeTabContent casts its scope to. */
+interface ScopeReceiver
+interface ItemScope
+
+/** Arrangement.SpaceBetween under its compiled type. */
+class ArrangementSpacing(val name: String) : ArrangementSpec {
+    override fun toString() = name
+}
+
+/** Arrangement.spacedBy(space, alignment). */
+class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment: Any?) : ArrangementSpec
+
+/** PaddingValues(start, top, end, bottom). */
+class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) : unnamed.PaddingValues(start, top, end, bottom)
+
+/** KeyboardOptions(capitalization, imeAction) with its default mask. */
+class TextInputOptions(val capitalization: Int, val imeAction: Int, val mask: Int)
+
+class BorderStyle(val width: Float, val color: Long)
+class ButtonColorSet(val container: Long, val content: Long)
+
+object RowMeasure {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+/** Icons.Filled.History, the Continue-watching header's icon. */
+object IconSet {
+    private val history = ImageVector("Filled.History", emptyList())
+    @JvmStatic fun getIcon(): ImageVector = history
+}
+
+/** material3's Icon(imageVector, contentDescription, modifier, tint). */
+object IconComposables {
+    @JvmStatic fun icon(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        Icon(icon, contentDescription, modifier ?: Modifier)
+}
+
+/** material3's Text. */
+object TextComposables {
+    @JvmStatic fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+                        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+                        composer: Composer, changed: Int, changed1: Int, mask: Int) = EmitNode("Text", modifier ?: Modifier, text)
+}
+
+/** BasicTextField(value, onValueChange, modifier, enabled, ..., decorationBox): a typeable field around its decoration. */
+object TextFields {
+    @JvmStatic fun textField(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, readOnly: Boolean, style: TextStyle?,
+                             options: TextInputOptions?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+                             transformation: Any?, onLayout: Any?, interaction: Any?, cursorBrush: Any?, decoration: Function3<Any?, Any?, Any?, Any?>,
+                             composer: Composer, changed: Int, changed1: Int) =
+        EmitNode("TextField", (modifier ?: Modifier) then TextFieldElement(value) { onValueChange.invoke(it) }) {
+            val inner: (Any?, Any?) -> Any? = { _, _ -> kotlin.Unit }
+            decoration.invoke(inner, composer, 0)
+        }
+}
+
+/** kotlin's toMutableList and take. */
+object CollectionUtils {
+    @JvmStatic fun toMutableList(items: Collection<*>): MutableList<Any?> = items.toMutableList()
+    @JvmStatic fun take(count: Int, items: Iterable<*>): List<Any?> = items.take(count)
+}
+
+/** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, ..., content), defaults by mask. */
+object LazyLists {
+    @JvmStatic fun lazyRow(modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, arrangement: Any?, alignment: Any?, fling: Any?,
+                           userScrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: Composer, changed: Int, mask: Int) =
+        LazyRow(modifier ?: Modifier, contentPadding = contentPadding,
+            horizontalArrangement = (arrangement as? SpacedArrangement)?.let { Arrangement.spacedBy(Dp(it.space)) } ?: Arrangement.Start) { content.invoke(this) }
+}
+
+/** material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+object SurfaceComposables {
+    @JvmStatic fun surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                           border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        Surface(modifier ?: Modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content(content, composer) }
+}
+
+object ButtonStyles {
+    @JvmField val defaultContentPadding = ContentPadding(24f, 8f, 24f, 8f)
+    @JvmStatic fun buttonColors(container: Long, content: Long, composer: Composer, mask: Int) = ButtonColorSet(container, content)
+    @JvmStatic fun outlinedButtonColors(content: Long, composer: Composer) = ButtonColorSet(0L, content)
+}
+
+/** material3's Button and OutlinedButton. */
+object Buttons {
+    @JvmStatic fun button(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                          padding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        Button({ onClick.invoke() }, modifier ?: Modifier, (mask and 4) != 0 || enabled, shape, colors) { content(content, composer) }
+    @JvmStatic fun outlinedButton(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+                                  padding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        OutlinedButton({ onClick.invoke() }, modifier ?: Modifier, (mask and 4) != 0 || enabled, shape, colors) { content(content, composer) }
+}
+
+/** HomeTabContent's icon panel: each entry a tappable label (onSelect), then the panel's "More" button (onPanel). */
+object IconCacheRender {
+    @JvmStatic fun render(items: List<*>, onSelect: Function1<Any?, Any?>, onPanel: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) =
+        androidx.compose.foundation.layout.Row(modifier ?: Modifier) {
+            for (item in items) androidx.compose.material3.TextButton({ onSelect.invoke(item) }) {
+                androidx.compose.material3.Text((item as? com.example.data.ContentItem)?.cleanTitle() ?: item.toString())
+            }
+            androidx.compose.material3.IconButton({ onPanel.invoke(items) }) { Icon(ImageVector("Filled.MoreVert", emptyList()), "More") }
+        }
+}
