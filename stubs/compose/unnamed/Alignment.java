@@ -5,4 +5,9 @@ public final class Alignment {
     public static final androidx.compose.ui.AlignmentValue start = androidx.compose.ui.Alignment.Start;
     public static final androidx.compose.ui.AlignmentValue CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.AlignmentValue CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+    // ContentItemCard's names.
+    public static final androidx.compose.ui.AlignmentValue topStart = androidx.compose.ui.Alignment.TopStart;
+    public static final androidx.compose.ui.AlignmentValue bottomStart = androidx.compose.ui.Alignment.BottomStart;
+    public static final androidx.compose.ui.AlignmentValue bottom = androidx.compose.ui.Alignment.Bottom;
+    public static final RowAlignmentValue centerVertically = new RowAlignmentValue("CenterVertically");
 }

@@ -7,5 +7,9 @@ public final class Arrangements {
     public static final ArrangementValue top = LayoutHelpers.topArrangement;
     public static final ArrangementValue START = LayoutHelpers.rowArrangement;
     public static final ArrangementSpacing spaceBetween = new ArrangementSpacing("SpaceBetween");
-    public static final ArrangementValue start = LayoutHelpers.rowArrangement;
+    public static final ConstantToken start = new ConstantToken("Start");
+
+    public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return LayoutHelpers.clip(modifier, shape);
+    }
 }

@@ -49,4 +49,8 @@ public final class Color2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+    public static final long transparent = 0L;
+    public static final long black = Black;
+    public static final long white = White;
+    public static final long gray = 0xFF888888L;
 }

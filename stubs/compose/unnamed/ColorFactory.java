@@ -8,4 +8,8 @@ public final class ColorFactory {
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
 }

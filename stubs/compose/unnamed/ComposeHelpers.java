@@ -37,4 +37,12 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         Nodes.emit("Divider", modifier, null, null);
     }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, NodeSetter setter) {
+        updateKeyHash(hash, composer, key, setter);
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

@@ -30,4 +30,5 @@ public final class ComposeUiNodeCompanion {
     public static final MergedLambda setMeasurePolicy = SetMeasurePolicy::invoke;
     public static final MergedLambda setResolvedCompositionLocals = SetCompositionLocals::invoke;
     public static final MergedLambda setCompositeKeyHash = SetCompositeKeyHash::invoke;
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 }

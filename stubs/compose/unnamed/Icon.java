@@ -13,4 +13,9 @@ public final class Icon {
             UiComposer composer, int changed, int mask) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -14,6 +14,8 @@ object RowLayout {
 }
 
 object BoxLayout {
+    /** An empty Box(modifier) (ContentItemCard's gradient layer). */
+    @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = androidx.compose.foundation.layout.Box(modifier) {}
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
         BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
 }

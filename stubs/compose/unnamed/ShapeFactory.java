@@ -5,4 +5,10 @@ public final class ShapeFactory {
     public static ShapeValue roundedCorner(float radius) {
         return new ShapeValue("RoundedCorner(" + radius + ")");
     }
+
+    public static final ShapeValue circle = new ShapeValue("Circle");
+
+    public static ShapeValue rounded(float radius) {
+        return roundedCorner(radius);
+    }
 }

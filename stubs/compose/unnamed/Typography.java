@@ -4,6 +4,9 @@ package unnamed;
 
 public class Typography extends AppTypography {
     public final TextStyle displayLarge = new TextStyle();
+    /** The title and caption styles under their compiled names. */
+    public final TextStyle title = new TextStyle();
+    public final TextStyle caption = new TextStyle();
     public final TextStyle displayMedium = new TextStyle();
     public final TextStyle displaySmall = new TextStyle();
     public final TextStyle headlineLarge = new TextStyle();

@@ -23,10 +23,16 @@ class ContextStateAction(private val case: Int, private val context: Context, pr
 }
 
 /** Cases 25 (about) and 26 (settings): opens the dialog [state] shows. */
-class StateAction(private val case: Int, private val state: MutableValueState) : ClickHandler {
+class StateAction(private val case: Int, private val state: MutableValueState?) : ClickHandler {
+    private var navigator: StateHolder2? = null
+
+    /** Case 12 (the hero's top button): back. */
+    constructor(navigator: StateHolder2, case: Int) : this(case, null) { this.navigator = navigator }
+
     override fun invoke(): Any {
         when (case) {
-            25, 26 -> state.setValue(true)
+            25, 26 -> state!!.setValue(true)
+            12 -> navigator!!.popBackStack()
         }
         return kotlin.Unit
     }

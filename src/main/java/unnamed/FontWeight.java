@@ -82,4 +82,5 @@ public class FontWeight implements Comparable {
    public static final FontWeight MEDIUM = Medium;
    public static final FontWeight SEMI_BOLD = SemiBold;
    public static final FontWeight BOLD = Bold;
+   public static final FontWeight bold = Bold;
 }

@@ -182,10 +182,13 @@ class HomeListContent(
         featured.firstOrNull()?.let { hero ->
             item(key = "featured") {
                 val context = LocalContext.current
-                Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(hero.cleanTitle())
-                    Text(listOfNotNull(hero.releaseYear?.toString(), hero.genre).joinToString(" • "))
-                    Row {
+                Column(Modifier.fillMaxWidth()) {
+                    Box(Modifier.fillMaxWidth()) {
+                        ContentItemCard(hero, hero.cleanTitle(), listOf(hero.id), ItemClickCallback { playFeatured(context, navigator, hero) },
+                            ClickHandler { kotlin.Unit }, 0xFF101820L, navigator, language as LanguageStateFlow)
+                            .invoke(object : BoxScope {}, currentComposer, 0)
+                    }
+                    Row(Modifier.padding(horizontal = 16.dp)) {
                         Button(onClick = { playFeatured(context, navigator, hero) }) { Text("▶ Lecture") }
                         OutlinedButton(onClick = { ShareManager.share(context, hero.cleanTitle(), lang) }) { Text(AppStrings.getShare(lang)) }
                     }

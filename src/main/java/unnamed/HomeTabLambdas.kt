@@ -51,3 +51,8 @@ class ItemListContent(private val items: List<*>, private val navigator: StateHo
         return kotlin.Unit
     }
 }
+
+/** The hero backdrop's tap (ContentItemCard): runs the card's click callback. */
+class KeyedClickAction(private val kind: Int, private val keys: List<*>?, private val onClick: ItemClickCallback) : ClickHandler {
+    override fun invoke(): Any? = onClick.invoke()
+}

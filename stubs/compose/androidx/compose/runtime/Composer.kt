@@ -288,7 +288,7 @@ abstract class Composer {
     }
 }
 
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : unnamed.LocalMap, unnamed.LocalValueMap, unnamed.CompositionLocalMap {
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : unnamed.LocalMap, unnamed.LocalValueMap, unnamed.CompositionLocalMap, unnamed.ArrayValues {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue()
 }

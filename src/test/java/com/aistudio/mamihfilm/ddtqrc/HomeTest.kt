@@ -38,8 +38,10 @@ class HomeTest {
         looper.idle()
     }
 
+    private lateinit var activity: MainActivity
+
     private fun home(): ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return composeViewOf(activity).also { advance(3000) }
     }
 
@@ -49,6 +51,12 @@ class HomeTest {
         val tree = view.printTree()
         assertTrue(tree, tree.contains("Text \"Shorts\"") && tree.contains("Image (Morning Market)") && tree.contains("Text \"Série\"") &&
             tree.contains("Text \"Film\"") && tree.contains("Image (Riverstone)") && tree.contains("Text \"▶ Lecture\"") && tree.contains("Text \"Partager\""))
+        view.tap("▶ Lecture")
+        advance(100)
+        val locked = view.printTree()
+        assertTrue(locked, !locked.contains("Image (Riverstone)") && locked.contains("Icon (Menu)"))
+        activity.onBackPressed()
+        advance(100)
         view.tap("Riverstone")
         advance(100)
         assertFalse(view.printTree(), view.printTree().contains("Image (Riverstone)"))

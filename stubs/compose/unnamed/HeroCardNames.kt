@@ -1,0 +1,108 @@
+// Stand-in join for Jetpack Compose, written for this project: the compiled names ContentItemCard
+// (the hero box: backdrop, gradient, top button, poster and info rows) uses, on the stand-in's classes.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.semantics.SemanticsElement
+
+/** A card's click callback (ContentItemCard's onClick). */
+fun interface ItemClickCallback : ClickHandler
+
+/** Alignment.CenterVertically as a row's vertical alignment, under its compiled type. */
+interface RowAlignment
+class RowAlignmentValue(name: String) : androidx.compose.ui.AlignmentValue(name), RowAlignment
+
+/** Arrangement.Start under its compiled type. */
+class ConstantToken(val name: String) : ArrangementSpec {
+    override fun toString() = name
+}
+
+/** The composition-local map's compiled type. */
+interface ArrayValues
+
+/** Offset(x, y), packed as Compose does. */
+object Offsets {
+    @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** Brush.linearGradient(colors, start, end). */
+class GradientBrush(val colors: List<*>, val start: Long, val end: Long)
+
+object ModifierExtras {
+    /** The hero box's shadow/clip decoration (nothing is drawn). */
+    @JvmStatic fun decorate(modifier: Modifier): JoinedModifier = modifier.then(Modifier) as JoinedModifier
+}
+
+object NodeUpdates {
+    @JvmStatic fun set(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = Updater.set(composer, setter, value)
+}
+
+object Rows {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+object Spacers {
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = MathUtil.spacer(composer, modifier)
+}
+
+object WeightModifiers {
+    @JvmStatic fun weight(weight: Float, fill: Boolean): JoinedModifier = Weights.weight(weight, fill)
+}
+
+object Borders {
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): JoinedModifier = Icons2.border(modifier, width, color, shape)
+}
+
+object ContentScales {
+    @JvmField val crop = "Crop"
+}
+
+object TypographyKeys {
+    @JvmField val localTypography: CompositionLocal = LocalTypography.LOCAL
+}
+
+/** A backdrop image (Coil's AsyncImage with its loading pulse), tapping runs onClick. */
+object PulseIndicator {
+    @JvmStatic fun render(contentDescription: String?, url: String?, modifier: Modifier?, onClick: ClickHandler, a: Boolean, b: Boolean,
+                          placeholder: ClickHandler?, composer: Composer, changed: Int, mask: Int) =
+        Nodes.emit("Image", (modifier ?: Modifier).then(SemanticsElement(contentDescription)).clickable { onClick.invoke() }, null, null)
+}
+
+/** Coil's AsyncImage(model, contentDescription, modifier, contentScale). */
+object RemoteImage {
+    @JvmStatic fun render(url: String?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, placeholder: Any?,
+                          composer: Composer, changed: Int, mask: Int) =
+        Images.image(null, contentDescription, modifier, null, contentScale, 1f, composer, changed)
+}
+
+/** material3's IconButton(onClick, modifier, enabled, colors, content), defaults by mask. */
+object IconButtons {
+    @JvmStatic fun iconButton(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        Icons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask)
+}
+
+object BadgeIcons {
+    private val verified = ImageVector("Filled.Verified", emptyList())
+    @JvmStatic fun verified(): ImageVector = verified
+}
+
+object DateIcons {
+    private val date = ImageVector("Filled.DateRange", emptyList())
+    @JvmStatic fun releaseDate(): ImageVector = date
+}
+
+object RatingIcons {
+    private val star = ImageVector("Filled.Star", emptyList())
+    @JvmStatic fun rating(): ImageVector = star
+}
+
+/** The hero's top button content: the back arrow. */
+object ComposableLambdas {
+    @JvmField val iconContent: Function2<Any?, Any?, Any?> = { _, _ ->
+        androidx.compose.material3.Icon(ImageVector("Filled.ArrowBack", emptyList()), "Back", Modifier)
+    }
+}
