@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.ComposeView
 import com.example.data.AuthManager
 import com.example.data.Backend
 import com.example.data.DatabaseClient
+import com.example.data.FavoritesManager
+import com.example.data.await
+import android.content.Intent
 import com.example.data.WatchProgressEntity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -51,6 +54,12 @@ class HomeTest {
         val tree = view.printTree()
         assertTrue(tree, tree.contains("Text \"Shorts\"") && tree.contains("Image (Morning Market)") && tree.contains("Text \"Série\"") &&
             tree.contains("Text \"Film\"") && tree.contains("Image (Riverstone)") && tree.contains("Text \"▶ Lecture\"") && tree.contains("Text \"Partager\""))
+        FavoritesManager.toggleFavorite("103", true)
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().substringAfter("Text \"Favoris\"").contains("Image (Paper Kites)"))
+        view.tap("Partager")
+        val shared = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertTrue(shared.toString(), shared.action == Intent.ACTION_CHOOSER)
         view.tap("▶ Lecture")
         advance(100)
         val locked = view.printTree()
