@@ -1,6 +1,7 @@
 package unnamed
 
-import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.viewModels
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -19,8 +20,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Card
-import androidx.activity.ComponentActivity
-import androidx.activity.viewModels
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
@@ -140,7 +139,7 @@ fun SearchResults(language: AppLanguage, items: List<ContentItem>, query: String
     }
 }
 
-private fun playFeatured(context: Context, navigator: StateHolder2, item: ContentItem) {
+private fun playFeatured(navigator: StateHolder2, item: ContentItem) {
     val url = item.videoUrl
     if (url.isNullOrEmpty() || !(item.isShortVideo() || AuthManager.isVipActive() || AuthManager.isItemUnlocked(item.id))) {
         MediaNavigationAction(navigator, item, 0).invoke()
@@ -184,12 +183,12 @@ class HomeListContent(
                 val context = LocalContext.current
                 Column(Modifier.fillMaxWidth()) {
                     Box(Modifier.fillMaxWidth()) {
-                        ContentItemCard(hero, hero.cleanTitle(), listOf(hero.id), ItemClickCallback { playFeatured(context, navigator, hero) },
+                        ContentItemCard(hero, hero.cleanTitle(), listOf(hero.id), ItemClickCallback { playFeatured(navigator, hero) },
                             ClickHandler { kotlin.Unit }, 0xFF101820L, navigator, language as LanguageStateFlow)
                             .invoke(object : BoxScope {}, currentComposer, 0)
                     }
                     Row(Modifier.padding(horizontal = 16.dp)) {
-                        Button(onClick = { playFeatured(context, navigator, hero) }) { Text("▶ Lecture") }
+                        Button(onClick = { playFeatured(navigator, hero) }) { Text("▶ Lecture") }
                         OutlinedButton(onClick = { ShareManager.share(context, hero.cleanTitle(), lang) }) { Text(AppStrings.getShare(lang)) }
                     }
                 }
