@@ -21,4 +21,8 @@ public final class Alignments {
     public static final AlignmentValue CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final AlignmentValue CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
     public static final AlignmentValue START = Alignment.Start;
+    // FeaturedCardContent's names.
+    public static final AlignmentValue BOTTOM_START = Alignment.BottomStart;
+    public static final AlignmentValue BOTTOM = Alignment.Bottom;
+    public static final AlignmentValue TOP = Alignment.Top;
 }

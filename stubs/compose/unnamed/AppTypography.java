@@ -2,7 +2,7 @@
 // compiled name: the entries the compiled labels read through it.
 package unnamed;
 
-public abstract class AppTypography {
+public abstract class AppTypography extends TypeScale {
     public final LabelStyle labelLarge = new LabelStyle();
     public final LabelStyle buttonStyle = new LabelStyle();
 }

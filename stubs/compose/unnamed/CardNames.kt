@@ -69,6 +69,10 @@ object TextLabel {
     @JvmStatic fun draw(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
                         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
                         composer: Composer, changed: Int, changed1: Int, mask: Int) = Nodes.emit("Text", modifier, text, null)
+    /** The same under FeaturedCardContent's name and types. */
+    @JvmStatic fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeightSpec?, letterSpacing: Long,
+                        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleSpec?,
+                        composer: Composer, changed: Int, changed1: Int, mask: Int) = Nodes.emit("Text", modifier, text, null)
 }
 
 object Weights {
@@ -86,6 +90,8 @@ internal fun content(content: Any?, composer: Composer) {
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */
 object IconView {
+    @JvmStatic fun icon(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        Icon(icon, contentDescription, modifier ?: Modifier)
     @JvmStatic fun draw(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         Icon(icon, contentDescription, modifier ?: Modifier)
 }

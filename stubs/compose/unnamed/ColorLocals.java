@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ColorLocals {
     public static final ProvidedLocal COLOR_SCHEME = LocalColors.lightColors;
+    public static final ProvidedLocal LOCAL = COLOR_SCHEME;
 }

@@ -5,4 +5,19 @@ public final class ColorValue {
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsUtils.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // A color under FeaturedCardContent's name: the packed value, and the colors it uses.
+    public static final long BLACK = Color2.Black;
+    public static final long WHITE = Color2.White;
+    public static final long GRAY = 0xFF888888L;
+    public static final long TRANSPARENT = 0L;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

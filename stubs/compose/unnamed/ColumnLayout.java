@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutPolicies.of("Column", arrangement, alignment);
     }
+
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -45,4 +45,12 @@ public final class ComposeHelpers {
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, key, setter::invoke);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

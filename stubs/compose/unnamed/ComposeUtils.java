@@ -25,4 +25,21 @@ public final class ComposeUtils {
             { androidx.compose.ui.node.Nodes.emit("Text", null, "Recharger", null); return kotlin.Unit.INSTANCE; };
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondaryButtonContent = (scope, composer, changed) ->
             { androidx.compose.ui.node.Nodes.emit("Text", null, "Historique", null); return kotlin.Unit.INSTANCE; };
+
+    public static boolean areEqual(Object first, Object second) {
+        return CommonUtils.areEqual(first, second);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.node.Nodes.emit("Divider", modifier, null, null);
+    }
 }

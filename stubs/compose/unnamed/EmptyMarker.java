@@ -2,7 +2,7 @@
 // nothing else); EMPTY is the runtime's empty-slot value (Composer.Empty).
 package unnamed;
 
-public class EmptyMarker extends MarkerObject {
+public class EmptyMarker extends MarkerObject implements SharedConstant {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
 
     public EmptyMarker(int kind) {

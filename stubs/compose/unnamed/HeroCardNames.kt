@@ -74,6 +74,8 @@ object PulseIndicator {
 
 /** Coil's AsyncImage(model, contentDescription, modifier, contentScale). */
 object RemoteImage {
+    @JvmStatic fun show(url: String?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, placeholder: Any?,
+                        composer: Composer, changed: Int, mask: Int) = render(url, contentDescription, modifier, contentScale, placeholder, composer, changed, mask)
     @JvmStatic fun render(url: String?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, placeholder: Any?,
                           composer: Composer, changed: Int, mask: Int) =
         Images.image(null, contentDescription, modifier, null, contentScale, 1f, composer, changed)

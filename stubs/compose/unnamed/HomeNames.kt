@@ -61,6 +61,10 @@ object RowMeasure {
 object IconSet {
     private val history = ImageVector("Filled.History", emptyList())
     @JvmStatic fun getIcon(): ImageVector = history
+    private val starRate = VectorIcon("Filled.StarRate", emptyList())
+    private val lockReset = VectorIcon("Filled.LockReset", emptyList())
+    @JvmStatic fun starRate(): VectorIcon = starRate
+    @JvmStatic fun lockReset(): VectorIcon = lockReset
 }
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */
@@ -92,6 +96,8 @@ object TextFields {
 object CollectionUtils {
     @JvmStatic fun toMutableList(items: Collection<*>): MutableList<Any?> = items.toMutableList()
     @JvmStatic fun take(count: Int, items: Iterable<*>): List<Any?> = items.take(count)
+    /** collectionSizeOrDefault. */
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
 }
 
 /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, ..., content), defaults by mask. */
@@ -111,6 +117,8 @@ object SurfaceComposables {
 
 object ButtonStyles {
     @JvmField val defaultContentPadding = ContentPadding(24f, 8f, 24f, 8f)
+    @JvmField val CONTENT_PADDING: Paddings = defaultContentPadding
+    @JvmStatic fun colors(container: Long, content: Long, composer: Composer, mask: Int) = ButtonColorSet(container, content)
     @JvmStatic fun buttonColors(container: Long, content: Long, composer: Composer, mask: Int) = ButtonColorSet(container, content)
     @JvmStatic fun outlinedButtonColors(content: Long, composer: Composer) = ButtonColorSet(0L, content)
 }

@@ -13,4 +13,7 @@ public final class IconCache {
     public static void render(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPanel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         IconCacheRender.render(items, onSelect, onPanel, modifier, composer, changed);
     }
+
+    /** FeaturedCardContent's cached Filled.Security icon. */
+    public static VectorIcon security;
 }

@@ -2,5 +2,5 @@
 // once; the node setters are of this type.
 package unnamed;
 
-public interface JoinedSetter extends Setter, NodeSetter {
+public interface JoinedSetter extends Setter, NodeSetter, BiLambda {
 }

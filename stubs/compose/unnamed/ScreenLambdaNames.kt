@@ -9,11 +9,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object RowLayout {
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed)
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
         RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 object BoxLayout {
+    @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicyValue(alignment)
     /** An empty Box(modifier) (ContentItemCard's gradient layer). */
     @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = androidx.compose.foundation.layout.Box(modifier) {}
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
@@ -44,6 +47,7 @@ object NodeSetters {
     @JvmField val SET_MODIFIER: JoinedSetter = ComposeUiNodeCompanion.SetModifier
     @JvmField val SET_RESOLVED_LOCALS: JoinedSetter = ComposeUiNodeCompanion.SetCompositionLocals
     @JvmField val SET_COMPOSITE_KEY_HASH: JoinedSetter = ComposeUiNodeCompanion.SetCompositeKeyHash
+    @JvmField val SET_COMPOSITE_KEY: JoinedSetter = ComposeUiNodeCompanion.SetCompositeKeyHash
 }
 
 /** Icons.Filled.Search. */

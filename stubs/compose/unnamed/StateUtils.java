@@ -5,4 +5,11 @@ public final class StateUtils {
     public static void observeReads(ObserverNode node, ObserveAction block) {
         block.invoke();
     }
+
+    /** FeaturedCardContent's cached Filled.Storage icon. */
+    public static VectorIcon storageIcon;
+
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return ExceptionPredicate.collectAsState(flow, composer);
+    }
 }

@@ -5,4 +5,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnit.sp(value);
     }
+
+    public static long spDecimal(double value) {
+        return TextUnit.textUnitOf((float) value, 1L << 32);
+    }
 }

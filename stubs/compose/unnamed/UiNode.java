@@ -3,4 +3,5 @@ package unnamed;
 
 public final class UiNode {
     public static final Object Companion = NodeSetters.INSTANCE;
+    public static final Object COMPANION = Companion;
 }

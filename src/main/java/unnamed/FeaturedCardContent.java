@@ -41,7 +41,7 @@ public final class FeaturedCardContent implements ComposeContentFunction {
      * onShare and expanded into onDetails. Case 3 reads them back from those slots.
      */
     public FeaturedCardContent(List seasons, MutableStateHolder selectedSeason, UnaryFunction onSeasonSelected,
-            StateHolder language, MutableStateHolder expanded) {
+            State language, MutableStateHolder expanded) {
         kind = 3;
         this.items = seasons;
         this.item = selectedSeason;
@@ -60,7 +60,7 @@ public final class FeaturedCardContent implements ComposeContentFunction {
         ClickHandler onCardClick = (ClickHandler) this.onPlay;
         ClickHandler onShareClick = (ClickHandler) this.onShare;
         ClickHandler onDetailClick = (ClickHandler) this.onDetails;
-        StateHolder language = (StateHolder) this.items;
+        State language = (State) this.items;
         ContentScope columnScope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -373,8 +373,8 @@ public final class FeaturedCardContent implements ComposeContentFunction {
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, actionRowMaterialized);
             Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
             LocalKey colorLocal = ColorLocals.LOCAL;
-            ButtonColorSet shareColors = ButtonStyles.colors(((Palette) composer.consume(colorLocal)).primary,
-                    ((Palette) composer.consume(colorLocal)).onPrimary, composer, 12);
+            ButtonColorSet shareColors = ButtonStyles.colors(((ColorScheme) composer.consume(colorLocal)).primary,
+                    ((ColorScheme) composer.consume(colorLocal)).onPrimary, composer, 12);
             RoundedShape shareShape = Shapes.rounded(14.0F);
             Paddings sharePadding = new Paddings(10.0F, 2.0F, 10.0F, 2.0F);
             UiModifier shareModifier = androidx.compose.ui.platform.a.a(
@@ -702,7 +702,7 @@ public final class FeaturedCardContent implements ComposeContentFunction {
                                 androidx.compose.foundation.layout.d.c(modifier, 1.0F), 4.0F), Shapes.rounded(2.0F));
                         StorageStats stats = (StorageStats) storageState.getValue();
                         long totalBytes = stats.totalBytes;
-                        StateHolder storageHolder = storageState;
+                        State storageHolder = storageState;
                         long barColor;
                         // The bar switches to the error color once more than 90% of the space is used.
                         if ((totalBytes > 0L
@@ -792,7 +792,7 @@ public final class FeaturedCardContent implements ComposeContentFunction {
                     List seasons = (List) items;
                     MutableStateHolder selectedSeason = (MutableStateHolder) item;
                     UnaryFunction onSeasonSelected = (UnaryFunction) onPlay;
-                    StateHolder language = (StateHolder) onShare;
+                    State language = (State) onShare;
                     MutableStateHolder expanded = (MutableStateHolder) onDetails;
                     ItemScope itemScope = (ItemScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -829,7 +829,7 @@ public final class FeaturedCardContent implements ComposeContentFunction {
                         String seasonsTitle = AppStrings.INSTANCE.getSeasons((AppLanguage) language.getValue());
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleMedium;
                         FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
-                        TextLabel.text(seasonsTitle, null, ((Palette) composer.consume(ColorLocals.LOCAL)).onBackground, 0L,
+                        TextLabel.text(seasonsTitle, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).onBackground, 0L,
                                 semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                         // The toggle is remembered only when the slot is empty, so it keeps the
                         // first expanded holder it captured.
@@ -867,7 +867,7 @@ public final class FeaturedCardContent implements ComposeContentFunction {
                 }
             default:
                 {
-                    StateHolder language = (StateHolder) item;
+                    State language = (State) item;
                     Context context = (Context) onPlay;
                     MutableStateHolder emailState = (MutableStateHolder) onShare;
                     MutableStateHolder showChangePassword = (MutableStateHolder) onDetails;

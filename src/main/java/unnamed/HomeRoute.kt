@@ -14,11 +14,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -150,7 +148,7 @@ private fun playFeatured(navigator: StateHolder2, item: ContentItem) {
 }
 
 /**
- * The home rows: the featured hero (play, share), Continue watching (saved progress; a card
+ * The home rows: the featured hero (its backdrop plays), the featured cards (trailer plays, share, details), Continue watching (saved progress; a card
  * resumes at its position, an entry can be removed), shorts, series, movies, the genre rows and
  * favourites. [sectionState] holds the saved progress, [displayState] the favourite ids.
  */
@@ -180,16 +178,20 @@ class HomeListContent(
         val lang = language.value
         featured.firstOrNull()?.let { hero ->
             item(key = "featured") {
+                Box(Modifier.fillMaxWidth()) {
+                    ContentItemCard(hero, hero.cleanTitle(), listOf(hero.id), ItemClickCallback { playFeatured(navigator, hero) },
+                        ClickHandler { kotlin.Unit }, 0xFF101820L, navigator, language as LanguageStateFlow)
+                        .invoke(object : BoxScope {}, currentComposer, 0)
+                }
+            }
+            item(key = "featuredRow") {
                 val context = LocalContext.current
-                Column(Modifier.fillMaxWidth()) {
-                    Box(Modifier.fillMaxWidth()) {
-                        ContentItemCard(hero, hero.cleanTitle(), listOf(hero.id), ItemClickCallback { playFeatured(navigator, hero) },
-                            ClickHandler { kotlin.Unit }, 0xFF101820L, navigator, language as LanguageStateFlow)
-                            .invoke(object : BoxScope {}, currentComposer, 0)
-                    }
-                    Row(Modifier.padding(horizontal = 16.dp)) {
-                        Button(onClick = { playFeatured(navigator, hero) }) { Text("▶ Lecture") }
-                        OutlinedButton(onClick = { ShareManager.share(context, hero.cleanTitle(), lang) }) { Text(AppStrings.getShare(lang)) }
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items(featured, key = { it.id }) { item ->
+                        FeaturedCardContent(item, ClickHandler { playFeatured(navigator, item); kotlin.Unit },
+                            ClickHandler { ShareManager.share(context, item.cleanTitle(), lang); kotlin.Unit },
+                            ClickHandler { MediaNavigationAction(navigator, item, 0).invoke() }, language, 2)
+                            .invoke(object : ContentScope {}, currentComposer, 0)
                     }
                 }
             }

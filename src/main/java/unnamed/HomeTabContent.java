@@ -80,7 +80,7 @@ public final class HomeTabContent implements ComposeContentFunction {
          Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
          String value = (String)queryState.getValue();
          Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 40.0F);
-         TextStyle bodyStyle = ((Typography)composer.consume(LocalTypography.local)).bodyMedium;
+         TextStyle bodyStyle = ((TypeScale)composer.consume(LocalTypography.local)).bodyMedium;
          long fontSize = TextUnit.sp(13);
          ProvidedLocal colorsLocal = LocalColors.local;
          TextStyle textStyle = TextStyle.copy(bodyStyle, ((ThemeColors)composer.consume(colorsLocal)).onBackground, fontSize, null, null, 0L, null, 0L, null, 16777212);
@@ -212,7 +212,7 @@ public final class HomeTabContent implements ComposeContentFunction {
             IconComposables.icon(leadingIcon, null, SizeKt.size(base, 16.0F), iconTint, composer, 3504, 0);
             MathUtil.spacer(composer, SizeKt.width(base, 8.0F));
             String continueWatching = AppStrings.INSTANCE.getContinueWatching((AppLanguage)languageState.getValue());
-            TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.local)).titleMedium;
+            TextStyle titleStyle = ((TypeScale)composer.consume(LocalTypography.local)).titleMedium;
             FontWeights bold = FontWeights.bold;
             TextComposables.text(continueWatching, null, ((ThemeColors)composer.consume(LocalColors.local)).onBackground, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composer.end(true);

@@ -4,9 +4,21 @@ import androidx.compose.material3.Text
 import com.example.data.AppLanguage
 import com.example.data.ContentItem
 
-/** The search field's keyboard action (HomeTabContent case 0): the stand-in has no keyboard to hide. */
-class ViewModelCallback(private val owner: ViewModelState?, private val kind: Int) : UnaryFunction {
+/**
+ * The search field's keyboard action (HomeTabContent case 0): the stand-in has no keyboard to hide;
+ * and the player overlay's session callback (FeaturedCardContent): keeps the session in the view model.
+ */
+class ViewModelCallback(private val owner: ViewModelState?, private val kind: Int) : UnaryFunction, BinaryFunction {
+    private var viewModel: MainViewModel? = null
+
+    constructor(viewModel: MainViewModel) : this(null, 1) { this.viewModel = viewModel }
+
     override fun invoke(scope: Any?): Any? = kotlin.Unit
+
+    override fun invoke(session: Any?, unused: Any?): Any? {
+        viewModel?.playerSession = session
+        return kotlin.Unit
+    }
 }
 
 /** The search field's onValueChange: writes the text to [state]. */

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Remembered clicks that write a state: kind 17 clears the filter (null), kind 22 the query (""). */
+/**
+ * Remembered clicks that write a state: kind 17 clears the filter (null), kind 22 the query (""),
+ * kind 14 toggles a flag; kind 2 reads the used fraction of a StorageStats state (a progress lambda).
+ */
 public final class StateLambda implements ClickHandler {
     public final int kind;
     public final MutableState state;
@@ -14,6 +17,14 @@ public final class StateLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            StorageStats stats = (StorageStats) state.getValue();
+            return stats.totalBytes > 0 ? (float) (stats.totalBytes - stats.freeBytes) / stats.totalBytes : 0f;
+        }
+        if (kind == 14) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return Unit.INSTANCE;
+        }
         state.setValue(kind == 17 ? null : "");
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ open class NavController {
 }
 
 /** The controller a NavHost uses; it is also every invented controller name. */
-class NavHostController : unnamed.StateHolder2()
+class NavHostController : unnamed.NavigationController()
 
 class NavArgument(val type: NavType<*>, val nullable: Boolean, val defaultValue: Any?)
 class NamedNavArgument(val name: String, val argument: NavArgument) : unnamed.NavArgumentSpec

@@ -288,7 +288,7 @@ abstract class Composer {
     }
 }
 
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : unnamed.LocalMap, unnamed.LocalValueMap, unnamed.CompositionLocalMap, unnamed.ArrayValues {
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : unnamed.LocalMap, unnamed.LocalValueMap, unnamed.CompositionLocalMap, unnamed.ArrayValues, unnamed.LocalValuesMap {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue()
 }
