@@ -14,4 +14,7 @@ public final class Alignment {
     public static final androidx.compose.ui.AlignmentValue Center = androidx.compose.ui.Alignment.Center;
     public static final androidx.compose.ui.AlignmentValue TopStart = androidx.compose.ui.Alignment.TopStart;
     public static final BiasAlignment TopCenter = new BiasAlignment("TopCenter");
+    // ContentItemCard's names.
+    public static final androidx.compose.ui.AlignmentValue bottomStart = androidx.compose.ui.Alignment.BottomStart;
+    public static final androidx.compose.ui.AlignmentValue bottom = androidx.compose.ui.Alignment.Bottom;
 }

@@ -23,4 +23,8 @@ public final class Alignments {
     public static final AlignmentValue START = Alignment.Start;
 
     public static final AlignmentValue BOTTOM_END = Alignment.BottomEnd;
+    // FeaturedCardContent's names.
+    public static final AlignmentValue BOTTOM_START = Alignment.BottomStart;
+    public static final AlignmentValue BOTTOM = Alignment.Bottom;
+    public static final AlignmentValue TOP = Alignment.Top;
 }

@@ -12,6 +12,7 @@ public final class Arrangements {
     public static final ArrangementValue spaceBetween = dw3.f;
 
     /** Modifier.clip(shape), merged into this class. */
+
     public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return LayoutHelpers.clip(modifier, shape);
     }

@@ -4,4 +4,6 @@ package unnamed;
 
 public interface BiLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     BiLambda spacingAlignment = (a, b) -> kotlin.Unit.INSTANCE;
+    /** Alignment.Start as the spaced arrangement's align function: (size, layoutDirection) -> 0. */
+    BiLambda HORIZONTAL_ALIGN = (size, layoutDirection) -> 0;
 }

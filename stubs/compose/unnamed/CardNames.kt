@@ -34,10 +34,10 @@ object StateKit {
 object Colors {
     @JvmField val BLACK = 0xFF000000L
     @JvmField val WHITE = 0xFFFFFFFFL
+    @JvmField val white = WHITE
+    @JvmField val black = BLACK
     /** Color.copy(alpha). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ((alpha * 255f).toLong() shl 24) or (color and 0xFFFFFFL)
-    @JvmField val black = BLACK
-    @JvmField val white = WHITE
     @JvmField val transparent = 0L
     /** Color(argb) of a long holding the ARGB bits. */
     @JvmStatic fun fromArgb(argb: Long): Long = argb and 0xFFFFFFFFL
@@ -75,6 +75,10 @@ object TextLabel {
     @JvmStatic fun draw(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
                         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
                         composer: Composer, changed: Int, changed1: Int, mask: Int) = Nodes.emit("Text", modifier, text, null)
+    /** The same under FeaturedCardContent's name and types. */
+    @JvmStatic fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeightSpec?, letterSpacing: Long,
+                        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleSpec?,
+                        composer: Composer, changed: Int, changed1: Int, mask: Int) = Nodes.emit("Text", modifier, text, null)
 }
 
 object Weights {
@@ -92,9 +96,9 @@ internal fun content(content: Any?, composer: Composer) {
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */
 object IconView {
-    @JvmStatic fun draw(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        Icon(icon, contentDescription, modifier ?: Modifier)
     @JvmStatic fun icon(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        Icon(icon, contentDescription, modifier ?: Modifier)
+    @JvmStatic fun draw(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         Icon(icon, contentDescription, modifier ?: Modifier)
 }
 

@@ -60,4 +60,7 @@ public final class Color2 {
     public static final long black = Black;
     /** The slots' content color (Color.White). */
     public static final long contentColor = White;
+    public static final long transparent = 0L;
+    public static final long white = White;
+    public static final long gray = 0xFF888888L;
 }

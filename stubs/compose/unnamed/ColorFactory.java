@@ -48,4 +48,8 @@ public final class ColorFactory {
     public static float getBottom(long color) {
         return (color & 0xFF) / 255f;
     }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
 }

@@ -7,4 +7,5 @@ public final class ColorLocals {
 
     /** The text colors (onSurface for titles, onSurfaceVariant for body text) of the light scheme. */
     public static final ProvidedLocal COLORS = new ProvidedLocal(LocalDefaults.lightDefault);
+    public static final ProvidedLocal LOCAL = COLOR_SCHEME;
 }

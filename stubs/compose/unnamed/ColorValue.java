@@ -9,6 +9,10 @@ public final class ColorValue {
     /** Color under this facade's name: a boxed ARGB long, its helpers and constants. */
     public static final long WHITE = Color2.White;
     public static final long UNSPECIFIED = Color2.unspecified;
+    // A color under FeaturedCardContent's name: the packed value, and the colors it uses.
+    public static final long BLACK = Color2.Black;
+    public static final long GRAY = 0xFF888888L;
+    public static final long TRANSPARENT = 0L;
     public final long value;
 
     public ColorValue(long value) {

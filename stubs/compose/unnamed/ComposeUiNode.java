@@ -17,7 +17,9 @@ public final class ComposeUiNode {
     public static final JoinedSetter setModifier = ComposeUiNodeCompanion.SetModifier;
     public static final JoinedSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter setResolvedLocals = ComposeUiNodeCompanion.SetCompositionLocals;
-    public static final JoinedSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final Updater setCompositeKeyHash = new Updater(ComposeUiNodeCompanion.SetCompositeKeyHash);
     public static final JoinedSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter SetResolvedCompositionLocals = ComposeUiNodeCompanion.SetCompositionLocals;
+    public static final ComposeUiNodeCompanion companion = Companion;
+    public static final JoinedSetter setCompositionLocals = SET_COMPOSITION_LOCAL_MAP;
 }

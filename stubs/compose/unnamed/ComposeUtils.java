@@ -27,4 +27,34 @@ public final class ComposeUtils {
     public static void render(boolean darkTheme, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null);
     }
+    /** Color(argb) packed as the stand-in's colors are. */
+    public static long color(long argb) {
+        return argb;
+    }
+
+    // HomeTabContent's wallet card contents (the app's composable singletons): the VIP badge and the
+    // two buttons' labels.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> badgeContent = (scope, composer, changed) ->
+            { androidx.compose.ui.node.Nodes.emit("Text", null, "VIP", null); return kotlin.Unit.INSTANCE; };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryButtonContent = (scope, composer, changed) ->
+            { androidx.compose.ui.node.Nodes.emit("Text", null, "Recharger", null); return kotlin.Unit.INSTANCE; };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondaryButtonContent = (scope, composer, changed) ->
+            { androidx.compose.ui.node.Nodes.emit("Text", null, "Historique", null); return kotlin.Unit.INSTANCE; };
+
+    public static boolean areEqual(Object first, Object second) {
+        return CommonUtils.areEqual(first, second);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.node.Nodes.emit("Divider", modifier, null, null);
+    }
 }

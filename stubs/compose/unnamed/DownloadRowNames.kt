@@ -90,4 +90,9 @@ object RemoteImage {
     @JvmStatic fun show(model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Any?, error: Any?, fallback: Any?,
                         contentScale: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
         EmitNode("Image", (modifier ?: Modifier).then(SemanticsElement(contentDescription)))
+    @JvmStatic fun show(url: String?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, placeholder: Any?,
+                        composer: Composer, changed: Int, mask: Int) = render(url, contentDescription, modifier, contentScale, placeholder, composer, changed, mask)
+    @JvmStatic fun render(url: String?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, placeholder: Any?,
+                          composer: Composer, changed: Int, mask: Int) =
+        Images.image(null, contentDescription, modifier, null, contentScale, 1f, composer, changed)
 }

@@ -2,13 +2,26 @@
 // nothing else); EMPTY is the runtime's empty-slot value (Composer.Empty), the first commit's DefaultCapacityHolder.DEFAULT_CAPACITY.
 package unnamed;
 
-public class EmptyMarker extends MarkerObject implements tx3, SingletonObject {
-    public static final EmptyMarker EMPTY = DefaultCapacityHolder.DEFAULT_CAPACITY;
+public class EmptyMarker extends MarkerObject implements tx3, SingletonObject, SharedConstant {
+    /**
+     * Set by the constructor of the first kind-12 marker (DefaultCapacityHolder's), so it is that object
+     * whichever of the two classes is loaded first.
+     */
+    public static EmptyMarker EMPTY;
+
+    static {
+        if (EMPTY == null) {
+            EMPTY = DefaultCapacityHolder.DEFAULT_CAPACITY;
+        }
+    }
     /** VisualTransformation.None: the text as it is. */
     public static final Decoration NONE = text -> text;
 
     public EmptyMarker(int kind) {
         super(kind);
+        if (kind == 12 && EMPTY == null) {
+            EMPTY = this;
+        }
     }
 
     /** OkHttp's Platform.alpnProtocolNames, merged into this class by R8. */

@@ -19,7 +19,7 @@ public final class Icon {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    public static void render(ImageVector imageVector, String contentDescription, JoinedModifier modifier, long tint,
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

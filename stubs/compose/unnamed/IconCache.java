@@ -42,4 +42,13 @@ public final class IconCache {
     }
 
     public static VectorImage palette;
+
+
+    /** HomeTabContent's icon panel (see IconCacheRender). */
+    public static void render(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPanel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        IconCacheRender.render(items, onSelect, onPanel, modifier, composer, changed);
+    }
+
+    /** FeaturedCardContent's cached Filled.Security icon. */
+    public static VectorIcon security;
 }

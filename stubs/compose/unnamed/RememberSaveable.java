@@ -34,4 +34,8 @@ public final class RememberSaveable {
     public static Typography typography(androidx.compose.runtime.Composer composer) {
         return (Typography) composer.consume(LocalTypography.current);
     }
+
+    public static ColorScheme colorScheme(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME);
+    }
 }

@@ -11,4 +11,6 @@ public final class ShapeFactory {
     }
     public static final ShapeValue CIRCLE = Shapes.CIRCLE;
     public static final ShapeValue INSTANCE = Shapes.rectangle;
+    public static final ShapeValue circle = new ShapeValue("Circle");
+
 }

@@ -9,4 +9,8 @@ public final class TextUnits {
     public static long sp(double value) {
         return i31.x(value);
     }
+
+    public static long spDecimal(double value) {
+        return TextUnit.textUnitOf((float) value, 1L << 32);
+    }
 }

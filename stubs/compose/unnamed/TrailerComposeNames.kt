@@ -50,6 +50,7 @@ object StringHelpers {
 
 object ContentScales {
     @JvmField val CROP: Any = "Crop"
+    @JvmField val crop: Any = CROP
 }
 
 object AnimateAsState {

@@ -6,4 +6,5 @@ public final class UiNode {
 
     /** Companion under its lower-case compiled name. */
     public static final Object companion = Companion;
+    public static final Object COMPANION = Companion;
 }

@@ -14,4 +14,10 @@ public final class fr1 {
             indices.add(i);
         }
     }
+
+    /** Composes item i of the list. */
+    @SuppressWarnings("unchecked")
+    void invokeItem(int i, androidx.compose.runtime.Composer composer) {
+        contents.get(i).invoke(null, indices.get(i), composer, 0);
+    }
 }

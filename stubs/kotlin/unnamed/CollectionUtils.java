@@ -21,4 +21,12 @@ public final class CollectionUtils {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    public static java.util.List toMutableList(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    public static java.util.List take(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -3,7 +3,7 @@
 // options, extras, mask).
 package unnamed;
 
-public abstract class q62 extends StateHolder2 {
+public abstract class q62 extends NavigationController {
     public static void o(q62 controller, String route, Object navOptions, int mask) {
         androidx.navigation.NavController.navigate(controller, route, null, mask);
     }

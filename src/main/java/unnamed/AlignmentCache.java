@@ -32,4 +32,9 @@ public abstract class AlignmentCache {
     public static final PairState columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new NamedMeasure("Column", arrangement, alignment);
     }
+
+    /** Column's measure policy, merged into this class by R8. */
+    public static final ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

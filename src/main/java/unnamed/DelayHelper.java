@@ -22,17 +22,14 @@ public final class DelayHelper {
         ComposeOutlines.updateKeyHash(hash, composer, key, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Setter setter) {
-        updateCompositeKey(hash, composer, key, setter);
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        ComposeHelpers.updateKeyHash(hash, composer, key, setter::invoke);
     }
 
     public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int key, BlockFunction setter) {
         updateCompositeKey(hash, composer, key, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, NodeSetter setter) {
-        ComposeHelpers.updateKeyHash(hash, composer, key, setter);
-    }
 
     /** Ends a group and then the given nodes, in order. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {

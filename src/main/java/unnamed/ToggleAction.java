@@ -3,19 +3,33 @@ package unnamed;
 import com.example.data.DownloadQuality;
 import com.example.data.SettingsPreferences;
 
-/** The settings card's buttons: mode 0 moves to the next theme, mode 1 to the next download quality (kept in its preferences). */
-public final class ToggleAction implements Callback0 {
+/**
+ * The settings card's buttons: mode 0 moves to the next theme, mode 1 to the next download quality (kept in its preferences);
+ * a click (kinds 10 and 11, the security card's) that sets a flag state to true.
+ */
+public final class ToggleAction implements Callback0, ClickHandler {
     public final LanguageState state;
     public final int mode;
+
+    public final MutableStateHolder flag;
 
     public ToggleAction(LanguageState state, int mode) {
         this.state = state;
         this.mode = mode;
+        this.flag = null;
+    }
+
+    public ToggleAction(int kind, MutableStateHolder flag) {
+        this.state = null;
+        this.mode = kind;
+        this.flag = flag;
     }
 
     @Override
     public Object invoke() {
-        if (mode == 0) {
+        if (flag != null) {
+            flag.setValue(true);
+        } else if (mode == 0) {
             ThemeVariant[] themes = ThemeVariant.values();
             state.setValue(themes[(((ThemeVariant) state.getValue()).ordinal() + 1) % themes.length]);
         } else {

@@ -116,6 +116,7 @@ class DownloadTvTest {
         advance(2000)
         val nav = navController(view)
         nav.navigate("tv")
+        advance(200)
         waitFor(view, "Island Report")
         view.tap("Island Report")
         advance(100)
@@ -232,6 +233,7 @@ class DownloadTvTest {
         assertEquals(null, runBlocking { dao.getDownload("102") })
         assertEquals("Riverstone", viewModel.lockedContentTitle.value)
         navController(view).navigate("download")
+        advance(200)
         waitFor(view, "Morning Market")
         assertTrue(view.printTree(), view.printTree().contains("Riverstone\n") && !view.printTree().contains("Text \"Riverstone\""))
     }
