@@ -9,4 +9,12 @@ public final class StateErrors {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    public static void raiseWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

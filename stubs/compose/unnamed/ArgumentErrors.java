@@ -5,4 +5,8 @@ public final class ArgumentErrors {
     public static void throwInvalid(String prefix, float value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    public static void raise() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -56,6 +56,7 @@ object TypographyLocals {
     @JvmField val LOCAL: CompositionLocal = LocalTypography.LOCAL
     /** The text styles the TV screen reads (see TextStyles). */
     @JvmField val TYPOGRAPHY = ProvidableCompositionLocal { TextStyles() }
+    @JvmField val typography = TYPOGRAPHY
 }
 
 /** MaterialTheme.colorScheme and MaterialTheme.typography read in the composition. */

@@ -79,4 +79,14 @@ public final class ComposeHelpers {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return StateUtils.collectAsState(flow, composer);
+    }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, placeholder, error, alignment, contentScale): an Image node. */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
+            Object alignment, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        RemoteImage.show(model, contentDescription, modifier, placeholder, error, null, contentScale, composer, changed, changed1, mask);
+    }
 }

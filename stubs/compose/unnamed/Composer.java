@@ -4,6 +4,9 @@
 package unnamed;
 
 public abstract class Composer extends androidx.compose.runtime.Composer {
+    /** The compiled skipping read as a field (the stand-in never skips, as getSkipping() says). */
+    public final boolean skipping = false;
+
     /** The compiled end(isNode) under the name endReplaceGroup. */
     public final void endReplaceGroup(boolean isNode) {
         end(isNode);

@@ -74,6 +74,7 @@ class ImageRequestBuilder(@JvmField val context: android.content.Context) {
     @JvmField var data: Any? = null
     @JvmField var transition: Any? = null
     fun build() = ImageRequest(data)
+    @JvmField var transitionFactory: Any? = null
 }
 
 class ImageRequest(@JvmField val data: Any?)

@@ -34,6 +34,8 @@ class GradientBrush(val colors: List<*>, val start: Long, val end: Long)
 object ModifierExtras {
     /** The hero box's shadow/clip decoration (nothing is drawn). */
     @JvmStatic fun decorate(modifier: Modifier): JoinedModifier = modifier.then(Modifier) as JoinedModifier
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): JoinedModifier = Icons2.border(modifier, width, color, shape as Shape?)
+    @JvmStatic fun requireLayoutNode(node: Any?): LayoutNodeRef = node as? LayoutNodeRef ?: LayoutNodeRef(null)
 }
 
 

@@ -25,6 +25,7 @@ object BoxLayout {
 
 object CornerShapes {
     @JvmStatic fun rounded(radius: Float): ShapeValue = ShapeFactory.roundedCorner(radius)
+    @JvmField val circle: ShapeValue = ShapeFactory.CIRCLE
 }
 
 /** border(width, color, shape), and the cached Filled.CropLandscape icon merged into this class. */

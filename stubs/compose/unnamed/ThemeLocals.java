@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final StaticLocal LOCAL_COLORS = LocalColors.lightColors;
+
+    public static final StaticLocal colorScheme = LOCAL_COLORS;
 }

@@ -54,6 +54,7 @@ class GridColumns(count: Int) : GridCells by GridCells.Fixed(count)
 class TextStyles {
     @JvmField val titleStyle = TextStyleSpec()
     @JvmField val bodyStyle = TextStyleSpec()
+    @JvmField val captionStyle = TextStyleSpec()
 }
 
 /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

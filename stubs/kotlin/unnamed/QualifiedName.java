@@ -10,4 +10,24 @@ public final class QualifiedName {
     public QualifiedName(String name) {
         this.fqName = new FqName(name);
     }
+
+    public static final QualifiedName ROOT = new QualifiedName("");
+
+    public boolean isRoot() {
+        return fqName.isRoot();
+    }
+
+    public String asString() {
+        return fqName.asString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && fqName.equals(((QualifiedName) other).fqName);
+    }
+
+    @Override
+    public int hashCode() {
+        return fqName.hashCode();
+    }
 }

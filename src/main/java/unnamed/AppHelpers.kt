@@ -161,7 +161,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun getRawClass(type: Type?): Class<*>? {
-            val checkedType: Type = Objects.requireNonNull(type, "type == null")
+            val checkedType: Type = Objects.requireNonNull<Type>(type, "type == null")
             if (checkedType is Class<*>) {
                 // type is a normal class.
                 return checkedType
@@ -1396,7 +1396,7 @@ abstract class AppHelpers {
         fun boxInt(value: Int): Int? {
             // A new Integer each time, so === against another box of the same value is false,
             // unlike the cached values from Integer.valueOf.
-            return java.lang.Integer(value)
+            return java.lang.Integer(value) as Int?
         }
 
         @JvmStatic

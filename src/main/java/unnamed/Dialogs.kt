@@ -16,4 +16,12 @@ object Dialogs {
             Text(message)
             TextButton({ onClose.invoke() }) { Text(AppStrings.getCloseBtn(LanguagePreferences.currentLanguage.value)) }
         }
+
+    /** material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, ...). */
+    @JvmStatic fun alertDialog(onDismiss: Callback, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?,
+                               text: Any?, shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
+                               properties: Any?, composer: Composer, changed: Int, changed1: Int) =
+        EmitNode("Dialog", modifier ?: Modifier) {
+            for (slot in arrayOf(title, text, confirmButton, dismissButton)) if (slot != null) content(slot, composer)
+        }
 }

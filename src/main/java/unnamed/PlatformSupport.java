@@ -9,6 +9,7 @@ public abstract class PlatformSupport {
     public static PlatformBridge platformBridge;
     public static LockFactory lockFactory;
     public static EmptyMarker scheduler;
+    public static final retrofit2.RetrofitTypes reflection = retrofit2.RetrofitTypes.reflection;
 
     static {
         String vmName = System.getProperty("java.vm.name");
