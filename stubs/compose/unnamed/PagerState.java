@@ -5,4 +5,14 @@ public class PagerState extends PagerController {
     public PagerState(int currentPage, int pageCount) {
         super(currentPage, pageCount);
     }
+
+    public int currentPage() {
+        return scrollPosition.currentPage.getIntValue();
+    }
+
+    /** animateScrollToPage(page) (the $default form): the stand-in moves to the page at once. */
+    public static Object animateScrollToPage(PagerState state, int page, Object spec, kotlin.coroutines.Continuation continuation, int mask) {
+        state.scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's context, as the compiled getter reads it. */
+    default kotlin.coroutines.CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
 }

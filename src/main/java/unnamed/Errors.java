@@ -24,4 +24,8 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

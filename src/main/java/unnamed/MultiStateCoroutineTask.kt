@@ -14,6 +14,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import unnamed.Continuation as CoroutineContinuation
 
 // Coroutine body shared by several suspending blocks: caseIndex selects the block,
 // resumeLabel records the point where the block last suspended.
@@ -298,7 +299,7 @@ class `MultiStateCoroutineTask`(
                         // collection. 2 resets the state to the initial value.
                         val ordinal = (argumentA as SharingCommand).ordinal
                         if (ordinal == 0) {
-                            val upstream = argumentB as Flow
+                            val upstream = argumentB as Flow<*>
                             resumeLabel = 1
                             if (upstream.collect(stateFlow, this) === suspended) {
                                 return suspended
@@ -327,7 +328,7 @@ class `MultiStateCoroutineTask`(
                 return null
             }
             5 -> {
-                val upstream = argumentB as Flow
+                val upstream = argumentB as Flow<*>
                 val stateFlow = argumentC as MutableStateFlowImpl
                 when (resumeLabel) {
                     0 -> {
