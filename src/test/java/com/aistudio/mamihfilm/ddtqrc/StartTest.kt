@@ -2,6 +2,9 @@ package com.aistudio.mamihfilm.ddtqrc
 
 import android.os.Looper
 import androidx.activity.compose.composeViewOf
+import androidx.compose.runtime.Group
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
 import com.example.data.AuthManager
 import com.example.data.Backend
 import java.time.Duration
@@ -81,5 +84,38 @@ class StartTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+    @Test
+    fun bottomBarTabsNavigateAndBackPops() {
+        AuthManager.init(RuntimeEnvironment.getApplication())
+        AuthManager.setToken("token-1", "0340000001", 0, null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = composeViewOf(activity)
+        advance(2000)
+        val nav = nav(view)
+        assertTrue(view.printTree(), nav.currentDestination?.route == "home" && view.printTree().contains("NavigationBarItem (selected)"))
+        for ((tab, route) in listOf("TV" to "tv", "Andiany" to "series", "Fampidinana" to "download", "Mombamomba" to "profile", "Fandraisana" to "home")) {
+            view.tap(tab)
+            advance(200)
+            assertTrue(view.printTree(), nav.currentDestination?.route == route)
+        }
+        view.tap("TV")
+        advance(200)
+        activity.onBackPressed()
+        advance(200)
+        assertTrue(nav.currentDestination?.route == "home" && !activity.isFinishing)
+        nav.navigate("welcome")
+        advance(200)
+        assertFalse(view.printTree(), view.printTree().contains("NavigationBar"))
+        nav.navigate("login")
+        advance(200)
+        assertFalse(view.printTree(), view.printTree().contains("NavigationBar"))
+    }
+
+    private fun nav(view: ComposeView): NavHostController {
+        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
+        fun find(g: Group): NavHostController? = g.slots.firstNotNullOfOrNull { it as? NavHostController } ?: g.children.firstNotNullOfOrNull { find(it) }
+        return find(root)!!
     }
 }
