@@ -74,6 +74,11 @@ object nx3 {
     @JvmStatic fun a(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, (mask and 4) != 0 || enabled) { content(content, composer) }
+
+    /** material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), defaults by mask. */
+    @JvmStatic fun d(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+                     contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        androidx.compose.material3.OutlinedButton({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, (mask and 4) != 0 || enabled) { content(content, composer) }
 }
 
 object ic3 {
@@ -87,6 +92,11 @@ object p21 {
     private val refresh = ImageVector("Filled.Refresh", emptyList())
     /** A material icon merged here. */
     @JvmStatic fun K(): r81 = refresh
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, userScrollEnabled, content). */
+    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+                     userScrollEnabled: Boolean, content: py0, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        LayoutFunctions.lazyColumn(modifier, state, contentPadding as? androidx.compose.foundation.layout.PaddingValues, arrangement, alignment, fling,
+            userScrollEnabled, content, composer, changed, mask)
 }
 
 class hl2(val time: Long) : CancellationException("Timed out waiting for $time ms")

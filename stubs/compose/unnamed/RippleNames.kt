@@ -83,6 +83,8 @@ object s84 {
     @JvmStatic fun i(color: Long, composer: androidx.compose.runtime.Composer): nu = kf3(color)
     @JvmStatic fun v(node: Any?) {
     }
+    /** BorderStroke(width, color). */
+    @JvmStatic fun b(width: Float, color: Long): BorderStrokeSpec = BorderStrokeSpec(width, color)
 }
 
 class db2(@JvmField val a: Long) {

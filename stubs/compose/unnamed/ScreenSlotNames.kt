@@ -39,6 +39,12 @@ object bz1 {
     /** CircularProgressIndicator(modifier, size, color). */
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier?, size: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         Nodes.emit("CircularProgressIndicator", modifier, null, null)
+    /** The app's instruction block (title, body, modifier, expanded, max lines): title and body texts. */
+    @JvmStatic fun g(title: String, body: String, modifier: androidx.compose.ui.Modifier?, expanded: Boolean, maxLines: Int, composer: Composer,
+                     changed: Int, mask: Int) = androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+        androidx.compose.material3.Text(title)
+        androidx.compose.material3.Text(body)
+    }
 }
 object fz3 { private val icon = ImageVector("Filled.Movie", emptyList()); @JvmStatic fun d(): r81 = icon }
 object l31 { private val icon = ImageVector("Filled.SupportAgent", emptyList()); @JvmStatic fun H(): r81 = icon }

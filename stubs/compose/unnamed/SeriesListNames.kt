@@ -37,4 +37,4 @@ object GridKit {
 typealias q11 = GridCells.Fixed
 
 /** PaddingValues(start, top, end, bottom) under its compiled name. */
-typealias kf2 = androidx.compose.foundation.layout.PaddingValues
+class kf2(start: Float, top: Float, end: Float, bottom: Float) : androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)

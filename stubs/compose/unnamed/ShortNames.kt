@@ -61,6 +61,12 @@ object ye {
     @JvmStatic fun o(hash: Int, composer: Composer, key: Int, setter: x) = DelayHelper.applyCompositeKeyHash(hash, composer, key, setter)
     /** A path builder started with a move to (x, y). */
     @JvmStatic fun g(x: Float, y: Float): h31 = h31(1, false).also { it.o(x, y) }
+    /** Three ends in a row. */
+    @JvmStatic fun r(composer: v20, a: Boolean, b: Boolean, c: Boolean) {
+        composer.q(a)
+        composer.q(b)
+        composer.q(c)
+    }
 }
 
 /** ComposedModifierKt.materializeModifier, and the cached Filled.FullscreenExit vector, merged. */

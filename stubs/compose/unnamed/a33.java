@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface a33 {
+    /** RowScope.weight(weight, fill) on the plain modifier. */
+    static z02 a(float weight, boolean fill) {
+        return WeightModifiers.weight(weight, fill);
+    }
 }

@@ -21,4 +21,9 @@ public final class e51 {
     public static ImageVector J() {
         return favoriteBorder;
     }
+
+    /** StateFlow.collectAsState(). */
+    public static oh3 s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (oh3) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

@@ -21,7 +21,7 @@ public final class pq {
     /** Alignment.Companion's values merged here: q Center, w CenterVertically, y Start, z CenterHorizontally, A End. */
     public static final Object q = androidx.compose.ui.Alignment.Center;
     public static final ym w = (ym) androidx.compose.ui.Alignment.CenterVertically;
-    public static final Object y = androidx.compose.ui.Alignment.Start;
+    public static final xm y = (xm) androidx.compose.ui.Alignment.Start;
     public static final xm A = new ShortAlignment("End");
-    public static final Object z = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final xm z = (xm) androidx.compose.ui.Alignment.CenterHorizontally;
 }

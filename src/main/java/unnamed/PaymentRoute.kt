@@ -13,10 +13,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.data.AppStrings
 import com.example.data.AuthManager
@@ -39,6 +41,9 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
     val tab = remember { mutableStateOf(0) }
     val reference = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val methods = viewModel.paymentMethodsLiveData.collectAsState().value
+    val guide = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         TransactionLoader.loadTransactions(viewModel)
         TransactionLoader.loadWalletBalance(viewModel)
@@ -47,6 +52,12 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
         Text(AppStrings.getHistoryTitle(lang))
         Text("Solde: Ar. ${"%,d".format(balance)}")
         if (AuthManager.isVipActive()) Text("VIP ACTIVE")
+        TextButton(onClick = { guide.value = !guide.value }) { Text("RECHARGER") }
+        currentComposer.startReplaceGroup(if (guide.value) 1 else 0)
+        if (guide.value) {
+            TopUpGuideContent(methods, context, zx2(0, guide as j42<*>), guide, null, 0).invoke(currentComposer, 0)
+        }
+        currentComposer.endReplaceGroup()
         OutlinedTextField(reference.value, { reference.value = it }, Modifier.fillMaxWidth(),
             label = { Text(AppStrings.getReferenceLabel(lang)) }, singleLine = true)
         Button(onClick = { scope.launch { viewModel.verifyReference(reference.value) { ok, _ -> if (ok) reference.value = "" } } }) {

@@ -23,4 +23,11 @@ public final class lo {
     }
 
     private static final r81 DOWNLOAD = new ImageVector("Filled.Download", java.util.Collections.emptyList());
+
+    /** The top-up guide's content lambdas. */
+    public static final kotlin.jvm.functions.Function2 e = PaymentLambdas.GUIDE_CLOSE_ICON;
+    public static final kotlin.jvm.functions.Function2 f = PaymentLambdas.GUIDE_TOP_UP_ICON;
+    public static final kotlin.jvm.functions.Function3 g = PaymentLambdas.GUIDE_HELP;
+    public static final kotlin.jvm.functions.Function3 h = PaymentLambdas.GUIDE_CLOSE;
+    public static final kotlin.jvm.functions.Function3 i = PaymentLambdas.GUIDE_TOP_UP;
 }

@@ -150,4 +150,18 @@ class PaymentTest {
         assertTrue(AuthManager.isItemUnlocked("102"))
         assertEquals(700, AuthManager.getWalletBalanceLocal())
     }
+
+    @Test
+    fun topUpGuideListsMethodsAndCopiesNumber() {
+        val view = openHistory()
+        view.tap("RECHARGER")
+        view.waitFor("USSD: #144*1*1*0370000012#")
+        view.tap("Adikao 034 00 000 11")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("034 00 000 11", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Voakopika ny laharana", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        view.tap("Hidio")
+        advance(100)
+        assertFalse(view.printTree().contains("USSD:"))
+    }
 }
