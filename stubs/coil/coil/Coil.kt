@@ -28,4 +28,10 @@ class RealImageLoader(context: Context) : ImageLoader {
 
     override val memoryCache: MemoryCache? get() = memoryCacheLazy.value
     override val diskCache: DiskCache? get() = diskCacheLazy.value
+
+    companion object {
+        /** executeMain(request, type) with the continuation passed by hand. */
+        @JvmStatic fun a(loader: RealImageLoader, request: unnamed.ImageRequestSpec, type: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            unnamed.executeImageRequest(loader, request, type)
+    }
 }

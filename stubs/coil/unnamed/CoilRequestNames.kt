@@ -37,7 +37,12 @@ class ImageRequestSpec(
     @JvmField val scale: Scale,
     @JvmField val precision: Precision,
     @JvmField val parameters: Parameters,
-)
+) {
+    companion object {
+        /** newBuilder(request). */
+        @JvmStatic fun a(request: ImageRequestSpec): ImageRequestBuilder = ImageRequestBuilder(request)
+    }
+}
 
 /** The request's HTTP headers (okhttp3.Headers' names and values, alternating). */
 class RequestHeaders(@JvmField val namesAndValues: Array<String>)

@@ -18,6 +18,10 @@ object ColorConversions {
     @JvmStatic fun fromArgb(argb: Long): Long = argb
 }
 
+object StringChecks {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
 object TextSearch {
     @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }

@@ -74,6 +74,25 @@ class ImageRequestBuilder(@JvmField val context: android.content.Context) {
     @JvmField var data: Any? = null
     @JvmField var transition: Any? = null
     fun build() = ImageRequest(data)
+
+    /** newBuilder of a built request (AsyncImagePainter's update): d target, o/p/q the keys it resets, m size resolver, n scale, e precision; a() builds. */
+    private var source: ImageRequestSpec? = null
+    constructor(request: ImageRequestSpec) : this(request.context) {
+        source = request
+    }
+    @JvmField var d: Any? = null
+    @JvmField var o: Any? = null
+    @JvmField var p: Any? = null
+    @JvmField var q: Any? = null
+    @JvmField var m: Any? = null
+    @JvmField var n: coil.size.Scale? = null
+    @JvmField var e: coil.size.Precision? = null
+
+    fun a(): ImageRequestSpec = with(source!!) {
+        ImageRequestSpec(context, data, d ?: target, memoryCacheKey, headers, allowHardware, allowRgb565, premultipliedAlpha,
+            allowConversionToBitmap, memoryCachePolicy, diskCachePolicy, networkCachePolicy, m ?: sizeResolver, n ?: scale,
+            e ?: precision, parameters)
+    }
 }
 
 class ImageRequest(@JvmField val data: Any?)

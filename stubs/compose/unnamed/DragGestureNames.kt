@@ -22,6 +22,15 @@ object uj0 {
 }
 
 class ck0(vararg val captured: Any?)
-class gk0
-class ue
-class z2
+class gk0() {
+    /** The drag start/end callbacks of DragGestureNode (target, kind). */
+    constructor(target: lk0, kind: Int) : this()
+}
+class ue() {
+    /** The drag-start callback of DragGestureNode (kind, target, velocity tracker). */
+    constructor(kind: Int, a: Any?, b: Any?) : this()
+}
+class z2() {
+    /** R8 lambda class z2 by kind: 20 the drag-end callback of DragGestureNode, 5 the input-session cancellation handler. */
+    constructor(kind: Int, a: Any?, b: Any?) : this()
+}

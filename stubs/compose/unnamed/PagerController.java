@@ -30,4 +30,15 @@ public class PagerController {
         scrollPosition.currentPage.setIntValue(Math.max(0, Math.min(page, pageCount - 1)));
         scrollPosition.currentPageOffset.setIntValue(0);
     }
+
+    /** The current page. */
+    public int j() {
+        return scrollPosition.currentPage.getIntValue();
+    }
+
+    /** animateScrollToPage(page, animationSpec) with its defaults mask: the stand-in moves at once. */
+    public static Object g(PagerController state, int page, Object animationSpec, Continuation continuation, int defaults) {
+        state.scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

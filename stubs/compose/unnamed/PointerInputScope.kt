@@ -74,6 +74,8 @@ object nx3 {
     @JvmStatic fun a(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, (mask and 4) != 0 || enabled) { content(content, composer) }
+    /** requireLayoutCoordinates(node): the stand-in's node stands for its own coordinates. */
+    @JvmStatic fun I(node: Any?): Any? = node
 }
 
 object ic3 {

@@ -25,7 +25,9 @@ object nz {
 object to { @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): tx1 = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
 
 /** Easing: c is LinearEasing. */
-object im0 { @JvmField val c: Easing = object : Easing {} }
+object im0 { @JvmField val c: Easing = object : Easing {}
+    /** FastOutSlowInEasing, merged here. */
+    @JvmField val a: Easing = object : Easing {} }
 
 /** An infinite transition's float animation: m is its state. */
 class na1(@JvmField val m: kh2)

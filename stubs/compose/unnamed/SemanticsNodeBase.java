@@ -21,4 +21,9 @@ public abstract class SemanticsNodeBase extends BaseSessionController {
     }
 
     public abstract void applySemantics(ElementMap semanticsPropertyReceiver);
+
+    /** The clickable's pointer-input handler (clickPointerInput): no pointer events reach the stand-in, so it waits until cancelled. */
+    public Object B0(ml3 scope, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

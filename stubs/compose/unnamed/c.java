@@ -5,4 +5,9 @@ public final class c {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The throw of an IllegalStateException with the message. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
 }

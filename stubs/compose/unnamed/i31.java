@@ -19,4 +19,9 @@ public final class i31 {
     public static long x(double value) {
         return TextUnit.sp((int) value);
     }
+
+    /** findNearestAncestor(node, key): the stand-in's modifier nodes have no traversable ancestors. */
+    public static Object n(Object node, Object key) {
+        return null;
+    }
 }

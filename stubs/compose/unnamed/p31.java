@@ -8,4 +8,14 @@ public final class p31 {
 
     /** The cached Filled.Save vector. */
     public static r81 b_2;
+
+    /** Result.throwOnFailure: a failed resume value is thrown. */
+    public static void F(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The frame clock of a coroutine context (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return SuspendTaskNamesKt.frameClockOf(context);
+    }
 }

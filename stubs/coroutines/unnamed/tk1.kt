@@ -13,6 +13,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 object tk1 {
     @JvmStatic fun P(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
+
+    /** withContext(context, block) with the continuation passed by hand. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun p0(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspending(continuation) { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
 }
 
 fun Job.d(cause: CancellationException?) = cancel(cause)

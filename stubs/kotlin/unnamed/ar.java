@@ -4,4 +4,8 @@ package unnamed;
 
 public final class ar {
     public static final ar M = new ar();
+
+    /** Merged here: InfiniteAnimationPolicy's coroutine-context key (no policy is installed in the stand-in). */
+    public static final kotlin.coroutines.CoroutineContext.Key t = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class hl3 implements Continuation {
+public abstract class hl3 extends SuspendLambdaBase implements Continuation {
     private final int arity;
     private final kotlin.coroutines.Continuation completion;
 
@@ -27,7 +27,7 @@ public abstract class hl3 implements Continuation {
     }
 
     @Override
-    public void resumeWith(Object result) {
+    public void resumeRaw(Object result) {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
@@ -36,6 +36,11 @@ public abstract class hl3 implements Continuation {
             outcome = kotlin.ResultKt.createFailure(t);
         }
         if (completion != null) completion.resumeWith(outcome);
+    }
+
+    /** A failed outcome in its compiled form (Result.failure unboxed). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** A library continuation under the invented name (what a caller hands to invoke). */

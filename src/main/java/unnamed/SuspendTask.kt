@@ -626,7 +626,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val collector = firstArg as pu0
+                        val collector = firstArg as pu0<*>
                         val flowSource = secondArg as kv
                         label = 1
                         // The collector comes from the receiver value stored by create.

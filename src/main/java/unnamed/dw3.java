@@ -38,4 +38,14 @@ public final class dw3 {
 
     /** Arrangement.Center. */
     public static final ArrangementValue d = LayoutHelpers.centerArrangement;
+
+    /** delay(timeMillis). */
+    public static Object y(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** coroutineScope(block) with the continuation passed by the compiled caller. */
+    public static Object v(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
