@@ -79,6 +79,9 @@ object nx3 {
     @JvmStatic fun d(onClick: ny0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
                      contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         androidx.compose.material3.OutlinedButton({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, (mask and 4) != 0 || enabled) { content(content, composer) }
+
+    /** requireLayoutCoordinates(node): the stand-in's node stands for its own coordinates. */
+    @JvmStatic fun I(node: Any?): Any? = node
 }
 
 object ic3 {
