@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SharedFunctions {
     public static final UnaryFunction emptyPlacement = scope -> kotlin.Unit.INSTANCE;
+    /** The mapper of the shared default parameter set: returns its argument. */
+    public static final UnaryFunction defaultMapper = value -> value;
 }

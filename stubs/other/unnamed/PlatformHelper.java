@@ -1,0 +1,6 @@
+// Written for this project: the small unassigned classes of the first commit (library not identified):
+// the platform helper PlatformSupport2 picks at class load (NewApiImpl from API 24, else SwitchingImpl).
+package unnamed;
+
+public interface PlatformHelper {
+}

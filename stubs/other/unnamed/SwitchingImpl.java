@@ -1,0 +1,11 @@
+// Written for this project: the small unassigned classes of the first commit (library not identified):
+// PlatformSupport2's helper below API 24; it holds the kind it is made with.
+package unnamed;
+
+public final class SwitchingImpl implements PlatformHelper {
+    public final int kind;
+
+    public SwitchingImpl(int kind) {
+        this.kind = kind;
+    }
+}
