@@ -79,4 +79,9 @@ public final class ComposeHelpers {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** updateChangedFlags under this merged class. */
+    public static int updateChangedFlags(int flags) {
+        return RememberSaveable.updateChangedFlags(flags);
+    }
 }

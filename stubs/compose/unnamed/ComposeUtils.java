@@ -57,4 +57,10 @@ public final class ComposeUtils {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.node.Nodes.emit("Divider", modifier, null, null);
     }
+
+    /** A Surface whose slot is sized by the given Dp: a Surface node (null modifier: the plain Modifier). */
+    public static void Surface(androidx.compose.ui.Modifier modifier, SlotContent size, float elevation,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.node.Nodes.emit("Surface", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null);
+    }
 }

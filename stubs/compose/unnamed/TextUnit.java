@@ -19,4 +19,10 @@ public final class TextUnit {
     public static void throwError(int errorCode, String message) {
         throw new android.database.SQLException("Error code: " + errorCode + ", message: " + message);
     }
+
+    /** Coil's AsyncImage content, merged into this class by R8: an Image node for the painter state (nothing is drawn). */
+    public static void render(ContentSource source, Modifier2 modifier, ContentState state, String contentDescription,
+            ContentAlignment alignment, ContentScaling contentScale, float alpha, boolean clipToBounds, Composer composer, int changed) {
+        Images.image(state, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
+    }
 }

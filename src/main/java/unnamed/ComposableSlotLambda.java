@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four-argument slot lambda that draws one Surface whose content is sized by the captured size;
  * scope, index and the change bit mask arrive boxed as Object.

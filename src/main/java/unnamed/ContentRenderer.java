@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that re-renders content with the captured arguments when recomposition invokes it
  * with a composer.

@@ -3,7 +3,7 @@
 package androidx.activity
 
 abstract class OnBackPressedCallback(enabled: Boolean) {
-    var isEnabled: Boolean = enabled
+    open var isEnabled: Boolean = enabled
     internal var dispatcher: OnBackPressedDispatcher? = null
     abstract fun handleOnBackPressed()
     fun remove() { dispatcher?.callbacks?.remove(this); dispatcher = null }
