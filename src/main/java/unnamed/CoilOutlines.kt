@@ -1,5 +1,5 @@
 // Written for this project: the R8-merged static facades that DrawableBitmapLoader (Coil's
-// EngineInterceptor.transform) calls, with only those members.
+// EngineInterceptor.transform) and ss0 (Coil's file image source) call, with only those members.
 package unnamed
 
 import android.graphics.Bitmap
@@ -12,6 +12,16 @@ import coil.size.Size
 /** Coil's Bitmaps: the configs a transformation accepts (VALID_TRANSFORMATION_CONFIGS). */
 object i {
     @JvmField val a: Array<Bitmap.Config> = arrayOf(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16)
+
+    /** Coil's closeQuietly: closes, rethrowing only runtime exceptions. */
+    @JvmStatic fun a(closeable: java.io.Closeable) {
+        try {
+            closeable.close()
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (_: Exception) {
+        }
+    }
 }
 
 /** kotlin.collections.ArraysKt (merged facade). */
