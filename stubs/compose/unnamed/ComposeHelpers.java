@@ -89,4 +89,9 @@ public final class ComposeHelpers {
             Object alignment, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         RemoteImage.show(model, contentDescription, modifier, placeholder, error, null, contentScale, composer, changed, changed1, mask);
     }
+
+    /** updateChangedFlags under this merged class. */
+    public static int updateChangedFlags(int flags) {
+        return RememberSaveable.updateChangedFlags(flags);
+    }
 }
