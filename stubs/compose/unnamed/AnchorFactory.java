@@ -88,4 +88,10 @@ public final class AnchorFactory {
     public static boolean areEqualTypes(pq checker, KotlinType a, KotlinType b) {
         return checker.strictEqualTypes(a, b);
     }
+
+    private static final VectorIcon UPDATE = new VectorIcon("Filled.SystemUpdate", java.util.Collections.emptyList());
+
+    public static VectorIcon updateIcon() {
+        return UPDATE;
+    }
 }

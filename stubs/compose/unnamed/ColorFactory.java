@@ -52,4 +52,7 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return argb;
     }
+
+    /** The AI summary badge's tint. */
+    public static final long TINT = 0xFF8AB4F8L;
 }

@@ -57,4 +57,8 @@ public final class ComposeUtils {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.node.Nodes.emit("Divider", modifier, null, null);
     }
+
+    public static JoinedModifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return (JoinedModifier) modifier.then(new androidx.compose.ui.ValueElement("scale", scale));
+    }
 }

@@ -56,7 +56,7 @@ object LayoutFunctions {
 }
 
 /** Arrangement.Top, Start and SpaceBetween, and clip, under FeaturedCardContent's names. */
-class SharedArrangement(val name: String) : SharedConstant, ArrangementSpec {
+class SharedArrangement(val name: String) : SharedConstant, ArrangementSpec, HorizontalArrangement {
     override fun toString() = name
 }
 object LayoutKit {

@@ -25,4 +25,9 @@ public final class FlowUtilsKt {
     public static long packOffset(float x, float y) {
         return PlatformUtils.offsetOf(x, y);
     }
+
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, UnaryFunction content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, mask);
+    }
 }

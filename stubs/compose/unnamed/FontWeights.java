@@ -10,4 +10,6 @@ public final class FontWeights extends FontWeight {
 
     public static final FontWeights semiBold = new FontWeights(600);
     public static final FontWeights bold = new FontWeights(700);
+
+    public static final FontWeights BOLD = bold;
 }

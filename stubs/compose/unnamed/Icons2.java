@@ -118,4 +118,9 @@ public final class Icons2 {
     public static Object create$default(float dampingRatio, Object visibilityThreshold, int mask) {
         return "spring";
     }
+
+    /** tween(durationMillis) with the other arguments defaulted by mask. */
+    public static Object tween(float durationMillis, Object easing, int mask) {
+        return "tween(" + (int) durationMillis + ")";
+    }
 }

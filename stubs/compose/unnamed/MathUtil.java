@@ -36,4 +36,9 @@ public final class MathUtil {
     public static ImageVector smallIcon() {
         return small;
     }
+
+    /** collectIsPressedAsState(): nothing is pressed in the stand-in tree (clicks are delivered whole). */
+    public static androidx.compose.runtime.State collectIsPressed(SessionProducer source, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

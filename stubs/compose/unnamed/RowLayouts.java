@@ -7,4 +7,8 @@ public final class RowLayouts {
     public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutPolicies.of("Row", arrangement, alignment);
     }
+
+    public static LayoutPolicy measurePolicy(HorizontalArrangement arrangement, androidx.compose.ui.AlignmentValue alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // compiled copy(...) with defaults by mask.
 package unnamed;
 
-public class TextStyle implements oq3 {
+public class TextStyle implements oq3, Text2Style {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -13,4 +13,6 @@ public final class UiNodeOps {
     public static final JoinedSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocals;
     public static final JoinedSetter setModifier = ComposeUiNodeCompanion.SetModifier;
     public static final IndexedLambda setCompositeKeyHash = (node, value) -> ComposeUiNodeCompanion.SetCompositeKeyHash.invoke(node, value);
+
+    public static final JoinedSetter SET_LOCAL_MAP = SET_LOCALS;
 }

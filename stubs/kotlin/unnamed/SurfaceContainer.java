@@ -24,4 +24,7 @@ public final class SurfaceContainer {
 
     /** The cached Filled.Campaign vector, merged here. */
     public static ImageVector campaignIcon;
+
+    /** The cached Outlined.AutoAwesome vector, merged here. */
+    public static VectorIcon autoAwesome;
 }

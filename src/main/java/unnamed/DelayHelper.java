@@ -85,4 +85,12 @@ public final class DelayHelper {
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int key, UiSetter setter) {
         updateCompositeKey(hash, composer, key, setter);
     }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, JoinedSetter setter) {
+        ComposeHelpers.updateKeyHash(hash, composer, key, setter);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 import unnamed.JoinedModifier;
 
-public final class b {
+public final class b implements unnamed.BoxContentScope {
     public static final b a = new b();
 
     /** Modifier.align(alignment). */
