@@ -63,4 +63,8 @@ public final class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.node.Nodes.emit("Surface", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null);
     }
+
+    public static JoinedModifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return (JoinedModifier) modifier.then(new androidx.compose.ui.ValueElement("scale", scale));
+    }
 }
