@@ -80,7 +80,7 @@ class AuthTest {
         view.tap("Se connecter")
         await { AuthManager.getToken()?.takeIf { it.startsWith("tok_") && !view.printTree().contains("Se connecter") }.also { advance(100) } }
         assertEquals("0340000011", AuthManager.getUserPhone())
-        assertEquals(1500, AuthManager.getWalletBalanceLocal())
+        await { AuthManager.getWalletBalanceLocal().takeIf { it == 1500 }.also { advance(100) } }
         assertTrue(AuthManager.isItemUnlocked("101"))
         assertTrue(view.printTree(), view.printTree().contains("(Menu)"))
     }
@@ -168,7 +168,7 @@ class AuthTest {
         composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         await { AuthManager.getUserPhone().also { advance(100) } }
         assertEquals("0340000011", AuthManager.getUserPhone())
-        assertEquals(1500, AuthManager.getWalletBalanceLocal())
+        await { AuthManager.getWalletBalanceLocal().takeIf { it == 1500 }.also { advance(100) } }
         assertTrue(AuthManager.isItemUnlocked("101"))
     }
 

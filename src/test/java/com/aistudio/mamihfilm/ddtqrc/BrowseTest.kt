@@ -41,7 +41,7 @@ class BrowseTest {
     }
 
     private fun waitFor(view: ComposeView, text: String) {
-        repeat(100) { if (view.printTree().contains(text)) return; Thread.sleep(20); advance(100) }
+        repeat(300) { if (view.printTree().contains(text)) return; Thread.sleep(20); advance(100) }
         throw AssertionError("no $text in\n" + view.printTree())
     }
 

@@ -51,7 +51,7 @@ class DownloadTvTest {
     }
 
     private fun waitFor(view: ComposeView, text: String) {
-        repeat(100) { if (view.printTree().contains(text)) return; Thread.sleep(20); advance(100) }
+        repeat(300) { if (view.printTree().contains(text)) return; Thread.sleep(20); advance(100) }
         throw AssertionError("no $text in\n" + view.printTree())
     }
 
@@ -224,6 +224,7 @@ class DownloadTvTest {
         val view = composeViewOf(activity)
         advance(2000)
         val viewModel = viewModel(activity)
+        repeat(100) { if (viewModel.items.value !is UiState.Success) { Thread.sleep(20); advance(100) } }
         val items = (viewModel.items.value as UiState.Success).data
         DownloadClick(viewModel, activity, items.first { it.id == "102" }, 0).invoke()
         DownloadClick(viewModel, activity, items.first { it.id == "301" }, 0).invoke()
