@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Alignment {
     public static final androidx.compose.ui.AlignmentValue start = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.AlignmentValue startHorizontally = androidx.compose.ui.Alignment.Start;
     public static final androidx.compose.ui.AlignmentValue CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.AlignmentValue CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final androidx.compose.ui.AlignmentValue CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;

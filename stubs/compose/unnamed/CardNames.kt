@@ -109,6 +109,9 @@ object Icons {
     @JvmStatic fun playArrow(): ImageVector = playArrow
     /** Icons.Filled.PlayArrow under its other compiled getter. */
     @JvmStatic fun getFilled(): ImageVector = playArrow
+    /** material3's Icon(imageVector, contentDescription, modifier, tint). */
+    @JvmStatic fun icon(image: ImageVector, description: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: Composer,
+                        changed: Int, mask: Int) = androidx.compose.material3.Icon(image, description, modifier ?: androidx.compose.ui.Modifier)
     private val support = ImageVector("Filled.SupportAgent", emptyList())
     private val large = ImageVector("Filled.Payments", emptyList())
     @JvmStatic fun supportIcon(): ImageVector = support

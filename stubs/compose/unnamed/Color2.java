@@ -13,6 +13,8 @@ public final class Color2 {
     public static final int marker = 0;
     /** Default of the content color local (Color.Black). */
     public static final long DEFAULT_VALUE = Black;
+    /** The material icons' fill. */
+    public static final long defaultFill = Black;
     public final long value;
 
     public Color2(long value) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposeUiNode {
     public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
     public static final DefaultLocalProvider CONSTRUCTOR = ComposeUiNodeCompanion.Constructor;
+    public static final DefaultLocalProvider nodeFactory = CONSTRUCTOR;
     public static final JoinedSetter SET_MODIFIER = ComposeUiNodeCompanion.SetModifier;
     public static final JoinedSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final JoinedSetter SET_COMPOSITION_LOCAL_MAP = ComposeUiNodeCompanion.SetCompositionLocals;

@@ -45,6 +45,15 @@ public final class ComposeUtils {
         return CommonUtils.areEqual(first, second);
     }
 
+    /** The theme's color scheme and typography as the payment cards read them. */
+    public static ColorScheme colors(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(LocalColors.lightColors);
+    }
+
+    public static Typography typography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(LocalTypography.local);
+    }
+
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }

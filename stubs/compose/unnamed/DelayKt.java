@@ -9,6 +9,10 @@ public final class DelayKt {
         return (Modifier2) modifier.then(new androidx.compose.ui.ValueElement("clip", shape));
     }
     public static ImageVector accountCircleIcon;
+    /** Arrangement.Top, Start and SpaceBetween under the payment cards' names. */
+    public static final ArrangementValue topArrangement = LayoutHelpers.topArrangement;
+    public static final ArrangementValue startArrangement = LayoutHelpers.rowArrangement;
+    public static final ArrangementValue spaceBetweenArrangement = new ArrangementValue("SpaceBetween");
 
     public static final VerticalArrangement verticalTop = DownloadRowNames.VERTICAL_TOP;
     /** Arrangement.Start (a plain value). */

@@ -21,6 +21,11 @@ public final class IconCache {
         return downloaded;
     }
 
+    private static final ImageVector success = new ImageVector("Filled.CheckCircle", java.util.Collections.emptyList());
+    public static ImageVector successIcon() {
+        return success;
+    }
+
     private static final VectorIcon ERROR = new VectorIcon("Filled.Error", java.util.Collections.emptyList());
 
     /** Icons.Filled.Error. */

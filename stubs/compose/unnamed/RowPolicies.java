@@ -9,4 +9,8 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return row(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return row(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,6 +7,12 @@ public final class TextUnit {
     /** The cached Filled.OpenInFull icon, merged in too. */
     public static ImageVector cachedIcon;
 
+    /** The loading fallback of an AnimatedContent (a progress indicator). */
+    public static void fallbackContent(Object scope, Object a, Object b, Object c, Object d, Object e, float f, boolean g,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit("CircularProgressIndicator", null, null, null);
+    }
+
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

@@ -24,4 +24,7 @@ public class Typography extends AppTypography {
     public final TextStyle bodyStyle = bodySmall;
     public final TextStyleSpec smallLabel = new TextStyleSpec();
     public final TextStyleSpec buttonText = new TextStyleSpec();
+    /** The payment cards' small and body styles. */
+    public final TextStyle small = bodySmall;
+    public final TextStyle body = bodyMedium;
 }

@@ -42,6 +42,11 @@ public final class DelayHelper {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** a + b + c. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

@@ -11,6 +11,8 @@ import com.example.data.PurchaseHistoryDto;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Holds three composable bodies; kind picks one: 0 switches on an animated UI state, 1 draws a
  * payment transaction card, any other value draws a purchase history card. primary and secondary
@@ -57,7 +59,7 @@ public final class DetailContentLambda implements ThreeArgContent {
                         // Each branch has its own group key, so a state change replaces the
                         // previous branch's slots instead of reusing them.
                         composer.startReplaceGroup(1739512213);
-                        ((ContentLambda) first).invoke(scope, state, composer, (flags & 14) | 64);
+                        ((kotlin.jvm.functions.Function4) first).invoke(scope, state, composer, (flags & 14) | 64);
                         composer.end(false);
                     } else if (state instanceof UiStateLoading) {
                         composer.startReplaceGroup(1739605461);
@@ -66,7 +68,7 @@ public final class DetailContentLambda implements ThreeArgContent {
                         TextUnit.fallbackContent(scope, null, null, null, null, null, 0.0f, false, composer, flags & 14);
                     } else if (state instanceof UiStateError) {
                         composer.startReplaceGroup(1739696601);
-                        ((ContentLambda) second).invoke(scope, state, composer, (flags & 14) | 64);
+                        ((kotlin.jvm.functions.Function4) second).invoke(scope, state, composer, (flags & 14) | 64);
                         composer.end(false);
                     } else if (state instanceof UiStateIdle) {
                         composer.startReplaceGroup(1739782316);

@@ -13,6 +13,10 @@ public final class ErrorsKt {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void throwNoWhenBranchMatched() {
+        noWhenBranchMatched();
+    }
+
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

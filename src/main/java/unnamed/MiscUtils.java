@@ -5,6 +5,9 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /** The cached Filled.HourglassEmpty vector. */
+    public static ImageVector hourglassEmptyIcon;
+
     /** okio: an AssertionError from Android's getsockname, which is an IOException in disguise. */
     public static boolean isWrappableAssertion(AssertionError e) {
         return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");

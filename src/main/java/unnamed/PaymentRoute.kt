@@ -34,6 +34,7 @@ const val VIP_PRICE = 9000
  */
 fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavController) {
     val lang = LanguagePreferences.currentLanguage.collectAsState().value
+    val language = LanguageStateFlow { LanguagePreferences.currentLanguage.value }
     val balance = viewModel.walletLiveData.collectAsState().value ?: 0
     val payments = viewModel.paymentsLiveData.collectAsState().value
     val purchases = viewModel.purchasesLiveData.collectAsState().value
@@ -75,28 +76,12 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
             if (tab.value == 0) {
                 if (payments.isEmpty()) item { Text(AppStrings.getNoTransactions(lang)) }
                 items(payments) { tx ->
-                    Card(Modifier.fillMaxWidth()) {
-                        val status = (tx.transactionStatus ?: "SUCCESS").uppercase()
-                        Text(when (status) {
-                            "SUCCESS" -> AppStrings.getStatusSuccess(lang)
-                            "PENDING" -> AppStrings.getStatusPending(lang)
-                            else -> AppStrings.getStatusFailed(lang)
-                        })
-                        Text("+${(tx.amount ?: 0.0).toInt()} ${tx.currency ?: "MGA"}")
-                        Text("${AppStrings.getProvider(lang)} ${tx.provider ?: "Mobile Money"}")
-                        Text("${AppStrings.getRef(lang)} ${tx.transactionReference ?: "-"}")
-                        Text("${AppStrings.getDate(lang)} ${tx.createdAt ?: "-"}")
-                    }
+                    Card(Modifier.fillMaxWidth()) { DetailContentLambda(1, tx, language).invoke(this, currentComposer, 0) }
                 }
             } else {
                 if (purchases.isEmpty()) item { Text(AppStrings.getNoPurchases(lang)) }
                 items(purchases) { p ->
-                    Card(Modifier.fillMaxWidth()) {
-                        Text(p.itemName ?: p.itemId ?: "Contenu")
-                        Text("${p.amount} Ar")
-                        Text("${AppStrings.getPurchaseDate(lang)} ${p.purchaseDate ?: p.createdAt ?: "-"}")
-                        Text("${AppStrings.getExpireDate(lang)} ${p.expiryDate}")
-                    }
+                    Card(Modifier.fillMaxWidth()) { DetailContentLambda(2, p, language).invoke(this, currentComposer, 0) }
                 }
             }
         }

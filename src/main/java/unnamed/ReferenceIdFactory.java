@@ -5,6 +5,11 @@ public final class ReferenceIdFactory {
     private ReferenceIdFactory() {
     }
 
+    /** value + suffix (R8 string outline). */
+    public static String formatOrDefault(String fallback, String suffix, int value) {
+        return value + suffix;
+    }
+
     /** LayoutModifier's default intrinsics (merged in by R8): the measurable's own. */
     public static int defaultMinIntrinsicWidth(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int height) {
         return measurable.minIntrinsicWidth(height);

@@ -164,4 +164,14 @@ class PaymentTest {
         advance(100)
         assertFalse(view.printTree().contains("USSD:"))
     }
+
+    @Test
+    fun transactionCardCopiesItsReference() {
+        AuthManager.setToken("token-1", "0340000011", 0, null)
+        val view = openHistory()
+        view.waitFor("Réf : DEMO-REF-0001")
+        view.tap("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("DEMO-REF-0001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
 }

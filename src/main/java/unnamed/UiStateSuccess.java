@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The compiled name of one UiState case (UiState's subclasses implement it). */
+public interface UiStateSuccess {
+}
