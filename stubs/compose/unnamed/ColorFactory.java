@@ -11,6 +11,7 @@ public final class ColorFactory {
 
     public static final long black = Color2.Black;
     public static final long white = Color2.White;
+    public static final long transparent = 0L;
 
     /** Color.copy(alpha). */
     public static long copy(float alpha, long color) {

@@ -3,4 +3,17 @@ package unnamed;
 
 public interface DrawScope {
     void drawContent();
+
+    /** The drawing size (packed width and height); nothing is measured here. */
+    default long size() {
+        return 0L;
+    }
+
+    default CanvasState getCanvas() {
+        return new CanvasState();
+    }
+
+    /** drawCircle(brush, radius, center): nothing is drawn here. */
+    default void drawCircle(Object brush, float radius, long center) {
+    }
 }

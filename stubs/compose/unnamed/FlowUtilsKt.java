@@ -21,6 +21,10 @@ public final class FlowUtilsKt {
         return refresh;
     }
 
+    public static long offset(float x, float y) {
+        return packOffset(x, y);
+    }
+
     /** Offset(x, y) packed in a long, merged here. */
     public static long packOffset(float x, float y) {
         return PlatformUtils.offsetOf(x, y);

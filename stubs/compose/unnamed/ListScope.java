@@ -17,4 +17,7 @@ public interface ListScope {
     Object getDefaultContentType(int index);
 
     void renderItem(int index, Composer composer);
+
+    /** LazyListScope.items(count, key, contentType, itemContent). */
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 }

@@ -35,6 +35,8 @@ public class PathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
     public void quadTo(float x1, float y1, float x2, float y2) { add("Q", x1, y1, x2, y2); }
+    /** Path.quadraticTo under the compiled name the crown drawing calls. */
+    public void cubicTo(float x1, float y1, float x2, float y2) { quadTo(x1, y1, x2, y2); }
     public void quadToRelative(float x1, float y1, float x2, float y2) { add("q", x1, y1, x2, y2); }
     public void arcTo(float rx, float ry, float theta, boolean largeArc, boolean sweep, float x, float y) {
         add("A", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, x, y);

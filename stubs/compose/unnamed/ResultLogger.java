@@ -11,6 +11,11 @@ public final class ResultLogger {
     private ResultLogger() {
     }
 
+    /** Path(). */
+    public static PathBuilder createPath() {
+        return new PathBuilder();
+    }
+
     /** A material icon merged here (which one the compiled code does not say; a placeholder). */
     public static ImageVector largeIcon() {
         return large;

@@ -2,7 +2,7 @@
 // itemContent); the items are kept for the list to compose (see LazyLists).
 package unnamed;
 
-public final class fr1 {
+public final class fr1 implements ListScope {
     final java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
     final java.util.ArrayList<kotlin.jvm.functions.Function4> contents = new java.util.ArrayList<>();
     final java.util.ArrayList<Integer> indices = new java.util.ArrayList<>();
@@ -13,6 +13,31 @@ public final class fr1 {
             contents.add(itemContent);
             indices.add(i);
         }
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        f0(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public ListScope.Info getInfo() {
+        return new ListScope.Info(keys.size());
+    }
+
+    @Override
+    public Object getDefaultKey(int index) {
+        return keys.get(index);
+    }
+
+    @Override
+    public Object getDefaultContentType(int index) {
+        return null;
+    }
+
+    @Override
+    public void renderItem(int index, Composer composer) {
+        invokeItem(index, composer);
     }
 
     /** Composes item i of the list. */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 1 fill a lazy list from the values state; the default variant draws the chart
  * figure, scaled to the canvas.

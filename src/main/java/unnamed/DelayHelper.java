@@ -42,6 +42,11 @@ public final class DelayHelper {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** withTransform's restore: the canvas back to its saved state. */
+    public static void restore(CanvasState canvas, long save) {
+        canvas.restore(save);
+    }
+
     /** a + b + c. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

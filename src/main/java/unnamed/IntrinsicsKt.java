@@ -8,6 +8,14 @@ public final class IntrinsicsKt {
     private IntrinsicsKt() {
     }
 
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -4,10 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -33,11 +30,13 @@ const val VIP_PRICE = 9000
  * ("VÉRIFIER RÉFÉRENCE"), the VIP purchase from the wallet, then the transactions and purchases tabs.
  */
 fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavController) {
-    val lang = LanguagePreferences.currentLanguage.collectAsState().value
-    val language = LanguageStateFlow { LanguagePreferences.currentLanguage.value }
+    val langState = LanguagePreferences.currentLanguage.collectAsState()
+    val lang = langState.value
     val balance = viewModel.walletLiveData.collectAsState().value ?: 0
-    val payments = viewModel.paymentsLiveData.collectAsState().value
-    val purchases = viewModel.purchasesLiveData.collectAsState().value
+    val paymentsState = viewModel.paymentsLiveData.collectAsState()
+    val purchasesState = viewModel.purchasesLiveData.collectAsState()
+    val payments = paymentsState.value
+    val purchases = purchasesState.value
     val message = viewModel._errorMessage.collectAsState().value
     val tab = remember { mutableStateOf(0) }
     val reference = remember { mutableStateOf("") }
@@ -72,18 +71,9 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
             TextButton(onClick = { tab.value = 0 }) { Text("Transactions") }
             TextButton(onClick = { tab.value = 1 }) { Text("Achats") }
         }
-        LazyColumn {
-            if (tab.value == 0) {
-                if (payments.isEmpty()) item { Text(AppStrings.getNoTransactions(lang)) }
-                items(payments) { tx ->
-                    Card(Modifier.fillMaxWidth()) { DetailContentLambda(1, tx, language).invoke(this, currentComposer, 0) }
-                }
-            } else {
-                if (purchases.isEmpty()) item { Text(AppStrings.getNoPurchases(lang)) }
-                items(purchases) { p ->
-                    Card(Modifier.fillMaxWidth()) { DetailContentLambda(2, p, language).invoke(this, currentComposer, 0) }
-                }
-            }
-        }
+        if (tab.value == 0 && payments.isEmpty()) Text(AppStrings.getNoTransactions(lang))
+        if (tab.value == 1 && purchases.isEmpty()) Text(AppStrings.getNoPurchases(lang))
+        LazyLists.list("LazyColumn", Modifier, ChartDrawer((if (tab.value == 0) paymentsState else purchasesState) as LanguageState,
+            langState as LanguageState, tab.value), currentComposer)
     }
 }

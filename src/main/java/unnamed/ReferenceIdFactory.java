@@ -5,6 +5,16 @@ public final class ReferenceIdFactory {
     private ReferenceIdFactory() {
     }
 
+    /** DrawScope.drawPath(path, brush/color, alpha, style) and drawCircle(color, radius, center) with defaults: nothing is drawn here. */
+    public static void drawPath(DrawScope scope, PathBuilder path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    public static void drawPathStyled(DrawScope scope, PathBuilder path, long color, float alpha, Object style, int mask) {
+    }
+
+    public static void drawDot(DrawScope scope, long color, float radius, long center, int mask) {
+    }
+
     /** value + suffix (R8 string outline). */
     public static String formatOrDefault(String fallback, String suffix, int value) {
         return value + suffix;
