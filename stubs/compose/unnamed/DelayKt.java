@@ -9,6 +9,11 @@ public final class DelayKt {
         return (Modifier2) modifier.then(new androidx.compose.ui.ValueElement("clip", shape));
     }
     public static ImageVector accountCircleIcon;
+    /** Arrangement.Top, Start and SpaceBetween under the payment cards' names. */
+    public static final ArrangementValue topArrangement = LayoutHelpers.topArrangement;
+    public static final ArrangementValue startArrangement = LayoutHelpers.rowArrangement;
+    /** Arrangement.SpaceBetween, an instance of the R8-merged SwitchingImpl (kind 0). */
+    public static final SwitchingImpl spaceBetweenArrangement = new SwitchingImpl(0);
 
     public static final VerticalArrangement verticalTop = DownloadRowNames.VERTICAL_TOP;
     /** Arrangement.Start (a plain value). */

@@ -32,6 +32,11 @@ import kotlin.coroutines.coroutineContext
 
 abstract class AppHelpers {
     companion object {
+        /** Icons.Filled.Error under the compiled getter the payment cards call. */
+        @JvmStatic
+        fun failedIcon(): ImageVector = failedIconVector
+        private val failedIconVector = ImageVector("Filled.Error", emptyList())
+
         @JvmField
         var auxiliaryIconCache: IconVector? = null
 
