@@ -108,7 +108,7 @@ class ClickCoroutine(
 }
 
 /**
- * A season's episodes: each row the "Ep N" chip (StatusLabelContent, highlighted for the episode
+ * A season's episodes (looked up by the series title): each row the "Ep N" chip (StatusLabelContent, highlighted for the episode
  * last opened) and the title; a tap goes through ContentClickHandler (the VIP-required toast for a
  * locked season), and a granted episode opens the player at its saved position.
  */
@@ -127,7 +127,11 @@ fun EpisodeList(episodes: List<ContentItem>, seriesName: String?, context: Conte
         error as MutableState, streamUrl as MutableState, episodeList as MutableState, selectedItem as MutableState,
         resumePosition as MutableState, playerVisible as MutableState, language as MutableState)
     val opened = selectedItem.value as ContentItem?
-    for (episode in episodes) {
+    // The series' episodes found again by its title (MultiStateCoroutineTask case 9); this season's are listed.
+    LaunchedEffect(seriesNameState.value) { MultiStateCoroutineTask(context, seriesNameState, episodeList, null, 9).callAsSuspend(this) }
+    val season = episodes.firstOrNull()?.let { it.seasonNumber ?: it.derivedSeasonNumber() }
+    val found = (episodeList.value as List<*>).filterIsInstance<ContentItem>().filter { (it.seasonNumber ?: it.derivedSeasonNumber()) == season }
+    for (episode in found.ifEmpty { episodes }) {
         Row(Modifier.clickable { onEpisode.invoke(episode) }) {
             StatusLabelContent(episode.id == opened?.id, episode.episodeNumber ?: episode.derivedEpisodeNumber() ?: 0,
                 loading.value == true).invoke(currentComposer, 0)

@@ -150,4 +150,19 @@ class BrowseTest {
         view.tap("Réessayer")
         waitFor(view, "Harbor Lights")
     }
+
+    @Test
+    fun episodeListFindsTheSeriesEpisodesByTitleFromTheBackend() {
+        val view = start()
+        val nav = navController(view)
+        val seed = org.json.JSONObject(java.io.File("stubs/server/seed.json").readText())
+        val added = org.json.JSONObject(seed.getJSONArray("content").getJSONObject(4).toString())
+            .put("id", 203).put("title", "Harbor Lights - Saison 1 Episode 3").put("episode_number", 3)
+        Backend.startWith(seed.apply { getJSONArray("content").put(added) }.toString())
+        nav.navigate("mediaDetail/201")
+        advance(200)
+        waitFor(view, "Ep 3")
+        val tree = view.printTree()
+        assertTrue(tree, tree.indexOf("Saison 1 Episode 2") < tree.indexOf("Saison 1 Episode 3") && !tree.contains("Saison 2 Episode"))
+    }
 }
