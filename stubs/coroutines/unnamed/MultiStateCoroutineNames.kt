@@ -113,9 +113,9 @@ class CommandTransform(private val started: SharingStarted, completion: Any?) : 
     }
 }
 
-/** dropWhile { it == START } over the commands of a fresh state flow (the predicate of kind 2). */
+/** WhileSubscribed's dropWhile { it != START }: no STOP before the first START. */
 class DropWhileCondition(private val kind: Int, completion: Any?, private val arity: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(value: Any?, continuation: Any?): Any? = value == SharingCommand.START
+    override fun invoke(value: Any?, continuation: Any?): Any? = value != SharingCommand.START
 }
 
 class DropWhileFlow(private val flow: Flow<*>, private val predicate: Function2<Any?, Any?, Any?>, private val kind: Int) : Flow<Any?> {
