@@ -17,4 +17,10 @@ public final class Alignment {
     // ContentItemCard's names.
     public static final androidx.compose.ui.AlignmentValue bottomStart = androidx.compose.ui.Alignment.BottomStart;
     public static final androidx.compose.ui.AlignmentValue bottom = androidx.compose.ui.Alignment.Bottom;
+    // TvComposables' names: Center, BottomStart, CenterVertically, Bottom and Start.
+    public static final androidx.compose.ui.AlignmentValue m = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.AlignmentValue s = androidx.compose.ui.Alignment.BottomStart;
+    public static final androidx.compose.ui.AlignmentValue w = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.AlignmentValue x = androidx.compose.ui.Alignment.Bottom;
+    public static final androidx.compose.ui.AlignmentValue y = androidx.compose.ui.Alignment.Start;
 }

@@ -88,4 +88,8 @@ public final class AnchorFactory {
     public static boolean areEqualTypes(pq checker, KotlinType a, KotlinType b) {
         return checker.strictEqualTypes(a, b);
     }
+
+    public static void disposableEffect(Object key1, Object key2, UnaryFunction effect, Composer composer) {
+        disposableEffect2(key1, key2, effect, composer);
+    }
 }

@@ -12,4 +12,8 @@ public final class BoxKt {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Nodes.emit("Box", modifier, null, null);
     }
+
+    public static LayoutPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -37,8 +37,8 @@ object SpacerKt {
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = MathUtil.spacer(composer, modifier)
 }
 
-/** Color(long) and the cached Filled.DownloadDone vector, merged in one class. */
-object Color {
+/** Color(long) and the cached Filled.DownloadDone vector, merged in one class (a color value; its statics are the companion's). */
+class Color(@JvmField val value: Long) { companion object {
     @JvmField var downloadDone: ImageVector? = null
     @JvmStatic fun fromLong(argb: Long): Long = argb
     @JvmStatic fun fromArgb(argb: Long): Long = argb
@@ -54,7 +54,13 @@ object Color {
         }
         return ((a * 255).toLong() shl 24) or ch(16) or ch(8) or ch(0)
     }
-}
+    // TvComposables' colors: black, white, red, transparent, and a color with another alpha.
+    @JvmField val b: Long = 0xFF000000L
+    @JvmField val e: Long = 0xFFFFFFFFL
+    @JvmField val f: Long = 0xFFFF0000L
+    @JvmField val h: Long = 0x00000000L
+    @JvmStatic fun b(alpha: Float, color: Long): Long = ((alpha * 255).toLong().coerceIn(0, 255) shl 24) or (color and 0xFFFFFFL)
+} }
 
 object MediaIcons {
     private val group = ImageVector("Filled.Group", emptyList())

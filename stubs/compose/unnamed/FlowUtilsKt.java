@@ -25,4 +25,9 @@ public final class FlowUtilsKt {
     public static long packOffset(float x, float y) {
         return PlatformUtils.offsetOf(x, y);
     }
+
+    /** Offset(x, y) packed in a long. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,11 @@ public final class LayoutUtils {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.node.Nodes.emit("Spacer", modifier, null, null);
     }
+
+    public static final ArrangementValue horizontalArrangement = LayoutHelpers.rowArrangement;
+    public static final ArrangementValue verticalArrangement = LayoutHelpers.topArrangement;
+
+    public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return LayoutHelpers.clip(modifier, shape);
+    }
 }

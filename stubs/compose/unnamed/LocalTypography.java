@@ -9,4 +9,5 @@ public final class LocalTypography {
     public static final ProvidableCompositionLocal INSTANCE = current;
 
     public static final ProvidableCompositionLocal local = current;
+    public static final ProvidableCompositionLocal typography = current;
 }

@@ -36,4 +36,18 @@ public final class MathUtil {
     public static ImageVector smallIcon() {
         return small;
     }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): a Pager node showing the state's current page. */
+    @SuppressWarnings("unchecked")
+    public static void pager(int changed, int mask, Object contentPadding, Object pageSize, Object flingBehavior, Object pageContent,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object key, Object nestedScroll,
+            PagerState state, Object snapPosition, boolean reverseLayout) {
+        androidx.compose.ui.node.Nodes.emit("Pager", modifier, null, () -> {
+            int page = state.scrollPosition.currentPage.getIntValue();
+            if (page < state.pageCount) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(null, page, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

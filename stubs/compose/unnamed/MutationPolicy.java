@@ -5,15 +5,18 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class MutationPolicy {
+public class MutationPolicy {
     /** The instance of an indication that draws nothing. */
-    public static final ComposedBlock DEFAULT = new ComposedBlock() {
-    };
+    public static final NoIndication DEFAULT = new NoIndication();
 
     public static final SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
 
     public static final MutationPolicy STRUCTURAL = new MutationPolicy();
 
     private MutationPolicy() {
+    }
+
+    /** The merged instance: the empty indication, also read where the default policy is meant. */
+    public static final class NoIndication extends MutationPolicy implements ComposedBlock {
     }
 }

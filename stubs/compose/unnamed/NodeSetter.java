@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** Arrangement.spacedBy's default alignment slot (no alignment lambda). */
+    NodeSetter SPACED_ALIGNMENT = (a, b) -> kotlin.Unit.INSTANCE;
 }

@@ -6,4 +6,8 @@ public final class NodeUpdater {
     public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    public static void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

@@ -15,4 +15,9 @@ public class PagerState extends PagerController {
         state.scrollToPage(page);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The current page (boxed, as the compiled getter returns it). */
+    public Integer j() {
+        return currentPage();
+    }
 }

@@ -2,7 +2,7 @@
 // default factory.
 package unnamed;
 
-public class ProvidedLocal extends ProvidableCompositionLocal implements ci3 {
+public class ProvidedLocal extends ProvidableCompositionLocal implements ci3, CompositionLocalKey {
     public ProvidedLocal(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

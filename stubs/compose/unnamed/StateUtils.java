@@ -9,7 +9,12 @@ public final class StateUtils {
     /** FeaturedCardContent's cached Filled.Storage icon. */
     public static VectorIcon storageIcon;
 
-    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return ExceptionPredicate.collectAsState(flow, composer);
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (MutableState) ExceptionPredicate.collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value) with the default (structural) policy. */
+    public static MutableStateBox mutableStateOf(Object value, Object policy) {
+        return ExceptionPredicate.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

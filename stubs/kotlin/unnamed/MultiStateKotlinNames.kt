@@ -51,7 +51,7 @@ suspend fun Function3<Any?, Any?, Any?, Any?>.callAsSuspend(p1: Any?, p2: Any?):
  * kotlin's SuspendLambda, written plainly for the Kotlin bodies (as hl3 is for the Java ones):
  * resuming runs invokeSuspend with the raw outcome and hands what it returns to the completion.
  */
-abstract class SuspendLambda(private val arity: Int, private val completion: kotlin.coroutines.Continuation<Any?>?) : Continuation {
+abstract class SuspendLambda(private val arity: Int, private val completion: kotlin.coroutines.Continuation<Any?>?) : Continuation, SuspendFunction2 {
     abstract fun create(value: Any?, completion: Continuation): Continuation
     abstract fun invokeSuspend(result: Any?): Any?
 

@@ -18,4 +18,12 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static Object rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableCache.rememberLambda(key, block, composer);
+    }
+
+    /** The channel player's button contents. */
+    public static final kotlin.jvm.functions.Function3 outlinedButtonContent = new TvButtonContent(0);
+    public static final kotlin.jvm.functions.Function3 filledButtonContent = new TvButtonContent(1);
 }

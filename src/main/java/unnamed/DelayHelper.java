@@ -85,4 +85,8 @@ public final class DelayHelper {
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int key, UiSetter setter) {
         updateCompositeKey(hash, composer, key, setter);
     }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
 }

@@ -28,6 +28,18 @@ class TitleContent(private val tabs: Any?, private val language: Any?, private v
                     EmitNode("Tab", Modifier.clickable { state.select(i) }, if (state.currentTab() == i) "✓ $title" else title)
                 }
             }
+            6 -> {
+                // ChannelScreen's title bar: the search toggle and field, the column toggle and the exit dialog's opener.
+                val searchVisible = tabs as MutableState
+                val query = language as MutableState
+                Text("TV")
+                EmitNode("IconButton", Modifier.clickable { searchVisible.setValue(searchVisible.getValue() != true) }, "Search")
+                if (searchVisible.getValue() == true) {
+                    EmitNode("TextField", Modifier.then(androidx.compose.foundation.text.TextFieldElement(query.getValue() as String) { query.setValue(it) }), null)
+                }
+                EmitNode("IconButton", Modifier.clickable { (first as MutableState).setValue((first.getValue()) != true) }, "Columns")
+                EmitNode("IconButton", Modifier.clickable { (second as MutableState).setValue(true) }, "Exit")
+            }
         }
         return Unit
     }

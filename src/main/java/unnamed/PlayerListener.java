@@ -2,20 +2,37 @@ package unnamed;
 
 import java.util.List;
 
-/** Case 1: the episode picker's season chips; a tap selects the season. */
-public final class PlayerListener implements Callback1 {
+/** Case 1: the episode picker's season chips; a tap selects the season. The live channel player's listener: a failed stream is prepared again. */
+public final class PlayerListener implements Callback1, androidx.media3.common.Player.Listener {
     public final List seasons;
     public final String title;
     public final List episodes;
     public final SelectionState selected;
     public final int id;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
     public PlayerListener(List seasons, String title, List episodes, SelectionState selected, int id) {
+        this(seasons, title, episodes, selected, id, null);
+    }
+
+    public PlayerListener(androidx.media3.exoplayer.ExoPlayer player) {
+        this(null, null, null, null, 0, player);
+    }
+
+    private PlayerListener(List seasons, String title, List episodes, SelectionState selected, int id, androidx.media3.exoplayer.ExoPlayer player) {
         this.seasons = seasons;
         this.title = title;
         this.episodes = episodes;
         this.selected = selected;
         this.id = id;
+        this.player = player;
+    }
+
+    @Override
+    public void onPlayerError(androidx.media3.common.PlaybackException error) {
+        if (player != null) {
+            player.prepare();
+        }
     }
 
     @Override

@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -21,7 +20,8 @@ private object TvContentScope : ContentScope
 /**
  * Route "tv": the live channels as MainViewModel loads them, drawn by TvChannelScreen for the load
  * state (loading, "Connection Unavailable" with retry, empty, or the filtered grid), with the title
- * search, the category filter, the selected channel and the landscape flag kept here.
+ * search, the category filter, the selected channel and the landscape flag kept here; the selected
+ * channel plays in TvComposables' channel player above the channel pager.
  */
 fun TvRoute(viewModel: MainViewModel, navController: AppNavController) {
     val channels = viewModel.tvChannels.collectAsState().value
@@ -29,14 +29,17 @@ fun TvRoute(viewModel: MainViewModel, navController: AppNavController) {
     val query = remember { mutableStateOf("") }
     val selected = remember { mutableStateOf<TvChannel?>(null) }
     val landscape = remember { mutableStateOf(false) }
-    // The channel player (TvComposables) is not in the build yet: a chosen channel opens the full player.
-    (selected.value as TvChannel?)?.let { channel ->
-        LaunchedEffect(channel) {
-            selected.value = null
-            AppNavGraphLambda(navController, viewModel).invoke(channel)
-        }
-    }
     Column {
+        // A chosen channel plays in the channel player (LIVE badge, close, full player) over the channel pager.
+        (selected.value as TvChannel?)?.let { channel ->
+            currentComposer.startReplaceGroup(-877661000)
+            TvComposables.ChannelPlayer(channel, ClickHandler { selected.value = null; Unit },
+                ClickHandler { AppNavGraphLambda(navController, viewModel).invoke(channel) }, currentComposer as Composer, 0)
+            val all = ((channels as? UiState.Success<*>)?.data as? List<*>).orEmpty()
+            TvComposables.ChannelRow(all, channel, UnaryFunction { selected.value = it as TvChannel; Unit },
+                UnaryFunction { selected.value = it as TvChannel; Unit }, currentComposer as Composer, 0)
+            currentComposer.endReplaceGroup()
+        }
         TvChannelScreen(2, null, viewModel, category as MutableValue, query as MutableValue, selected as MutableValue, landscape as MutableValue)
             .invoke(TvContentScope, channels, currentComposer, 0)
     }

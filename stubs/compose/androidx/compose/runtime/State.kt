@@ -121,7 +121,7 @@ fun launchedEffectOf(composer: Composer, keys: Array<out Any?>, block: Function2
     val v = composer.rememberedValue()
     if (invalid || v === Composer.Empty) {
         composer.updateRememberedValue(LaunchedEffectImpl(composer.composition!!.scope) {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, unnamed.hl3.of(c)) }
         })
     }
     composer.endReplaceGroup()

@@ -120,12 +120,16 @@ class DownloadTvTest {
         waitFor(view, "Island Report")
         view.tap("Island Report")
         advance(100)
+        view.tap("Full screen")
+        advance(100)
         assertEquals("http://127.0.0.1/live/island.m3u8", nav.currentBackStackEntry!!.arguments!!.getString("videoUrl"))
         assertEquals("Island Report", nav.currentBackStackEntry!!.arguments!!.getString("title"))
         nav.popBackStack()
         waitFor(view, "Valiha Hits")
         viewModel(activity).customStreamUrl = "http://127.0.0.1/live/custom.m3u8"
         view.tap("Valiha Hits")
+        advance(100)
+        view.tap("Full screen")
         advance(100)
         assertEquals("http://127.0.0.1/live/custom.m3u8", nav.currentBackStackEntry!!.arguments!!.getString("videoUrl"))
     }
@@ -236,5 +240,24 @@ class DownloadTvTest {
         advance(200)
         waitFor(view, "Morning Market")
         assertTrue(view.printTree(), view.printTree().contains("Riverstone\n") && !view.printTree().contains("Text \"Riverstone\""))
+    }
+
+    @Test
+    fun tvChannelPlaysLiveInTheChannelPlayerAndMovesBetweenChannels() {
+        Backend.start()
+        val view = open("tv")
+        waitFor(view, "Island Report")
+        view.tap("Island Report")
+        advance(200)
+        val playing = view.printTree()
+        assertTrue(playing, playing.contains("Text \"LIVE\"") && playing.contains("Pager"))
+        view.tap("Valiha Hits")
+        advance(200)
+        val moved = view.printTree()
+        val page = moved.substringAfter("Pager").substringBefore("LazyVerticalGrid")
+        assertTrue(moved, page.contains("Valiha Hits") && moved.substringBefore("Pager").contains("Text \"Valiha Hits\""))
+        view.tap("Close")
+        advance(100)
+        assertFalse(view.printTree().contains("LIVE"))
     }
 }
