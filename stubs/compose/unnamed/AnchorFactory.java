@@ -94,4 +94,8 @@ public final class AnchorFactory {
     public static VectorIcon updateIcon() {
         return UPDATE;
     }
+
+    public static void disposableEffect(Object key1, Object key2, UnaryFunction effect, Composer composer) {
+        disposableEffect2(key1, key2, effect, composer);
+    }
 }

@@ -34,4 +34,5 @@ public final class FlowUtilsKt {
             Object fling, boolean userScrollEnabled, UnaryFunction content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, mask);
     }
+
 }

@@ -99,4 +99,8 @@ public final class DelayHelper {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, JoinedSetter setter) {
         ComposeHelpers.updateKeyHash(hash, composer, key, setter);
     }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
 }
