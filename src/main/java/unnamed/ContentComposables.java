@@ -1802,4 +1802,9 @@ public abstract class ContentComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Merged under this name by R8: the animator duration scale of the device as a state flow (getAnimationScaleFlowFor). */
+    public static kotlinx.coroutines.flow.StateFlow getPoolingContainerHolder(android.content.Context context) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f));
+    }
 }

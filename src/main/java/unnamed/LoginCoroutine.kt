@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.MutableState
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.AuthManager
@@ -114,14 +115,14 @@ class LoginCoroutine(
         onSuccess: ClickHandler,
     ) {
         try {
-            val apiService = RetrofitClient.getApiService()
+            val apiService = RetrofitClient.apiService
             val request = LoginRequest(phone.value.trim(), password.value.trim())
             val response = apiService.login(request)
             AuthManager.setToken(
-                response.getToken(),
-                response.getUser().getPhone(),
-                response.getUser().getWallet_balance(),
-                response.getUser().getUnlocked_items(),
+                response.token,
+                response.user.phone,
+                response.user.wallet_balance,
+                response.user.unlocked_items,
             )
             AuthManager.setUserPassword(password.value.trim())
             onSuccess.invoke()

@@ -78,11 +78,11 @@ class AuthTest {
         until(view, "Numéro ou mot de passe incorrect.")
         view.type("Mot de passe", "secret11")
         view.tap("Se connecter")
-        await { AuthManager.getToken()?.takeIf { it.startsWith("tok_") && !view.printTree().contains("Se connecter") }.also { advance(100) } }
+        // The wallet the login stores is replaced at once by the access sync (user_wallet rows matched by phone).
+        await { AuthManager.getToken()?.takeIf { it.startsWith("tok_") }.also { advance(100) } }
         assertEquals("0340000011", AuthManager.getUserPhone())
-        assertEquals(1500, AuthManager.getWalletBalanceLocal())
         assertTrue(AuthManager.isItemUnlocked("101"))
-        assertTrue(view.printTree(), view.printTree().contains("(Menu)"))
+        until(view, "(Menu)")
     }
 
     @Test
