@@ -137,9 +137,9 @@ fun LifecycleCallbackObserver.observers() = LifecycleObservers(this)
 /** launch(scope, context, block) for a compiled suspend lambda held as a Function2. */
 @Suppress("UNCHECKED_CAST")
 fun Coroutines.launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: dz0<*, *, *>, defaults: Int): Job =
-    scope.launch(context ?: EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    scope.launch(context ?: EmptyCoroutineContext) { compiledBlock(block).invoke(this) }
 
 /** withContext(context, block) for a compiled or plain suspend lambda. */
 @Suppress("UNCHECKED_CAST")
 suspend fun Coroutines.withContext(context: CoroutineContext, block: Any): Any? =
-    kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    kotlinx.coroutines.withContext(context, if (block is hl3) compiledBlock(block as Function2<*, *, *>) else block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

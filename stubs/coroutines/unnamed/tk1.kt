@@ -17,7 +17,7 @@ object tk1 {
     /** withContext(context, block) with the continuation passed by hand. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun p0(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        callSuspending(continuation) { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        callSuspending(continuation) { kotlinx.coroutines.withContext(context, compiledBlock(block)) }
 }
 
 fun Job.d(cause: CancellationException?) = cancel(cause)

@@ -46,6 +46,6 @@ public final class dw3 {
 
     /** coroutineScope(block) with the continuation passed by the compiled caller. */
     public static Object v(kotlin.jvm.functions.Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block instanceof hl3 ? Z50Kt.compiledBlock(block) : block, continuation);
     }
 }
