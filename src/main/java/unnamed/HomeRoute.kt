@@ -213,7 +213,7 @@ class HomeListContent(
                                 entry.seasonNumber, entry.episodeNumber, entry.posterUrl, entry.positionMs, entry.isSeries, 0)
                         }) { Text(entry.title) }
                         Text("${(entry.progressFraction * 100).toInt()}% • ${AppStrings.getResume(lang)}")
-                        IconButton(onClick = { this@HomeListContent.scope.launch { database.watchProgressDao().deleteProgress(entry.id) } }) {
+                        IconButton(onClick = { Coroutines.launch(this@HomeListContent.scope, null, SuspendTask(database, entry, null, 23), 3) }) {
                             Icon(Icons.named("Filled.Close"), "Remove ${entry.title}")
                         }
                     }
