@@ -199,4 +199,15 @@ class AuthTest {
         assertEquals("Mot de passe modifié avec succès.", ShadowToast.getTextOfLatestToast())
         assertEquals("abc", com.example.data.AuthPrefs.prefs(app).getString("user_password", null))
     }
+
+    @Test
+    fun loginWithoutTheBackendClearsLoadingAndShowsAnError() {
+        val view = loginScreen()
+        Backend.stop()
+        view.type("Numéro de téléphone", "0340000011")
+        view.type("Mot de passe", "secret11")
+        view.tap("Se connecter")
+        until(view, "Une erreur est survenue. Réessayez.")
+        assertTrue(view.printTree(), view.printTree().contains("Se connecter"))
+    }
 }
