@@ -78,11 +78,12 @@ class AuthTest {
         until(view, "Numéro ou mot de passe incorrect.")
         view.type("Mot de passe", "secret11")
         view.tap("Se connecter")
-        await { AuthManager.getToken()?.takeIf { it.startsWith("tok_") && !view.printTree().contains("Se connecter") }.also { advance(100) } }
+        // The wallet the login stores is replaced at once by the access sync (user_wallet rows matched by phone).
+        await { AuthManager.getToken()?.takeIf { it.startsWith("tok_") }.also { advance(100) } }
         assertEquals("0340000011", AuthManager.getUserPhone())
         await { AuthManager.getWalletBalanceLocal().takeIf { it == 1500 }.also { advance(100) } }
         assertTrue(AuthManager.isItemUnlocked("101"))
-        assertTrue(view.printTree(), view.printTree().contains("(Menu)"))
+        until(view, "(Menu)")
     }
 
     @Test
@@ -198,5 +199,16 @@ class AuthTest {
         assertEquals(1, closed)
         assertEquals("Mot de passe modifié avec succès.", ShadowToast.getTextOfLatestToast())
         assertEquals("abc", com.example.data.AuthPrefs.prefs(app).getString("user_password", null))
+    }
+
+    @Test
+    fun loginWithoutTheBackendClearsLoadingAndShowsAnError() {
+        val view = loginScreen()
+        Backend.stop()
+        view.type("Numéro de téléphone", "0340000011")
+        view.type("Mot de passe", "secret11")
+        view.tap("Se connecter")
+        until(view, "Une erreur est survenue. Réessayez.")
+        assertTrue(view.printTree(), view.printTree().contains("Se connecter"))
     }
 }
