@@ -88,4 +88,9 @@ public final class AnchorFactory {
     public static boolean areEqualTypes(pq checker, KotlinType a, KotlinType b) {
         return checker.strictEqualTypes(a, b);
     }
+
+    /** Animatable(0f). */
+    public static id create() {
+        return new id(0f);
+    }
 }

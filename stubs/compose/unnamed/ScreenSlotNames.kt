@@ -24,8 +24,10 @@ object nz {
 /** BoxKt: e is the box measure policy. */
 object to { @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): tx1 = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
 
-/** Easing: c is LinearEasing. */
-object im0 { @JvmField val c: Easing = object : Easing {} }
+/** Easing: c is LinearEasing, a FastOutSlowInEasing. */
+object im0 { @JvmField val c: Easing = object : Easing {}
+    /** FastOutSlowInEasing. */
+    @JvmField val a: Easing = Easings.fastOutSlowIn }
 
 /** An infinite transition's float animation: m is its state. */
 class na1(@JvmField val m: kh2)

@@ -6,4 +6,7 @@ interface SessionProducer {
     suspend fun produce(interaction: AnimationTarget)
 
     fun release(interaction: AnimationTarget): Boolean
+
+    /** interactions: none are delivered here. */
+    val flow: kotlinx.coroutines.flow.Flow<AnimationTarget> get() = kotlinx.coroutines.flow.emptyFlow()
 }

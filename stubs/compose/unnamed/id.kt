@@ -6,4 +6,9 @@ class id(var value: Float) {
     suspend fun e(target: Float) {
         value = target
     }
+
+    /** animateTo(target, spec): no frame clock here, so it ends at the target. */
+    suspend fun animateTo(target: Float, spec: Any?) {
+        value = target
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one of four fixed animations chosen by variant; any variant other than 0, 1 or 2 falls to
  * the reset branch.
  */
-class PulseCoroutine(private val variant: Int, private val state: SwipeState) {
+internal class PulseCoroutine(private val variant: Int, private val state: SwipeState) {
 
     // Each variant drives one anchor of the swipe state to its target value
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * mode 3.
  */
 class StateSyncRunner(
-    private val state: StateHolder,
+    private val state: SessionProducer,
     private val sink: SyncTarget,
     private val variant: Int,
 ) {

@@ -17,11 +17,11 @@ internal class SwipeState(
     val isSettling = e51.S(false, ny.O)
 
     suspend fun dragAndSettle() {
-        // isDragging is set between the two dw3.v steps, so the first step runs before dragging is
+        // isDragging is set between the two coroutineScope steps, so the first step runs before dragging is
         // marked.
-        dw3.v(i13(this, null, 0))
+        kotlinx.coroutines.coroutineScope(i13(this, null, 0))
         isDragging.value = true
         offsetAnimatable.n()
-        dw3.v(i13(this, null, 1))
+        kotlinx.coroutines.coroutineScope(i13(this, null, 1))
     }
 }
