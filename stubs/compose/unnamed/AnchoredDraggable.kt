@@ -31,6 +31,20 @@ class e7(private var anchors: cx1, @JvmField val c_2: Any?) : b7 {
         j.value = newOffset
         k.value = lastKnownVelocity
     }
+
+    inner class CurrentValue {
+        val value: Any? get() = currentValue
+    }
+
+    /** The current value as a state (g), confirmValueChange (d, all accepted here), requireOffset (f). */
+    @JvmField val g = CurrentValue()
+    @JvmField val d: (Any?) -> Boolean = { true }
+
+    fun f(): Float = j.value.also { check(!it.isNaN()) { "The offset was read before being initialized." } }
+
+    /** computeTarget: the anchor nearest the offset (velocity is not weighed here). */
+    fun c(offset: Float, velocity: Float, currentValue: Any?): Any? =
+        anchors.a.minByOrNull { kotlin.math.abs(it.value - offset) }?.key ?: currentValue
 }
 
 /** d hides the sheet, b expands it. */

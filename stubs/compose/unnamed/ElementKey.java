@@ -9,4 +9,7 @@ public final class ElementKey {
 
     private ElementKey() {
     }
+
+    /** SemanticsActions.ScrollByOffset. */
+    public static final ElementKeyType offsetAction = new ElementKeyType("ScrollByOffset");
 }

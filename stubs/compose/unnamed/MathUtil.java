@@ -36,4 +36,9 @@ public final class MathUtil {
     public static ImageVector smallIcon() {
         return small;
     }
+
+    /** checkNotNull's failure (R8 outline). */
+    public static <T> T fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -83,6 +83,9 @@ object s84 {
     @JvmStatic fun i(color: Long, composer: androidx.compose.runtime.Composer): nu = kf3(color)
     @JvmStatic fun v(node: Any?) {
     }
+    /** awaitAllPointersUp: no pointer is down here. */
+    @JvmStatic suspend fun g(scope: ll3) {
+    }
 }
 
 class db2(@JvmField val a: Long) {

@@ -61,6 +61,8 @@ object ye {
     @JvmStatic fun o(hash: Int, composer: Composer, key: Int, setter: x) = DelayHelper.applyCompositeKeyHash(hash, composer, key, setter)
     /** A path builder started with a move to (x, y). */
     @JvmStatic fun g(x: Float, y: Float): h31 = h31(1, false).also { it.o(x, y) }
+    /** awaitPointerEvent (none come here). */
+    @JvmStatic suspend fun c(scope: ll3): ResponseList = kotlinx.coroutines.awaitCancellation()
 }
 
 /** ComposedModifierKt.materializeModifier, and the cached Filled.FullscreenExit vector, merged. */

@@ -21,4 +21,9 @@ public final class e51 {
     public static ImageVector J() {
         return favoriteBorder;
     }
+
+    /** CoroutineContext.isActive. */
+    public static boolean M(Object context) {
+        return kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
+    }
 }
