@@ -98,4 +98,9 @@ public final class AnchorFactory {
     public static void disposableEffect(Object key1, Object key2, UnaryFunction effect, Composer composer) {
         disposableEffect2(key1, key2, effect, composer);
     }
+
+    /** Animatable(0f). */
+    public static id create() {
+        return new id(0f);
+    }
 }

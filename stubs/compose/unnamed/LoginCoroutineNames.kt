@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** animateValueAsState's channel of targets: tryReceive gives the pending value or a FailedResult. */
-class EventChannel(private val channel: Channel<Any?>) {
+class EventChannel(@JvmField val channel: Channel<Any?>) {
     operator fun iterator() = channel.iterator()
 
     fun tryReceive(): Any? = channel.tryReceive().let { if (it.isSuccess) it.getOrNull() else FailedResult() }
@@ -76,7 +76,6 @@ object Priorities {
     @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
 }
 
-fun kotlinx.coroutines.CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
 
 /** A suspend block `suspend () -> R` that the compiled code holds as a Function1 over its continuation. */
 @Suppress("UNCHECKED_CAST")
@@ -120,10 +119,6 @@ class RunnerTask(private val runner: ContentRunner, private val block: RunnerBlo
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = block.invoke(scope)
 }
 
-object CoroutineUtils {
-    /** The frame clock element of a context, if any. */
-    @JvmStatic fun elementOf(context: CoroutineContext): Any? = context[androidx.compose.runtime.MonotonicFrameClock]
-}
 
 /** The lifecycle the window recomposer observes, as its compiled body removes itself from it. */
 class LifecycleObservers(private val owner: LifecycleCallbackObserver) {

@@ -55,4 +55,9 @@ public final class MathUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** checkNotNull's failure (R8 outline). */
+    public static <T> T fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -85,6 +85,10 @@ object s84 {
     }
     /** BorderStroke(width, color). */
     @JvmStatic fun b(width: Float, color: Long): BorderStrokeSpec = BorderStrokeSpec(width, color)
+
+    /** awaitAllPointersUp: no pointer is down here. */
+    @JvmStatic suspend fun g(scope: ll3) {
+    }
 }
 
 class db2(@JvmField val a: Long) {

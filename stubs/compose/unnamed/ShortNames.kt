@@ -67,6 +67,9 @@ object ye {
         composer.q(b)
         composer.q(c)
     }
+
+    /** awaitPointerEvent (none come here). */
+    @JvmStatic suspend fun c(scope: ll3): ResponseList = kotlinx.coroutines.awaitCancellation()
 }
 
 /** ComposedModifierKt.materializeModifier, and the cached Filled.FullscreenExit vector, merged. */

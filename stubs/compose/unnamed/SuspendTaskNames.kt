@@ -163,6 +163,8 @@ class cm2
 
 /** detectTapGestures with the continuation passed by hand: waits until cancelled. */
 object cn3 {
+    /** awaitPointerEvent (none come here). */
+    @JvmStatic suspend fun c(scope: ll3): PointerChange = kotlinx.coroutines.awaitCancellation()
     @JvmStatic fun d(scope: ml3, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, continuation: z50<*>, defaults: Int): Any? =
         callSuspending(continuation) { awaitCancellation() }
 }

@@ -26,4 +26,9 @@ public final class e51 {
     public static oh3 s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (oh3) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** CoroutineContext.isActive. */
+    public static boolean M(Object context) {
+        return kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
+    }
 }

@@ -20,7 +20,6 @@ typealias Job = kotlinx.coroutines.Job
 typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand
 typealias SharingStarted = kotlinx.coroutines.flow.SharingStarted
 typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
-typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
 
 fun Job.join(continuation: Any?): Any? = callSuspend(continuation) { join() }
 
@@ -142,7 +141,7 @@ object FlowOperators {
 
 /** ReceiveChannel.receiveAsFlow / consumeAsFlow. */
 class ReceiveChannelFlow(private val channel: EventChannel, private val consume: Boolean) : Flow<Any?> {
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = channel.receiveAsFlow().collect(collector)
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = channel.channel.receiveAsFlow().collect(collector)
 }
 
 /** Flow.onStart { action }. */

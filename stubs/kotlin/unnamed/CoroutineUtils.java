@@ -28,4 +28,9 @@ public final class CoroutineUtils {
     public static void resumeRaw(kotlin.coroutines.Continuation continuation, Object outcome) {
         continuation.resumeWith(outcome);
     }
+
+    /** The frame clock element of a context, if any. */
+    public static Object elementOf(kotlin.coroutines.CoroutineContext context) {
+        return context.get(MonotonicFrameClock.Key);
+    }
 }
