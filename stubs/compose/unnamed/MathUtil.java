@@ -36,4 +36,9 @@ public final class MathUtil {
     public static ImageVector smallIcon() {
         return small;
     }
+
+    /** The about dialog (the app's AboutDialog), merged here by R8. */
+    public static void screen(MainViewModel viewModel, ClickHandler onClose, androidx.compose.runtime.Composer composer, int changed) {
+        AccountDialogsKt.AboutDialog(viewModel, onClose);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in join for Jetpack Compose, written for this project: the node constructor under another compiled name.
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends ClickHandler {
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
-public final class DefaultLocalProvider extends LambdaBase implements ClickHandler {
+public final class DefaultLocalProvider extends LambdaBase implements NodeFactory {
     /**
      * Shared instances, one per case index; the first constructor argument is the arity passed to
      * the base class, always 0 here because invoke takes no arguments.

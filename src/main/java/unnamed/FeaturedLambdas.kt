@@ -90,6 +90,12 @@ object UpdateDialog {
     }
 }
 
+/** The update dialog under the name AppScreenContent calls it by. */
+object UpdateBanner {
+    @JvmStatic fun show(info: AppUpdateInfo, onDismiss: ClickHandler, composer: androidx.compose.runtime.Composer, changed: Int) =
+        UpdateDialog.show(info, onDismiss, composer, changed)
+}
+
 /** Free, total and app-saved bytes of the storage card. */
 class StorageStats(@JvmField val freeBytes: Long, @JvmField val totalBytes: Long, @JvmField val savedBytes: Long)
 

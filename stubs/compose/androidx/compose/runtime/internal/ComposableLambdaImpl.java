@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, unnamed.SuspendFunction2 {
     public final int key;
     public final boolean tracked;
     public Object block;
