@@ -31,9 +31,10 @@ object DatabaseRunner {
 }
 
 object JobWaiter {
-    /** Compose merged in by R8 (HomeTabContent): the cached Filled.ArrowForward icon, and BorderStroke(width, color). */
+    /** Compose merged in by R8 (HomeTabContent): the cached Filled.ArrowForward icon, and BorderStroke(width, color) (AdComposables reads it as a BorderSpec). */
     @JvmField var arrowForwardIcon: ImageVector? = null
     @JvmStatic fun border(width: Float, color: Long) = BorderStyle(width, color)
+    @JvmStatic fun borderStroke(width: Float, color: Long) = BorderSpec(width, SolidColor(color))
 
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
         androidx.room.coroutines.createFlow(db, false, tableNames, block)

@@ -21,12 +21,12 @@ import java.util.List;
 public abstract class AdComposables {
 
     // --- Banner cliquable ---
-    public static final void adLabel(
+    public static final void contactButton(
             String text,
             long color,
-            Modifier2 modifier,
+            Modifier modifier,
             ClickHandler onClick,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(728764658);

@@ -29,7 +29,7 @@ class Group(val key: Int, val dataKey: Any?, val parent: Group?) {
 }
 
 /** Receives the block to replay a restart group with; the whole root is recomposed here instead. */
-open class RecomposeScopeImpl : unnamed.RecomposeScope(), ScopeUpdateScope, RecomposeScope {
+open class RecomposeScopeImpl : unnamed.RestartScope(), ScopeUpdateScope, RecomposeScope {
     override fun updateScope(block: Function2<*, *, *>) { this.block = block }
     override fun invalidate() = Recomposer.invalidateAll()
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.material3.Text
+
+/** The contact button's click adapter (kind 2): runs the button's action. */
+class AdClickLambda(private val kind: Int, private val onClick: ClickHandler) : ClickHandler {
+    override fun invoke(): Any? = onClick.invoke()
+}
+
+/** The contact button's label: the number in the operator's colour. */
+class AdLabelContent(private val text: String, private val color: Long) : SuspendFunction2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Text(text, color = Color2(color))
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in join for Jetpack Compose, written for this project: the compiled names AdComposables'
+// contact button uses for composable lambdas, a bordered card and BorderStroke.
+package unnamed
+
+object LambdaFactory {
+    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer) =
+        ComposeHelpers.composableLambda(key, block, composer)
+}
+
+/** Surface(modifier, shape, color, contentColor, tonal, shadow, border, content) under another name. */
+object CardContainer {
+    @JvmStatic fun adBorder2(modifier: Modifier2?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                             border: BorderSpec?, content: SuspendFunction2, composer: Composer, changed: Int, mask: Int) =
+        BorderDefaults.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
+}
