@@ -1,5 +1,5 @@
 // Stand-in join for Jetpack Compose, written for this project: the compiled names AdComposables'
-// contact button uses for composable lambdas, a bordered card and BorderStroke.
+// contact button and ad section use for composable lambdas, a bordered card, BorderStroke and states.
 package unnamed
 
 object LambdaFactory {
@@ -12,4 +12,14 @@ object CardContainer {
     @JvmStatic fun adBorder2(modifier: Modifier2?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
                              border: BorderSpec?, content: SuspendFunction2, composer: Composer, changed: Int, mask: Int) =
         BorderDefaults.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
+}
+
+/** mutableStateOf(value, policy) and its never-equal policy under compiled names. */
+object StatePolicy {
+    @JvmField val NEVER_EQUAL: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.neverEqualPolicy()
+}
+
+object StateFactory {
+    @JvmStatic fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState =
+        androidx.compose.runtime.mutableStateOf(value, policy) as MutableState
 }

@@ -20,6 +20,7 @@ object ColorConversions {
 
 object StringChecks {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun isBlankOrNull(text: CharSequence?): Boolean = text.isNullOrBlank()
 }
 
 object TextSearch {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class UiComposer extends Composer {
+    /** endReplaceableGroup as AdComposables calls it (the flag is the compiled end(false)'s). */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -167,14 +167,14 @@ public abstract class AdComposables {
                 videoState = StateFactory.mutableStateOf(null, StatePolicy.NEVER_EQUAL);
                 $composer.updateRememberedValue(videoState);
             }
-            StateHolder mutableStateFlow = (StateHolder) videoState;
+            MutableState mutableStateFlow = (MutableState) videoState;
 
             Object showPlayerRemember = $composer.rememberedValue();
             if (showPlayerRemember == ComposerSlots.EMPTY) {
                 showPlayerRemember = StateFactory.mutableStateOf(null, StatePolicy.NEVER_EQUAL);
                 $composer.updateRememberedValue(showPlayerRemember);
             }
-            StateHolder showPlayer = (StateHolder) showPlayerRemember;
+            MutableState showPlayer = (MutableState) showPlayerRemember;
 
             // The pager effect runs only with more than one item; both branches open a group with
             // a distinct key, so the slot table matches whichever branch runs.
@@ -193,8 +193,8 @@ public abstract class AdComposables {
             $composer.endReplaceableGroup(false);
 
             AndroidPagerState finalPagerState = pagerState;
-            StateHolder finalVideoState = mutableStateFlow;
-            StateHolder finalShowPlayer = showPlayer;
+            MutableState finalVideoState = mutableStateFlow;
+            MutableState finalShowPlayer = showPlayer;
 
             AnchorFactory.Panel(
                     onClose,
@@ -297,7 +297,7 @@ public abstract class AdComposables {
                 // Media are loaded through the cache data source factory, and decoder fallback
                 // lets playback try another decoder when the first one fails.
                 DataSource.Factory cacheDataSourceFactory =
-                        VideoCacheManager.INSTANCE.createDataSourceFactory(context);
+                        VideoCacheManager.instance.createDataSourceFactory(context);
 
                 DefaultMediaSourceFactory mediaSourceFactory =
                         new DefaultMediaSourceFactory(cacheDataSourceFactory);
