@@ -1,5 +1,6 @@
 // Stand-in join for Jetpack Compose, written for this project: the compiled names AdComposables'
-// contact button and ad section use for composable lambdas, a bordered card, BorderStroke and states.
+// contact button and ad section use for composable lambdas, a bordered card, BorderStroke, states, the pager
+// state and the dialog properties.
 package unnamed
 
 object LambdaFactory {
@@ -22,4 +23,21 @@ object StatePolicy {
 object StateFactory {
     @JvmStatic fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState =
         androidx.compose.runtime.mutableStateOf(value, policy) as MutableState
+}
+
+/** The ad section's pager state. */
+class AndroidPagerState(currentPage: Int, pageCount: Int) : PagerState(currentPage, pageCount)
+
+object PagerStateFactory {
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount), defaults by mask. */
+    @JvmStatic fun rememberPagerState(initialPage: Int, pageCount: ClickHandler, composer: Composer, changed: Int, mask: Int): AndroidPagerState {
+        val v = composer.rememberedValue()
+        if (v is AndroidPagerState) return v
+        return AndroidPagerState(initialPage, pageCount.invoke() as Int).also { composer.updateRememberedValue(it) }
+    }
+}
+
+/** DialogProperties(dismissOnBackPress, securePolicy, usePlatformDefaultWidth); the one-int form (a defaults mask) takes the defaults. */
+class PanelOptions(@JvmField val dismissOnBackPress: Boolean, @JvmField val securePolicy: Int, @JvmField val usePlatformDefaultWidth: Boolean) {
+    constructor(mask: Int) : this(true, 0, true)
 }

@@ -88,4 +88,14 @@ public final class AnchorFactory {
     public static boolean areEqualTypes(pq checker, KotlinType a, KotlinType b) {
         return checker.strictEqualTypes(a, b);
     }
+
+    /** LaunchedEffect(key, block) as AdComposables calls it. */
+    public static void effect(Composer composer, EffectBlock block, Object key) {
+        SnapshotStateKt.launchedEffectOf(composer, new Object[]{key}, block);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node over the content. */
+    public static void Panel(ClickHandler onDismiss, PanelOptions options, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit("Dialog", null, null, () -> content.invoke(composer, 0));
+    }
 }

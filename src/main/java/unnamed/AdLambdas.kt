@@ -14,3 +14,8 @@ class AdLabelContent(private val text: String, private val color: Long) : Suspen
         return Unit
     }
 }
+
+/** The ad pager's page count (kind 1): the number of banner media. */
+class PagerItemsLambda(private val kind: Int, private val items: List<*>) : ClickHandler {
+    override fun invoke(): Any = items.size
+}
