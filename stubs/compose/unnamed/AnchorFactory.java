@@ -98,4 +98,10 @@ public final class AnchorFactory {
     public static void Panel(ClickHandler onDismiss, PanelOptions options, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.emit("Dialog", null, null, () -> content.invoke(composer, 0));
     }
+
+    private static final VectorIcon UPDATE = new VectorIcon("Filled.SystemUpdate", java.util.Collections.emptyList());
+
+    public static VectorIcon updateIcon() {
+        return UPDATE;
+    }
 }

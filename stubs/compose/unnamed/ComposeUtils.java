@@ -45,6 +45,15 @@ public final class ComposeUtils {
         return CommonUtils.areEqual(first, second);
     }
 
+    /** The theme's color scheme and typography as the payment cards read them. */
+    public static ColorScheme colors(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(LocalColors.lightColors);
+    }
+
+    public static Typography typography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(LocalTypography.local);
+    }
+
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
@@ -62,5 +71,9 @@ public final class ComposeUtils {
     public static void Surface(androidx.compose.ui.Modifier modifier, SlotContent size, float elevation,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.node.Nodes.emit("Surface", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null);
+    }
+
+    public static JoinedModifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return (JoinedModifier) modifier.then(new androidx.compose.ui.ValueElement("scale", scale));
     }
 }

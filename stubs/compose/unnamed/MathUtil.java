@@ -41,4 +41,9 @@ public final class MathUtil {
     public static void screen(MainViewModel viewModel, ClickHandler onClose, androidx.compose.runtime.Composer composer, int changed) {
         AccountDialogsKt.AboutDialog(viewModel, onClose);
     }
+
+    /** collectIsPressedAsState(): nothing is pressed in the stand-in tree (clicks are delivered whole). */
+    public static androidx.compose.runtime.State collectIsPressed(SessionProducer source, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -42,6 +42,16 @@ public final class DelayHelper {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** withTransform's restore: the canvas back to its saved state. */
+    public static void restore(CanvasState canvas, long save) {
+        canvas.restore(save);
+    }
+
+    /** a + b + c. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
@@ -84,5 +94,9 @@ public final class DelayHelper {
 
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int key, UiSetter setter) {
         updateCompositeKey(hash, composer, key, setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, JoinedSetter setter) {
+        ComposeHelpers.updateKeyHash(hash, composer, key, setter);
     }
 }
