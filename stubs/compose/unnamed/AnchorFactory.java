@@ -89,6 +89,16 @@ public final class AnchorFactory {
         return checker.strictEqualTypes(a, b);
     }
 
+    /** LaunchedEffect(key, block) as AdComposables calls it. */
+    public static void effect(Composer composer, EffectBlock block, Object key) {
+        SnapshotStateKt.launchedEffectOf(composer, new Object[]{key}, block);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node over the content. */
+    public static void Panel(ClickHandler onDismiss, PanelOptions options, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit("Dialog", null, null, () -> content.invoke(composer, 0));
+    }
+
     private static final VectorIcon UPDATE = new VectorIcon("Filled.SystemUpdate", java.util.Collections.emptyList());
 
     public static VectorIcon updateIcon() {
