@@ -39,9 +39,14 @@ object bz1 {
     /** CircularProgressIndicator(modifier, size, color). */
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier?, size: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         Nodes.emit("CircularProgressIndicator", modifier, null, null)
+    /** The trial paywall's button content: its label. */
+    @JvmField val o: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
+        Texts.text("VIP", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 65534)
+    }
 }
 object fz3 { private val icon = ImageVector("Filled.Movie", emptyList()); @JvmStatic fun d(): r81 = icon }
-object l31 { private val icon = ImageVector("Filled.SupportAgent", emptyList()); @JvmStatic fun H(): r81 = icon }
+object l31 { private val icon = ImageVector("Filled.SupportAgent", emptyList()); @JvmStatic fun H(): r81 = icon
+    private val lock = ImageVector("Filled.Lock", emptyList()); @JvmStatic fun J(): r81 = lock }
 
 /** A loading indicator with its defaults. */
 object LoadingIndicator {

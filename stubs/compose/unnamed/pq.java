@@ -23,5 +23,5 @@ public final class pq {
     public static final ym w = (ym) androidx.compose.ui.Alignment.CenterVertically;
     public static final Object y = androidx.compose.ui.Alignment.Start;
     public static final xm A = new ShortAlignment("End");
-    public static final Object z = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final xm z = (xm) androidx.compose.ui.Alignment.CenterHorizontally;
 }
