@@ -7,6 +7,7 @@ import android.media.AudioManager
 import android.os.Bundle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
@@ -21,6 +22,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -318,11 +320,8 @@ fun formatTime(millis: Long): String {
     return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%02d:%02d".format(s / 60, s % 60)
 }
 
-/** The paywall shown when the free trial of a locked item is over, with its way to payment. */
+/** The paywall shown when the free trial of a locked item is over, with its way to payment: the first commit's body. */
 fun TrialEndedPanel(onAction: () -> Unit) {
-    Column {
-        Text("Tapaka ny horonantsary andrana")
-        Text("Efa tapitra ny 5 minitra andrana. Mividiana abonnement na mampidira r\u00e9f\u00e9rence raha hanohy ny fijerena na hisintona (download).")
-        Button(onClick = onAction) { Text("VIP") }
-    }
+    val action = object : ny0 { override fun invoke(): Any { onAction(); return kotlin.Unit } }
+    MultiFunction3(3, action).i(ColumnScopeInstance, currentComposer as v20, 0)
 }

@@ -13,7 +13,7 @@ interface ColumnScope { fun Modifier.weight(weight: Float, fill: Boolean = true)
 interface RowScope { fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then unnamed.LayoutWeightFactory.create(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ValueElement("align", alignment) }
 interface BoxScope { fun Modifier.align(alignment: Alignment): Modifier = this then ValueElement("align", alignment) }
-object ColumnScopeInstance : ColumnScope, unnamed.LayoutScope, unnamed.ContentScope
+object ColumnScopeInstance : ColumnScope, unnamed.LayoutScope, unnamed.ContentScope, unnamed.qz
 object RowScopeInstance : RowScope, unnamed.RowContentScope
 object BoxScopeInstance : BoxScope
 
