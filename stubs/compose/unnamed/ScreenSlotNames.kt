@@ -47,9 +47,15 @@ object bz1 {
         androidx.compose.material3.Text(title)
         androidx.compose.material3.Text(body)
     }
+
+    /** The trial paywall's button content: its label. */
+    @JvmField val o: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
+        Texts.text("VIP", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 65534)
+    }
 }
 object fz3 { private val icon = ImageVector("Filled.Movie", emptyList()); @JvmStatic fun d(): r81 = icon }
-object l31 { private val icon = ImageVector("Filled.SupportAgent", emptyList()); @JvmStatic fun H(): r81 = icon }
+object l31 { private val icon = ImageVector("Filled.SupportAgent", emptyList()); @JvmStatic fun H(): r81 = icon
+    private val lock = ImageVector("Filled.Lock", emptyList()); @JvmStatic fun J(): r81 = lock }
 
 /** A loading indicator with its defaults. */
 object LoadingIndicator {
