@@ -27,4 +27,5 @@ public final class Alignments {
     public static final AlignmentValue BOTTOM_START = Alignment.BottomStart;
     public static final AlignmentValue BOTTOM = Alignment.Bottom;
     public static final AlignmentValue TOP = Alignment.Top;
+    public static final AlignmentValue topEnd = Alignment.TopEnd;
 }

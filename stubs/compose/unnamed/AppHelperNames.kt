@@ -67,6 +67,8 @@ class ColorValues(@JvmField val value: Long) {
         @JvmField val lightColor: Long = 0xFFFFFFFFL shl 32
         @JvmField val darkColor: Long = 0xFF000000L shl 32
         @JvmField val clearColor: Long = 0L
+        /** Color(0xAARRGGBB). */
+        @JvmStatic fun fromArgb(argb: Long): Long = ColorConversions.fromArgb(argb)
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long {
             val argb = (color ushr 32).toInt()
             val a = (alpha * 255f + 0.5f).toInt().coerceIn(0, 255)

@@ -8,4 +8,10 @@ public final class AppIcons {
         if (support == null) support = new VectorIcon("Filled.SupportAgent", java.util.Collections.emptyList());
         return support;
     }
+    private static VectorIcon premium;
+
+    public static VectorIcon premium() {
+        if (premium == null) premium = new VectorIcon("Filled.WorkspacePremium", java.util.Collections.emptyList());
+        return premium;
+    }
 }

@@ -9,4 +9,7 @@ public final class BoxLayouts {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null);
     }
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -185,4 +185,13 @@ object UiKit {
     @JvmField val RECTANGLE: RectangleShape = Shapes.rectangle
     /** The effect context of rememberCoroutineScope (none beyond the composition's scope). */
     @JvmStatic fun compositionContext(composer: Composer): kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+    @JvmStatic fun emphasisWeight(): FontWeight = FontWeight.Bold
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): JoinedModifier = Icons2.border(modifier, width, color, shape as Shape?)
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @JvmStatic fun button(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                          contentPadding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: Modifier, enabled) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+        }
 }

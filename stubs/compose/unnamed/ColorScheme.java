@@ -82,5 +82,37 @@ public class ColorScheme extends bz {
         this.surfaceContainerHighest = surfaceContainerHighest;
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
+        this.surfaceColor = surface;
+        this.titleColor = onSurface;
+        this.errorColor = error;
+        this.accentColor = tertiary;
+        this.accentContainerColor = tertiaryContainer;
+    }
+
+    /** The multi-series purchase card's colours. */
+    public final long surfaceColor;
+    public final long titleColor;
+    public final long errorColor;
+    public final long accentColor;
+    public final long accentContainerColor;
+
+    public long selectedColor() {
+        return primaryContainer;
+    }
+
+    public long highlightColor() {
+        return primary;
+    }
+
+    public long borderColor() {
+        return outline;
+    }
+
+    public long labelColor() {
+        return onSurfaceVariant;
+    }
+
+    public long inactiveColor() {
+        return surfaceVariant;
     }
 }

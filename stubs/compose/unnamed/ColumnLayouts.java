@@ -7,4 +7,7 @@ public final class ColumnLayouts {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutPolicies.of("Column", arrangement, alignment);
     }
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

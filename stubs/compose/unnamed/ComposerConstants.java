@@ -4,5 +4,5 @@ package unnamed;
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 
-    public static final SingletonObject empty = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
 }

@@ -17,6 +17,7 @@ object TextViews {
 
 object ColorUtils {
     @JvmStatic fun fromArgb(argb: Long): Long = ColorConversions.fromArgb(argb)
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValues.withAlpha(alpha, color)
 }
 
 /** A vector path builder under another compiled name. */

@@ -36,4 +36,5 @@ public final class LayoutHelpers {
     public static final ArrangementValue compactRowArrangement = new ArrangementValue("SpacedBy");
     public static final ArrangementValue spacedRowArrangement = new ArrangementValue("SpacedBy");
     public static final ArrangementValue columnArrangement = topArrangement;
+    public static final ArrangementValue arrangementTop = topArrangement;
 }

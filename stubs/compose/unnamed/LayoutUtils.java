@@ -24,4 +24,16 @@ public final class LayoutUtils {
     public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return LayoutHelpers.clip(modifier, shape);
     }
+    public static boolean isUiApplier(Object applier) {
+        return true;
+    }
+
+    /** RowScope/ColumnScope.weight(weight) on an empty modifier. */
+    public static JoinedModifier weight(float weight) {
+        return (JoinedModifier) androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.ValueElement("weight", weight));
+    }
+
+    public static boolean isCollection(java.util.List list) {
+        return list instanceof java.util.Collection;
+    }
 }

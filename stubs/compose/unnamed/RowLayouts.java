@@ -11,4 +11,8 @@ public final class RowLayouts {
     public static LayoutPolicy measurePolicy(HorizontalArrangement arrangement, androidx.compose.ui.AlignmentValue alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

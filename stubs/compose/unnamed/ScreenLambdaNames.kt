@@ -67,6 +67,8 @@ object MenuIcons {
 object IconComposable {
     @JvmStatic fun render(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         Icon(icon, contentDescription, modifier ?: Modifier)
+    @JvmStatic fun icon(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        render(icon, contentDescription, modifier, tint, composer, changed, mask)
 }
 
 /** material3's IconButton(onClick, modifier, enabled, colors, content), defaults by mask. */

@@ -15,6 +15,11 @@ object UiNodeSetters {
     @JvmField val SET_COMPOSITION_LOCAL_MAP: JoinedSetter = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP
     @JvmField val SET_COMPOSITE_KEY_HASH: JoinedSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
     @JvmField val SET_MODIFIER: JoinedSetter = ComposeUiNode.SET_MODIFIER
+    @JvmStatic fun factory(): NodeFactory = CONSTRUCTOR
+    @JvmStatic fun measurePolicySetter(): JoinedSetter = SET_MEASURE_POLICY
+    @JvmStatic fun localMapSetter(): JoinedSetter = SET_COMPOSITION_LOCAL_MAP
+    @JvmStatic fun keyHashSetter(): JoinedSetter = SET_COMPOSITE_KEY_HASH
+    @JvmStatic fun modifierSetter(): JoinedSetter = SET_MODIFIER
 }
 
 object RowKt {

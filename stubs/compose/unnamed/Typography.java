@@ -27,4 +27,14 @@ public class Typography extends AppTypography {
     /** The payment cards' small and body styles. */
     public final TextStyle small = bodySmall;
     public final TextStyle body = bodyMedium;
+    /** The multi-series purchase card's styles. */
+    public final TextStyle headerStyle = titleSmall;
+
+    public TextStyle labelStyle() {
+        return labelSmall;
+    }
+
+    public TextStyle captionStyle() {
+        return bodySmall;
+    }
 }

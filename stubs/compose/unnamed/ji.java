@@ -2,7 +2,7 @@
 // mirrors right to left, and the alignment of the children.
 package unnamed;
 
-public class ji implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, ArrangementSpec, HorizontalAlignment {
+public class ji implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, ArrangementSpec, HorizontalAlignment, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -29,4 +29,8 @@ public final class CollectionUtils {
     public static java.util.List take(int count, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsExt.sortedWith(items, comparator);
+    }
 }

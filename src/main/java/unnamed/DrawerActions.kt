@@ -30,10 +30,18 @@ class StateAction(private val case: Int, private val state: MutableValueState?) 
     /** Case 12 (the hero's top button): back. */
     constructor(navigator: StateHolder2, case: Int) : this(case, null) { this.navigator = navigator }
 
+    private var flag: MutableState? = null
+
+    /** The multi-series purchase card: cases 16/17 pick EPISODE/SEASON buying, case 20 closes the card. */
+    constructor(case: Int, state: MutableState) : this(case, null) { flag = state }
+
     override fun invoke(): Any {
         when (case) {
             25, 26 -> state!!.setValue(true)
             12 -> navigator!!.popBackStack()
+            16 -> flag!!.setValue("EPISODE")
+            17 -> flag!!.setValue("SEASON")
+            20 -> flag!!.setValue(false)
         }
         return kotlin.Unit
     }

@@ -86,4 +86,5 @@ public class FontWeight implements Comparable {
    public static final FontWeight semiBold = SemiBold;
    public static final FontWeight medium = Medium;
    public static final FontWeight normal = Normal;
+   public static final FontWeight companion = Bold;
 }

@@ -41,4 +41,12 @@ public final class Helpers {
     public static Object composableLambda(int key, Object block, Composer composer) {
         return CommonUtils.composableLambda(key, block, composer);
     }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int key, LayoutBlock setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, key, (NodeSetter) setter);
+    }
 }

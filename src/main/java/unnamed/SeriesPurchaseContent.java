@@ -520,7 +520,7 @@ public final class SeriesPurchaseContent implements BiCallback {
                 boolean seriesListChanged = seriesChanged | composer.changedInstance(seriesEpisodes);
                 Object seriesContent = composer.rememberedValue();
                 if (seriesListChanged || seriesContent == empty) {
-                    SeriesListContent content = new SeriesListContent(series, seriesEpisodes, seriesTitle, message,
+                    SeriesPickerContent content = new SeriesPickerContent(series, seriesEpisodes, seriesTitle, message,
                             3);
                     composer.updateRememberedValue(content);
                     seriesContent = content;

@@ -40,4 +40,9 @@ public final class a {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** background(color) with the default rectangle shape. */
+    public static JoinedModifier c(Modifier modifier, long color) {
+        return b(modifier, color, null);
+    }
 }
