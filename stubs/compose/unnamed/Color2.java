@@ -65,4 +65,5 @@ public final class Color2 {
     public static final long transparent = 0L;
     public static final long white = White;
     public static final long gray = 0xFF888888L;
+    public static final long UNSPECIFIED = unspecified;
 }

@@ -16,4 +16,15 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** The short names of v20 (the runtime's instance), read where the compiled code types the composer as this class. */
+    public abstract boolean E();
+    public abstract void R();
+    public abstract void X(int key);
+    public abstract void q(boolean isNode);
+    public abstract Object N();
+    public abstract void h0(Object value);
+    public abstract Object k(Object local);
+    public abstract boolean f(Object value);
+    public abstract boolean h(Object value);
 }

@@ -11,4 +11,9 @@ public final class FieldColors {
     public FieldColors copy(long... colors) {
         return new FieldColors(colors);
     }
+
+    /** copy(...) under the name the update sheet calls it by. */
+    public FieldColors withColors(long... colors) {
+        return copy(colors);
+    }
 }

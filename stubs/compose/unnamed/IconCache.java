@@ -56,4 +56,10 @@ public final class IconCache {
 
     /** FeaturedCardContent's cached Filled.Security icon. */
     public static VectorIcon security;
+
+    /** The app's content row under the name the update sheet calls it by. */
+    public static void contentRow(com.example.data.ContentItem item, ClickHandler onOpen, ClickHandler onFirst, ClickHandler onSecond,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ContentRowView.contentRow(item, onOpen, onFirst, onSecond, modifier, composer, changed);
+    }
 }

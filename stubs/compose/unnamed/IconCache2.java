@@ -76,4 +76,11 @@ public final class IconCache2 {
             androidx.compose.runtime.Composer composer, int changed) {
         PosterImages.asyncImage(String.valueOf(uri), contentDescription, modifier, contentScale, null, composer, changed, 0);
     }
+
+    /** TextField(value, onValueChange, modifier, readOnly, textStyle, trailingIcon, ..., singleLine, maxLines, minLines, shape, colors). */
+    public static void textField(String value, UnaryFunction onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
+            Object trailingIcon, Object a, Object b, Object c, boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UpdateSheetNames.textField(value, onValueChange, modifier, trailingIcon, composer);
+    }
 }

@@ -123,4 +123,16 @@ public final class Icons2 {
     public static Object tween(float durationMillis, Object easing, int mask) {
         return "tween(" + (int) durationMillis + ")";
     }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under another compiled name. */
+    public static void button(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** material3's OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void secondaryButton(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int mask) {
+        button("OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // (typed where the Kotlin files give it a value type).
 package unnamed;
 
-public interface j42<T> extends State, oh3 {
+public interface j42<T> extends State, oh3, LanguageStateFlow {
     @Override
     T getValue();
 

@@ -73,7 +73,7 @@ public final class UpdateSheetContent implements SuspendFunction2 {
       // Values read from composer.N() are compared to this marker by identity; on a match a new
       // callback is built and handed to composer.h0.
       EmptyMarker empty = DefaultCapacityHolder.DEFAULT_CAPACITY;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(caseIndex) {
          case 0: {
             DownloadEntity entity = (DownloadEntity)this.subject;
@@ -113,7 +113,7 @@ public final class UpdateSheetContent implements SuspendFunction2 {
                String value = (String)text.getValue();
                long transparent = Color2.TRANSPARENT;
                long unspecified = Color2.UNSPECIFIED;
-               FieldColors colors = TextFieldColorDefaults.defaultColors((ColorPalette)composer.k(LocalColors.lightColors), composer)
+               FieldColors colors = TextFieldColorDefaults.defaultColors((ColorScheme)composer.k(LocalColors.lightColors), composer)
                      .withColors(unspecified, unspecified, unspecified, unspecified, transparent, transparent, unspecified, unspecified, unspecified, unspecified, transparent, transparent,
                      unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                      unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
@@ -139,7 +139,7 @@ public final class UpdateSheetContent implements SuspendFunction2 {
             return unit;
          }
          case 3: {
-            o70 scope = (o70)this.subject;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.subject;
             Context context = (Context)this.source;
             LanguageStateFlow state = (LanguageStateFlow)this.extra;
             j42 first = (j42)this.firstHandle;
@@ -149,7 +149,7 @@ public final class UpdateSheetContent implements SuspendFunction2 {
                composer.R();
             } else {
                ContentInsets padding = ButtonStyleDefaults.BORDER_DEFAULT;
-               ButtonColorSet colors = ButtonStyleDefaults.colors(((ColorPalette)composer.k(LocalColors.lightColors)).primary, 0L, composer, 14);
+               ButtonColorSet colors = ButtonStyleDefaults.colors(((ColorScheme)composer.k(LocalColors.lightColors)).primary, 0L, composer, 14);
                s23 shape = ShapeFactory.rounded(8.0F);
                // Bitwise | instead of || makes every h/f call run on every pass. Only scope,
                // context and state trigger a rebuild; first and second stay as captured when the
