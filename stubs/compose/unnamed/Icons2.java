@@ -127,12 +127,17 @@ public final class Icons2 {
     /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under another compiled name. */
     public static void button(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, inRow(content), composer);
+    }
+
+    /** The compiled row content takes the row scope under its compiled name (LayoutWeightFactory, RowScopeInstance's). */
+    private static Function3 inRow(Object content) {
+        return (scope, composer, changed) -> ((Function3) content).invoke(LayoutWeightFactory.INSTANCE, composer, changed);
     }
 
     /** material3's OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void secondaryButton(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int mask) {
-        button("OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+        button("OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, inRow(content), composer);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
@@ -75,16 +76,19 @@ object PlayerOverlay {
     }
 }
 
-/** The app-update dialog: the latest version, its notes, download and dismiss. */
+/** The app-update dialog: the latest version, its notes, UpdateSheetContent's download/install button and dismiss. */
 object UpdateDialog {
     @JvmStatic fun show(info: AppUpdateInfo, onDismiss: ClickHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
         val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val taskScope = androidx.compose.runtime.remember { object : TaskScope, kotlinx.coroutines.CoroutineScope by scope {} }
+        val downloadState = com.example.data.UpdateManager._updateState.collectAsState()
+        val language = com.example.data.LanguagePreferences.currentLanguage.collectAsState().value
+        val languageState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(language) }.apply { value = language }
         androidx.compose.foundation.layout.Column {
             Text(info.latestVersionName)
             info.releaseNotes?.let { Text(it) }
-            info.downloadUrl?.let { url ->
-                TextButton({ context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) { Text("OK") }
-            }
+            UpdateSheetContent(info, taskScope, context, downloadState as j42<*>, languageState as j42<*>).invoke(composer, 0)
             if (!info.forceUpdate) TextButton({ onDismiss.invoke() }) { Text("✕") }
         }
     }

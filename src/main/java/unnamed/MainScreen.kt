@@ -73,6 +73,12 @@ fun MainScreen(viewModel: MainViewModel) {
             if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
             if (showSettings.value) SettingsDialog(viewModel, showSettings as MutableValueState)
             if (showAbout.value) AboutDialog(viewModel, ClickHandler { showAbout.value = false; kotlin.Unit })
+            currentComposer.startReplaceGroup(0x5500)
+            val updateInfo = viewModel.updateInfo.collectAsState().value
+            currentComposer.startReplaceGroup(if (updateInfo != null) 0x5501 else 0x5502)
+            if (updateInfo != null) UpdateDialog.show(updateInfo, ViewModelAction(viewModel, 0), currentComposer, 0)
+            currentComposer.endReplaceGroup()
+            currentComposer.endReplaceGroup()
         }
     }
 }

@@ -174,4 +174,36 @@ class PaymentTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("DEMO-REF-0001", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
+
+    @Test
+    fun updateDialogDownloadsThenOffersInstall() {
+        val apk = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/app.apk") { ex -> val body = ByteArray(4096) { 7 }; ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
+            start()
+        }
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
+            val view = composeViewOf(controller.get())
+            advance(2000)
+            val vm = (MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(controller.get()) as Lazy<*>).value as MainViewModel
+            vm.checkForUpdates()
+            await { vm.updateInfo.value.also { advance(100) } }
+            // The seed's release lives on an outside host; the test serves its file locally.
+            vm.updateInfo.value = vm.updateInfo.value!!.copy(downloadUrl = "http://127.0.0.1:${apk.address.port}/app.apk")
+            advance(200)
+            val lang = com.example.data.LanguagePreferences.currentLanguage.value
+            val update = mapOf("FRENCH" to "Mettre à jour", "ENGLISH" to "Update", "MALAGASY" to "Havaozy")[lang.name]!!
+            val install = mapOf("FRENCH" to "Installer", "ENGLISH" to "Install", "MALAGASY" to "Apetraho")[lang.name]!!
+            assertTrue(await { view.printTree().takeIf { it.contains("Demo release.") }.also { advance(100) } }.contains(update))
+            view.tap(update)
+            await { (com.example.data.UpdateManager._updateState.value as? com.example.data.UpdateDownloadState.Success).also { advance(100) } }
+            await { view.printTree().takeIf { it.contains(install) }.also { advance(100) } }
+            view.tap(install)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(com.example.data.UpdateFileProvider.APK_TYPE, intent.type)
+        } finally {
+            apk.stop(0)
+            com.example.data.UpdateManager._updateState.value = com.example.data.UpdateDownloadState.Idle
+        }
+    }
 }
