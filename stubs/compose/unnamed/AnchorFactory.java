@@ -113,4 +113,10 @@ public final class AnchorFactory {
     public static id create() {
         return new id(0f);
     }
+
+    private static final ImageVector ACCOUNT = new ImageVector("Filled.AccountCircle", java.util.Collections.emptyList());
+
+    public static ImageVector accountIcon() {
+        return ACCOUNT;
+    }
 }

@@ -56,4 +56,10 @@ public final class ColorFactory {
 
     /** The AI summary badge's tint. */
     public static final long TINT = 0xFF8AB4F8L;
+
+    public static final long WHITE = Color2.White;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

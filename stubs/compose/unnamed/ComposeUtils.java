@@ -76,4 +76,10 @@ public final class ComposeUtils {
     public static JoinedModifier scale(androidx.compose.ui.Modifier modifier, float scale) {
         return (JoinedModifier) modifier.then(new androidx.compose.ui.ValueElement("scale", scale));
     }
+
+    private static final ImageVector FACEBOOK = new ImageVector("Facebook", java.util.Collections.emptyList());
+
+    public static ImageVector facebookIcon() {
+        return FACEBOOK;
+    }
 }

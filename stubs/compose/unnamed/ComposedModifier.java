@@ -30,4 +30,7 @@ public final class ComposedModifier {
             throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
         }
     }
+
+    /** The cached smart-TV icon, built by PlayerMenuContent. */
+    public static ImageVector smartTvIcon;
 }

@@ -16,4 +16,9 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** The compiled endNode under its (isNode) form. */
+    public final void endNode(boolean isNode) {
+        endNode();
+    }
 }

@@ -22,6 +22,8 @@ object BoxMeasure {
     @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): LayoutMeasure = NamedMeasure("Row", arrangement, alignment)
     @JvmStatic fun measurePolicy(alignment: Alignment2, propagateMinConstraints: Boolean): MeasurePolicy =
         BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
+        BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
 object ColumnKt {
@@ -65,6 +67,8 @@ class Color(@JvmField val value: Long) { companion object {
 object MediaIcons {
     private val group = ImageVector("Filled.Group", emptyList())
     @JvmStatic fun getGroup(): ImageVector = group
+    private val episodes = ImageVector("Filled.VideoLibrary", emptyList())
+    @JvmStatic fun episodesIcon(): ImageVector = episodes
 }
 
 object AdminIcons {

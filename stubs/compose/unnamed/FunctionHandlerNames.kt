@@ -17,6 +17,7 @@ object TextViews {
 
 object ColorUtils {
     @JvmStatic fun fromArgb(argb: Long): Long = ColorConversions.fromArgb(argb)
+    @JvmStatic fun color(argb: Long): Long = ColorConversions.fromArgb(argb)
 }
 
 /** A vector path builder under another compiled name. */

@@ -56,4 +56,10 @@ public final class IconCache {
 
     /** FeaturedCardContent's cached Filled.Security icon. */
     public static VectorIcon security;
+
+    private static final ImageVector FORWARD = new ImageVector("Filled.Forward10", java.util.Collections.emptyList());
+
+    public static ImageVector forwardIcon() {
+        return FORWARD;
+    }
 }

@@ -38,4 +38,8 @@ public final class ResultLogger {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The cached send-photo and cast icons, built by PlayerMenuContent. */
+    public static ImageVector sendPhotoIcon;
+    public static ImageVector castIcon;
 }

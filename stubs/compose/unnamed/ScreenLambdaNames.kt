@@ -61,6 +61,8 @@ object SearchIcon {
 object MenuIcons {
     private val folder = ImageVector("Filled.Folder", emptyList())
     @JvmStatic fun fileManagerIcon(): ImageVector = folder
+    private val menu = ImageVector("Filled.Menu", emptyList())
+    @JvmStatic fun menuIcon(): ImageVector = menu
 }
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */

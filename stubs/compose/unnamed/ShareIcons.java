@@ -13,4 +13,8 @@ public final class ShareIcons {
         }
         return cached;
     }
+
+    public static ImageVector shareIcon() {
+        return share();
+    }
 }

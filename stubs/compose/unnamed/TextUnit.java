@@ -31,4 +31,15 @@ public final class TextUnit {
             ContentAlignment alignment, ContentScaling contentScale, float alpha, boolean clipToBounds, Composer composer, int changed) {
         Images.image(state, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
+
+    private static final ImageVector REWIND = new ImageVector("Filled.Replay10", java.util.Collections.emptyList());
+
+    public static ImageVector rewindIcon() {
+        return REWIND;
+    }
+
+    /** A fractional sp size. */
+    public static long spDecimal(double value) {
+        return textUnitOf((float) value, 1L << 32);
+    }
 }

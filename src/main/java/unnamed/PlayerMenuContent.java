@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * One composable-lambda class serves many small pieces of content, and the int passed at
@@ -110,18 +111,18 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda set9 = ComposeUiNode.SET_MEASURE_POLICY;
+                    JoinedSetter set9 = ComposeUiNode.SET_MEASURE_POLICY;
                     Updater.set(composer, set9, measurePolicyRow);
-                    ComposeLambda set10 = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+                    JoinedSetter set10 = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
                     Updater.set(composer, set10, localMap);
-                    ComposeLambda setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    JoinedSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written on insertion, or when the value stored on the node
                     // differs from the current position's hash. This keeps a reused node in step
                     // after it moves.
                     if (composer.inserting || !ComposeUiNodeFactory.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash)) {
                         DelayHelper.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeLambda set11 = ComposeUiNode.SET_MODIFIER;
+                    JoinedSetter set11 = ComposeUiNode.SET_MODIFIER;
                     Updater.set(composer, set11, modifierMaterialized12);
                     // The circular badge is sized first and then clipped. The white background
                     // drawn after the clip is therefore painted as a 20-unit circle and not as a
@@ -160,7 +161,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.d.n(companion, 6.0f));
                     // With weight 1 and fill set to true, the text column takes all space left in
                     // the row. This pushes the trailing icon to the far end.
-                    Modifier modifierA = LayoutWeightFactory.weight(1.0f, true);
+                    Modifier modifierA = LayoutWeightFactory.create(1.0f, true);
                     ColumnMeasurePolicy measurePolicyRow2 = ColumnMeasure.columnMeasurePolicy(LayoutKt.TOP_ARRANGEMENT, Alignments.START, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     VerticalAlignment aCenterRow2 = Alignments.CENTER_VERTICALLY;
                     // The value 5 sets the gap placed between row children. This means no explicit
                     // spacer is needed between the icon and the label.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(5.0f, true, ComposeLambda.SPACED_ALIGNMENT);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(5.0f, true, SpacedAlignments.SPACED_ALIGNMENT);
                     // Cases 15 and 17 render the same landscape chip with identical arguments. A
                     // change made to one should be mirrored in the other.
                     RowMeasurePolicy measurePolicyRow3 = RowMeasure.rowMeasurePolicy(spacedArrangement, aCenterRow2, composer, 54);
@@ -353,7 +354,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     }
                     Updater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicyRow3);
                     Updater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap4);
-                    ComposeLambda setCompositeKeyHash2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    JoinedSetter setCompositeKeyHash2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeUiNodeFactory.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash4)) {
                         DelayHelper.reconcile(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
                     }
@@ -390,7 +391,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                 } else {
                     Modifier paddingHV4 = androidx.compose.foundation.layout.a.l(companion, 10.0f, 6.0f);
                     VerticalAlignment aCenterRow3 = Alignments.CENTER_VERTICALLY;
-                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(5.0f, true, ComposeLambda.SPACED_ALIGNMENT);
+                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(5.0f, true, SpacedAlignments.SPACED_ALIGNMENT);
                     RowMeasurePolicy measurePolicyRow4 = RowMeasure.rowMeasurePolicy(spacedArrangement2, aCenterRow3, composer, 54);
                     int compoundKeyHash5 = composer.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -404,7 +405,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     }
                     Updater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicyRow4);
                     Updater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap5);
-                    ComposeLambda setCompositeKeyHash3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    JoinedSetter setCompositeKeyHash3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeUiNodeFactory.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash5)) {
                         DelayHelper.reconcile(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash3);
                     }
@@ -438,7 +439,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     }
                     Updater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicyE2);
                     Updater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap6);
-                    ComposeLambda setCompositeKeyHash4 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    JoinedSetter setCompositeKeyHash4 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeUiNodeFactory.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash6)) {
                         DelayHelper.reconcile(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash4);
                     }
@@ -542,7 +543,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     }
                     Updater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicyRow5);
                     Updater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap7);
-                    ComposeLambda setCompositeKeyHash5 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    JoinedSetter setCompositeKeyHash5 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeUiNodeFactory.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash7)) {
                         DelayHelper.reconcile(compoundKeyHash7, composer, compoundKeyHash7, setCompositeKeyHash5);
                     }
@@ -564,7 +565,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment aCenter2 = Alignments.CENTER;
+                    androidx.compose.ui.Alignment aCenter2 = Alignments.CENTER;
                     // Cases 23 and 24 fill the whole incoming constraints and centre the icon
                     // inside. The size of the tap area is therefore set by the caller and not by
                     // the 20-unit icon.
@@ -582,7 +583,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     }
                     Updater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicyE3);
                     Updater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap8);
-                    ComposeLambda setCompositeKeyHash6 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    JoinedSetter setCompositeKeyHash6 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeUiNodeFactory.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash8)) {
                         DelayHelper.reconcile(compoundKeyHash8, composer, compoundKeyHash8, setCompositeKeyHash6);
                     }
@@ -597,7 +598,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = Alignments.CENTER;
+                    androidx.compose.ui.Alignment alignment = Alignments.CENTER;
                     FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy measurePolicyE4 = BoxMeasure.boxMeasurePolicy(alignment, false);
                     int compoundKeyHash9 = composer.compoundKeyHash;
@@ -612,7 +613,7 @@ public final class PlayerMenuContent implements SuspendFunction2 {
                     }
                     Updater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicyE4);
                     Updater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap9);
-                    ComposeLambda setCompositeKeyHash7 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    JoinedSetter setCompositeKeyHash7 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeUiNodeFactory.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash9)) {
                         DelayHelper.reconcile(compoundKeyHash9, composer, compoundKeyHash9, setCompositeKeyHash7);
                     }
