@@ -234,14 +234,14 @@ fun VideoPlayerScreen(
                     player.seekTo((player.currentPosition - 10_000).coerceAtLeast(0)); position.value = player.currentPosition
                     gesture.value = LoadState.BACKWARD
                 }) {
-                    Icon(Icons.named("Filled.Replay10"), "-10s")
+                    PlayerMenuContent(23).invoke(currentComposer, 0)
                 }
                 IconButton(onClick = { if (!trialEnded.value) toggle.invoke() }) { Icon(Icons.named("Filled.PlayArrow"), if (playing.value) "Pause" else "Play") }
                 IconButton(onClick = {
                     player.seekTo(player.currentPosition + 10_000); position.value = player.currentPosition
                     gesture.value = LoadState.FORWARD
                 }) {
-                    Icon(Icons.named("Filled.Forward10"), "+10s")
+                    PlayerMenuContent(24).invoke(currentComposer, 0)
                 }
                 if (index >= 0 && index < episodes.size - 1) IconButton(onClick = { openEpisode(episodes[index + 1]) }) { Icon(Icons.named("Filled.SkipNext"), "Next episode") }
             }

@@ -96,7 +96,7 @@ class PlayerTest {
         assertTrue(tree(), tree().contains("(Pause)"))
         advance(6000)
         val start = seconds()
-        view.tap("+10s")
+        view.tap("Fast Forward 10 seconds")
         advance(1000)
         val before = seconds()
         assertTrue(tree(), before in start + 10..start + 12)
