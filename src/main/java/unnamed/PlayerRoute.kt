@@ -280,6 +280,7 @@ fun VideoPlayerScreen(
                 LoadState.NONE -> {}
             }
             if (showQuality.value) Column {
+                PlayerMenuContent(26).invoke(currentComposer, 0)
                 for (q in QUALITIES) TextButton(onClick = {
                     // The stream is loaded again in the chosen quality from where it is.
                     savedPosition.value = player.currentPosition
