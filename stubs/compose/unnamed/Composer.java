@@ -27,4 +27,9 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public abstract Object k(Object local);
     public abstract boolean f(Object value);
     public abstract boolean h(Object value);
+
+    /** The compiled endNode under its (isNode) form. */
+    public final void endNode(boolean isNode) {
+        endNode();
+    }
 }

@@ -18,6 +18,8 @@ object TextViews {
 object ColorUtils {
     @JvmStatic fun fromArgb(argb: Long): Long = ColorConversions.fromArgb(argb)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValues.withAlpha(alpha, color)
+
+    @JvmStatic fun color(argb: Long): Long = ColorConversions.fromArgb(argb)
 }
 
 /** A vector path builder under another compiled name. */

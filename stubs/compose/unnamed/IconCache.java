@@ -62,4 +62,10 @@ public final class IconCache {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ContentRowView.contentRow(item, onOpen, onFirst, onSecond, modifier, composer, changed);
     }
+
+    private static final ImageVector FORWARD = new ImageVector("Filled.Forward10", java.util.Collections.emptyList());
+
+    public static ImageVector forwardIcon() {
+        return FORWARD;
+    }
 }
