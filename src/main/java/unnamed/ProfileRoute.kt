@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.example.data.AppLanguage
@@ -41,6 +42,10 @@ fun ProfileRoute(viewModel: MainViewModel) {
     val links = UrlAdminManager._rawUrlAdminData.collectAsState().value
     val email = UrlAdminManager.emailFlow.collectAsState().value
     val showChat = remember { mutableStateOf(false) }
+    val showChangePassword = remember { mutableStateOf(false) }
+    val showResetPassword = remember { mutableStateOf(false) }
+    val languageState = remember { mutableStateOf<Any?>(lang) }.apply { value = lang }
+    val emailState = remember { mutableStateOf<Any?>(AuthManager.getUserEmail() ?: "") }
     val vipExpiry = remember { mutableStateOf(AuthManager.getVipExpiry()) }
     LaunchedEffect(phone) {
         viewModel.syncUserAccess(this, phone)
@@ -63,6 +68,9 @@ fun ProfileRoute(viewModel: MainViewModel) {
             else "VIP: " + pick(lang, "Tsy misy", "inactif", "inactive"))
         }
         SettingsPanel(viewModel)
+        // The security card (FeaturedCardContent's last body): change the password, or reset it.
+        FeaturedCardContent(languageState, context, emailState, showChangePassword, showResetPassword, 4)
+            .invoke(SecurityScope, currentComposer, 0)
         Card {
             Text(AppStrings.getContactSupportHelp(lang))
             Button(onClick = { showChat.value = true }) { Text(AppStrings.getSupportChat(lang)) }
@@ -87,8 +95,16 @@ fun ProfileRoute(viewModel: MainViewModel) {
             Text(config?.aboutUs?.takeIf { it.isNotBlank() } ?: "MamihFILM")
         }
     }
+    currentComposer.startReplaceGroup(0x5ec0)
+    if (showChangePassword.value) ChangePasswordDialog(ClickHandler { showChangePassword.value = false; kotlin.Unit })
+    currentComposer.endReplaceGroup()
+    currentComposer.startReplaceGroup(0x5ec1)
+    if (showResetPassword.value) ResetPasswordDialog(ClickHandler { showResetPassword.value = false; kotlin.Unit })
+    currentComposer.endReplaceGroup()
     if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
 }
+
+private object SecurityScope : ContentScope
 
 private fun openWhatsApp(context: Context, number: String, text: String) {
     try {

@@ -174,6 +174,22 @@ class AuthTest {
     }
 
     @Test
+    fun profileSecurityCardOpensTheChangePasswordDialog() {
+        AuthManager.init(RuntimeEnvironment.getApplication())
+        AuthManager.setToken("token-1", "0340000011", 0, null)
+        val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        advance(2000)
+        view.tap("Menu")
+        advance(100)
+        view.tap("Compte")
+        advance(1000)
+        assertFalse(view.printTree(), view.printTree().contains("Mot de passe actuel"))
+        view.tap("Changer le mot de passe")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("Mot de passe actuel"))
+    }
+
+    @Test
     fun changePasswordChecksTheFieldsTogglesVisibilityAndKeepsTheNewPassword() {
         val app = RuntimeEnvironment.getApplication()
         AuthManager.init(app)
