@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -37,7 +37,9 @@ fun downloadFile(context: Context, download: DownloadEntity): File =
  * Route "download": the downloads the database holds, one ContentSection row each, following
  * DownloadManager (synced every second while shown); play a finished one after the access check
  * (the player on the resolved source, the locked dialog otherwise), retry a failed one, cancel or
- * delete one, and show where a file is.
+ * delete one, and open a file's folder in the file manager. Above the list: the storage card
+ * (FeaturedCardContent's kind 1: the free/total space, the downloads' size from their rows, the
+ * app cache folder) and the offline-viewing guide (ScreenContentLambda2's case 4).
  */
 fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
     val context = LocalContext.current
@@ -45,7 +47,11 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
     val downloads = remember { dao.getAllDownloads() }.collectAsState(emptyList()).value
     val scope = rememberCoroutineScope()
     val language = LanguagePreferences.currentLanguage.collectAsState().value
-    val location = remember { mutableStateOf<String?>(null) }
+    val dir = context.cacheDir
+    val languageState = remember { mutableStateOf<Any?>(language) }.apply { value = language }
+    fun stats() = StorageStats(dir.freeSpace, dir.totalSpace, downloads.sumOf { it.downloadedBytes })
+    val storage = remember { mutableStateOf<Any?>(stats()) }
+    LaunchedEffect(downloads) { storage.value = stats() }
     val locked = viewModel.lockedContentTitle.collectAsState().value
     LaunchedEffect(Unit) { while (true) { viewModel.repository.syncDownloads(); delay(1000) } }
     fun play(download: DownloadEntity) = scope.launch {
@@ -56,6 +62,8 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
     }
     Column {
         Text(DownloadCategory.INSTANCE.label)
+        FeaturedCardContent(CacheManager(), dir, context, languageState, storage, 1).invoke(ColumnScopeInstance, currentComposer, 0)
+        ScreenContentLambda2(4).invoke(ColumnScopeInstance, currentComposer, 0)
         LazyColumn {
             items(downloads) { download ->
                 val file = downloadFile(context, download)
@@ -70,13 +78,10 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
                 ContentSection(download, file.exists(), UnaryFunction { play(download) }, file, context, retry, delete)
                     .invoke(this, currentComposer, 0)
                 if (download.status == 2 && file.exists()) {
-                    TextButton({ DownloadPathCallback(true, UnaryFunction { location.value = it as String }, download, file).invoke() }) {
-                        ComposeScreenLambda(0, mutableStateOf(language) as MutableState).invoke(RowScopeInstance, currentComposer, 0)
-                    }
+                    IconButton({ FileContextAction(context, file.absoluteFile.parentFile, 0).invoke() }) { DrawerItemRenderer(16, 0.toByte()).invoke(currentComposer, 0) }
                 }
             }
         }
-        location.value?.let { Dialogs.message(it, ClickHandler { location.value = null }, currentComposer, 0, 0) }
         locked?.let {
             Dialogs.message("$it\n" + AppStrings.getVipRequiredMovieToast(language), ClickHandler { viewModel.lockedContentTitle.value = null }, currentComposer, 0, 0)
         }

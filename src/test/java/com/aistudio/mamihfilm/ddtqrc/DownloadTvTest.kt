@@ -177,7 +177,7 @@ class DownloadTvTest {
     }
 
     @Test
-    fun downloadsScreenPlaysAfterAccessCheckRetriesCancelsDeletesAndShowsLocation() {
+    fun downloadsScreenPlaysAfterAccessCheckRetriesCancelsAndDeletes() {
         Backend.start()
         clearDownloads()
         val unlocked = download(101, "The Quiet Valley")
@@ -213,9 +213,6 @@ class DownloadTvTest {
         repeat(100) { if (runBlocking { dao.getDownload("103") } == null) return@repeat; Thread.sleep(20); advance(100) }
         assertEquals(null, runBlocking { dao.getDownload("103") })
         assertEquals(null, dm.getRequest(again.downloadManagerId))
-
-        view.tap("Fichiers")
-        waitFor(view, file(101).absolutePath)
     }
 
     @Test
@@ -260,5 +257,23 @@ class DownloadTvTest {
         view.tap("Close")
         advance(100)
         assertFalse(view.printTree().contains("LIVE"))
+    }
+
+    @Test
+    fun downloadsScreenShowsStorageCardAndGuideAndOpensTheFileLocation() {
+        Backend.start()
+        clearDownloads()
+        val film = download(101, "The Quiet Valley")
+        val episode = download(201, "Harbor Lights 1")
+        file(101).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        complete(film, DownloadManager.STATUS_SUCCESSFUL)
+        complete(episode, DownloadManager.STATUS_SUCCESSFUL)
+        val view = open("download")
+        waitFor(view, "Espace économisé : 8.0 KB")
+        assertTrue(view.printTree().contains("Torol\u00e0lana amin'ny fampidinana (Instructions)"))
+                view.tap("Sokafy amin'ny mpitety rakitra")
+        val intent = shadowOf(ctx).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "resource/folder", intent.action to intent.type)
+        assertEquals(file(101).parentFile!!.absolutePath, intent.data!!.path)
     }
 }
