@@ -38,6 +38,6 @@ object PagerStateFactory {
 }
 
 /** DialogProperties(dismissOnBackPress, securePolicy, usePlatformDefaultWidth); the one-int form (a defaults mask) takes the defaults. */
-class PanelOptions(@JvmField val dismissOnBackPress: Boolean, @JvmField val securePolicy: Int, @JvmField val usePlatformDefaultWidth: Boolean) {
+open class PanelOptions(@JvmField val dismissOnBackPress: Boolean, @JvmField val securePolicy: Int, @JvmField val usePlatformDefaultWidth: Boolean) {
     constructor(mask: Int) : this(true, 0, true)
 }

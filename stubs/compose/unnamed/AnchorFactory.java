@@ -119,4 +119,9 @@ public final class AnchorFactory {
     public static ImageVector accountIcon() {
         return ACCOUNT;
     }
+
+    /** Dialog(onDismissRequest, properties, content) under the episode browser's name. */
+    public static void present(ClickHandler onDismiss, PanelOptions options, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Panel(onDismiss, options, content, composer, changed);
+    }
 }

@@ -32,4 +32,18 @@ public final class ExceptionPredicate {
     public static ImageVector searchIcon() {
         return search;
     }
+
+    public static State collectState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value, policy); the policy passed is structural equality. */
+    public static MutableStateBox createState(Object value, MutationPolicy policy) {
+        return new MutableStateBox(value, MutationPolicy.defaultPolicy);
+    }
+
+    /** The episode browser's list dialog of the given items. */
+    public static void listDialog(java.util.List items, ClickHandler onDismiss, Object modifier, Composer composer, int changed, int mask) {
+        EpisodeBrowserDialogs.itemList(items, onDismiss);
+    }
 }

@@ -2,5 +2,5 @@
 // compiled name (what endRestartGroup returns).
 package unnamed;
 
-public abstract class RestartScope extends RecomposeScope {
+public abstract class RestartScope extends ru2 {
 }

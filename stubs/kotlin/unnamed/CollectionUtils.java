@@ -33,4 +33,8 @@ public final class CollectionUtils {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsExt.sortedWith(items, comparator);
     }
+
+    public static Object firstOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

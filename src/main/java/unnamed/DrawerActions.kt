@@ -24,7 +24,7 @@ class ContextStateAction(private val case: Int, private val context: Context, pr
 }
 
 /** Cases 25 (about) and 26 (settings): opens the dialog [state] shows. */
-class StateAction(private val case: Int, private val state: MutableValueState?) : ClickHandler {
+open class StateAction(private val case: Int, private val state: MutableValueState?) : ClickHandler {
     private var navigator: StateHolder2? = null
 
     /** Case 12 (the hero's top button): back. */
@@ -32,7 +32,8 @@ class StateAction(private val case: Int, private val state: MutableValueState?) 
 
     private var flag: MutableState? = null
 
-    /** The multi-series purchase card: cases 16/17 pick EPISODE/SEASON buying, case 20 closes the card. */
+    /** The multi-series purchase card: cases 16/17 pick EPISODE/SEASON buying, case 20 opens its Multi-Series info
+     *  dialog, cases 18/19 close the episode browser's dialogs. */
     constructor(case: Int, state: MutableState) : this(case, null) { flag = state }
 
     override fun invoke(): Any {
@@ -41,11 +42,15 @@ class StateAction(private val case: Int, private val state: MutableValueState?) 
             12 -> navigator!!.popBackStack()
             16 -> flag!!.setValue("EPISODE")
             17 -> flag!!.setValue("SEASON")
-            20 -> flag!!.setValue(false)
+            20 -> flag!!.setValue(true)
+            18, 19 -> flag!!.setValue(false)
         }
         return kotlin.Unit
     }
 }
+
+/** The episode browser's dialog closers (cases 18/19) under their compiled name. */
+class StateResetLambda(case: Int, state: MutableState) : StateAction(case, state)
 
 /** Case 6 (check updates): asks the backend for the latest version. */
 class ModelAction(private val viewModel: MainViewModel, private val case: Int) : ClickHandler {

@@ -32,8 +32,8 @@ public abstract class EpisodeBrowserKt {
         if ((74897 & changed) == 74896 && composer.E()) {
             composer.R();
         } else {
-            LoadState loadState = (LoadState) ExceptionPredicate.collectState(mainViewModel.contentState, composer).getValue();
-            LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
+            UiState loadState = (UiState) ExceptionPredicate.collectState(mainViewModel.contentState, composer).getValue();
+            UiState.Success loadedState = loadState instanceof UiState.Success ? (UiState.Success) loadState : null;
             Map seriesMap;
             // Anything other than a loaded state, or a loaded state without data, is shown as an
             // empty map of series.
@@ -149,7 +149,7 @@ public abstract class EpisodeBrowserKt {
             while (it.hasNext()) {
                 watchedCount += ((SelectionEntry) it.next()).count;
             }
-            ListState listState = ContentComposables.rememberListState(composer);
+            ScrollState listState = ContentComposables.rememberSaveableState(composer);
             if (((Boolean) showSeriesList.getValue()).booleanValue()) {
                 composer.X(-305480908);
                 Object dismissSeriesList = composer.N();

@@ -5,8 +5,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import com.example.data.ContentItem
 
+/** A cart line as the episode browser reads it: [count] is its price, summed into the cart's total. */
+open class SelectionEntry(@JvmField val count: Int)
+
 /** One line of the multi-series cart "Panier": what is bought ([type], [id]) for [price] Ar, shown as [title]. */
-class CartEntry(@JvmField val id: String, @JvmField val type: String, @JvmField val price: Int, @JvmField val title: String) {
+class CartEntry(@JvmField val id: String, @JvmField val type: String, @JvmField val price: Int, @JvmField val title: String) : SelectionEntry(price) {
     fun toPurchaseItem() = PurchaseItem(type, id, price)
 }
 
@@ -117,9 +120,9 @@ class EpisodeGridContent(private val episodes: List<*>, private val seasonUnlock
     }
 }
 
-/** The card's constant composable bodies: the header's wallet and close icons, the option buttons' labels. */
+/** The card's constant composable bodies: the header's info and close icons, the option buttons' labels. */
 object ContentLambdas {
-    @JvmField val firstButtonContent: ComposableContent = PurchaseIconContent("Filled.AccountBalanceWallet")
+    @JvmField val firstButtonContent: ComposableContent = PurchaseIconContent("Filled.Info")
     @JvmField val secondButtonContent: ComposableContent = PurchaseIconContent("Filled.Close")
     @JvmField val episodeOptionContent: ComposableContent = TextContent("Episode")
     @JvmField val seasonOptionContent: ComposableContent = TextContent("Saison")

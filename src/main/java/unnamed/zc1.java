@@ -33,4 +33,9 @@ public final class zc1 {
 
     /** The cached Filled.Edit vector. */
     public static r81 I;
+
+    /** listOf(element). */
+    public static java.util.List L(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
