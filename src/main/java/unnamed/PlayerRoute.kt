@@ -122,6 +122,7 @@ fun VideoPlayerScreen(
     val quality = remember(mediaId) { mutableStateOf("Auto") }
     val showQuality = remember { mutableStateOf(false) }
     val showDetails = remember { mutableStateOf(false) }
+    val showEpisodes = remember { mutableStateOf(false) }
     val landscape = remember { mutableStateOf(false) }
     val activity = context as? Activity
     val audio = remember { context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager }
@@ -259,6 +260,7 @@ fun VideoPlayerScreen(
                         if (landscape.value) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 }) { Icon(Icons.named("Filled.ScreenRotation"), if (landscape.value) "Exit fullscreen" else "Fullscreen") }
                 IconButton(onClick = { showDetails.value = !showDetails.value }) { Icon(Icons.named("Filled.Info"), "Details") }
+                if (episodes.isNotEmpty()) TextButton(onClick = { showEpisodes.value = true }) { PlayerMenuContent(22).invoke(currentComposer, 0) }
             }
             Row {
                 Slider(brightness.value, onValueChange = {
@@ -294,6 +296,9 @@ fun VideoPlayerScreen(
                 Text(player.currentMediaItem?.localConfiguration?.uri?.toString() ?: path.value ?: videoUrl)
             }
         }
+        currentComposer.startReplaceGroup(0x3e9)
+        if (showEpisodes.value) EpisodePickerSheet(seriesTitle.orEmpty(), episodes, seasonNumber, ::openEpisode) { showEpisodes.value = false }
+        currentComposer.endReplaceGroup()
         error.value?.let {
             Column {
                 Text(it)

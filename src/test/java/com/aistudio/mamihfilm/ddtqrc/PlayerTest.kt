@@ -249,4 +249,15 @@ class PlayerTest {
         assertEquals(Player.STATE_READY, player.playbackState)
         assertTrue("${player.currentPosition}", player.currentPosition < 1_000)
     }
+
+    @Test
+    fun episodesButtonOpensThePickerSheetAndPlaysThePickedEpisode() {
+        start()
+        play("http://127.0.0.1/videos/201.mp4", "201", "Harbor Lights - Saison 1 Episode 1", 1, 1, "Harbor Lights")
+        view.tap("Episodes"); advance(100)
+        assertTrue(tree(), tree().contains("Text \"Safidio ny fizarana (Sélectionner un épisode)\"") && tree().contains("Text \"2 Episodes available\""))
+        view.tap("Saison 2"); advance(100)
+        view.tap("Harbor Lights - Saison 2 Episode 1"); advance(1500)
+        assertTrue(tree(), tree().contains("Text \"S2 • E1\"") && !tree().contains("Safidio ny fizarana"))
+    }
 }
