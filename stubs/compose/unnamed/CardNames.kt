@@ -192,6 +192,6 @@ object UiKit {
                           contentPadding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         @Suppress("UNCHECKED_CAST")
         androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: Modifier, enabled) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+            unnamed.content(content, composer)
         }
 }

@@ -1,7 +1,10 @@
 package com.aistudio.mamihfilm.ddtqrc
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.composeViewOf
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Group
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavHostController
@@ -164,5 +167,26 @@ class BrowseTest {
         waitFor(view, "Ep 3")
         val tree = view.printTree()
         assertTrue(tree, tree.indexOf("Saison 1 Episode 2") < tree.indexOf("Saison 1 Episode 3") && !tree.contains("Saison 2 Episode"))
+    }
+
+    /** The episode browser (nothing in the first commit opens it): series' seasons, its info dialog, a season bought from the cart. */
+    @Test
+    fun episodeBrowserGroupsSeasonsAndHandsTheCartToItsPurchase() {
+        val vm = unnamed.MainViewModel(RuntimeEnvironment.getApplication())
+        val bought = ArrayList<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            unnamed.EpisodeBrowserKt.showEpisodeBrowser("H", vm, 1234, emptyList(), unnamed.ClickHandler { Unit },
+                object : unnamed.SeriesAction { override fun invoke(total: Any?, items: Any?): Any { bought.addAll(listOf(total, items)); return Unit } },
+                currentComposer as unnamed.v20, 0)
+        }
+        val view = composeViewOf(activity)
+        waitFor(view, "Text \"✓ Harbor Lights\"")
+        view.tap("Filled.Info"); advance(100)
+        assertTrue(view.printTree().contains("Text \"🎬 Fahazoan-dàlana (Multi-Series)\""))
+        view.tap("Saison"); advance(100)
+        view.tap("+ Saison 1: Ar 5000"); advance(100)
+        view.tap("Vidio (Ar 5000)"); advance(100)
+        assertEquals("[5000, [PurchaseItem(type=SEASON, id=SEASON_Harbor Lights_1, price=5000)]]", bought.toString())
     }
 }
