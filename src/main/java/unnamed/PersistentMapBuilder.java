@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class PersistentMapBuilder extends yi2 {
+public final class PersistentMapBuilder extends AbstractHashMap {
     public vi2 node2;
 
     public PersistentMapBuilder(vi2 map) {
-        j = new l14(26);
-        // Starts from map's node and size with a fresh l14, and keeps map so build() can return it
-        // unchanged.
-        k = map.j;
-        n = map.k;
+        owner = new MutabilityOwnership();
+        // Starts from map's node and size with a fresh ownership mark, and keeps map so build() can
+        // return it unchanged.
+        node = map.j;
+        size = map.k;
         this.node2 = map;
     }
 
     // Reuses the last built map unless the root node has changed since.
     public final vi2 build() {
-        qt3 node = this.k;
+        TrieNode node = this.node;
         vi2 map = this.node2;
         // Identity check: any node other than the one in the last map, even an equal one, yields a
-        // new vi2 and a new l14.
+        // new vi2 and a new ownership mark.
         if (node != map.j) {
-            j = new l14(26);
-            map = new vi2(this.k, size());
+            owner = new MutabilityOwnership();
+            map = new vi2(this.node, size());
         }
         this.node2 = map;
         return map;

@@ -162,7 +162,7 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 fun SideEffect(effect: () -> Unit) = currentComposer.recordSideEffect(effect)
 
 // --- composition locals ---------------------------------------------------------------------
-open class CompositionLocal<T>(private val defaultFactory: () -> T) {
+open class CompositionLocal<T>(private val defaultFactory: () -> T) : unnamed.es2 {
     fun defaultValue(): T = defaultFactory()
     val current: T get() = currentComposer.consume(this)
 }
