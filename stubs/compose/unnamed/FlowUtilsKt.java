@@ -35,4 +35,8 @@ public final class FlowUtilsKt {
         LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, mask);
     }
 
+    /** An IndexOutOfBoundsException with the message (R8 outline). */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

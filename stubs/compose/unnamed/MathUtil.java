@@ -65,4 +65,9 @@ public final class MathUtil {
     public static <T> T fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin.ranges' until: the ints from from up to to - 1. */
+    public static Iterable<Integer> until(int from, int to) {
+        return () -> new IntProgressionCursor(from, to - 1, 1);
+    }
 }

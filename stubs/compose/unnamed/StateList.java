@@ -1,5 +1,6 @@
-// Stand-in join for Jetpack Compose, written for this project: compose SnapshotStateList (mutableStateListOf gives one): a plain list.
+// Stand-in join for Jetpack Compose, written for this project: compose SnapshotStateList (mutableStateListOf gives one),
+// the stand-in's SnapshotList under the name its Kotlin callers use.
 package unnamed;
 
-public class StateList extends java.util.ArrayList<Object> {
+public class StateList extends SnapshotList {
 }

@@ -27,4 +27,23 @@ public final class SurfaceContainer {
 
     /** The cached Outlined.AutoAwesome vector, merged here. */
     public static VectorIcon autoAwesome;
+
+    /** SnapshotStateList's sync, the lock its records are read and written under. */
+    public static final Object sync = new Object();
+
+    /** compose's validateRange: index must lie in [0, size). */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    /** kotlin's CollectionToArray.toArray. */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] copyToArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
