@@ -24,4 +24,24 @@ public final class i31 {
     public static Object n(Object node, Object key) {
         return null;
     }
+
+    /** ui-text's Layout.getLineForOffset(offset, upstream): an offset on a line break is on the line above when upstream. */
+    public static int s(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int start = layout.getLineStart(line);
+        int end = layout.getLineEnd(line);
+        if (start != offset && end != offset) {
+            return line;
+        }
+        if (start == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
+    }
 }
