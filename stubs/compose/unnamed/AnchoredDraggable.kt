@@ -27,6 +27,11 @@ class e7(private var anchors: cx1, @JvmField val c_2: Any?) : b7 {
 
     fun d(): cx1 = anchors
 
+    /** anchoredDrag's dragTarget; the target value is it, or the current value when none is set. */
+    var dragTarget: Any? = null
+    val targetValue: Any? get() = dragTarget ?: currentValue
+    fun updateDragTarget(target: Any?) { dragTarget = target }
+
     override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
         j.value = newOffset
         k.value = lastKnownVelocity

@@ -89,13 +89,55 @@ fun androidx.compose.runtime.MonotonicFrameClock.withFrameNanos(continuation: An
 
 typealias TransitionTarget = Any
 
-class Transition(@JvmField val durationNanos: State)
+class Transition(@JvmField val durationNanos: State) {
+    var targetState: Any? = null
+    var playTimeNanos = 0L
+    var startTimeNanos = Long.MIN_VALUE
+    var animationFraction = 0.0f
+
+    fun updateTarget(target: Any?) { targetState = target }
+    fun updatePlayTime(time: Long) { playTimeNanos = time }
+    /** resetAnimationFraction: the fraction (or snap marker) its animations are set to. */
+    fun resetFraction(fraction: Float) { animationFraction = fraction }
+    /** onTransitionEnd: the next frame starts the clock again. */
+    fun endTransition() { startTimeNanos = Long.MIN_VALUE }
+
+    /** onFrame: the play time is the time since the first frame, scaled by the duration scale. */
+    fun onFrame(frameTimeNanos: Long, durationScale: Float) {
+        if (startTimeNanos == Long.MIN_VALUE) startTimeNanos = frameTimeNanos
+        val delta = frameTimeNanos - startTimeNanos
+        playTimeNanos = if (durationScale == 0.0f) delta else kotlin.math.round(delta / durationScale.toDouble()).toLong()
+    }
+}
 
 class SeekableTransitionState(initial: Any?) {
     val currentState: MutableState = SimpleMutableState(initial)
     val fraction = FractionValue(0.0f)
     var transition: Transition? = null
     val mutex = Mutex()
+    val targetValueState: MutableState = SimpleMutableState(initial)
+    val currentValueState: MutableState get() = currentState
+    var lastFrameTime = Long.MIN_VALUE
+
+    /** endAllAnimations: the stand-in runs none. */
+    fun stopAnimations() {}
+    fun updateFraction(value: Float) = fraction.setFloatValue(value)
+    fun updateCurrentValue(value: Any?) = currentState.setValue(value)
+    /** awaitNextFrame. */
+    suspend fun awaitTargetChange() { androidx.compose.runtime.withFrameNanos { } }
+
+    /** seekTo(fraction, targetState): the state holds the target, seeked to the fraction. */
+    fun E0(fraction: Float, target: Any?) {
+        targetValueState.setValue(target)
+        transition?.updateTarget(target)
+        updateFraction(fraction)
+    }
+
+    // The R8 names (g73) MultiStepCoroutine.kt reads: targetState, currentState, transition, mutatorMutex.
+    val k: MutableState get() = targetValueState
+    val l: MutableState get() = currentState
+    val n: Transition? get() = transition
+    val t: Mutex get() = mutex
 }
 
 class FractionValue(private var held: Float) {

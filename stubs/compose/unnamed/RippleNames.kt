@@ -47,6 +47,9 @@ class f13(@JvmField val d: Float)
 class iw(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: () -> f13) {
     @JvmField var current: gc1? = null
 
+    /** StateLayer's animatedAlpha. */
+    @JvmField val c: id = id(0f)
+
     fun c(interaction: gc1, scope: o70) {
         current = interaction
     }

@@ -66,6 +66,9 @@ object LoadingIndicator {
 /** compose animation's facade: g animate(from, to) (the block sees the end value at once), b an int offset, a coil-compose's
  * AsyncImage, Z rememberInfiniteTransition and k its animateFloat (the state holds the start value; nothing is animated). */
 object j41 {
+    /** The duration scale of a context: no MotionDurationScale in the stand-in, so 1. */
+    @JvmStatic fun K(context: kotlin.coroutines.CoroutineContext): Float = 1.0f
+
     @JvmStatic suspend fun g(from: Float, to: Float, velocity: Float, spec: Any?, block: Function2<Any?, Any?, Any?>) {
         block.invoke(to, 0f)
     }

@@ -11,4 +11,6 @@ class id(var value: Float) {
     suspend fun animateTo(target: Float, spec: Any?) {
         value = target
     }
+
+    suspend fun c(target: Float, spec: Any?) = animateTo(target, spec)
 }
