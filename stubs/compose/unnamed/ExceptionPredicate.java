@@ -32,4 +32,10 @@ public final class ExceptionPredicate {
     public static ImageVector searchIcon() {
         return search;
     }
+
+    /** core's TypedArrayUtils.obtainAttributes: styled by the theme when there is one. */
+    public static android.content.res.TypedArray obtainAttributes(android.content.res.Resources resources, android.content.res.Resources.Theme theme,
+            android.util.AttributeSet attrs, int[] styleable) {
+        return theme == null ? resources.obtainAttributes(attrs, styleable) : theme.obtainStyledAttributes(attrs, styleable, 0, 0);
+    }
 }

@@ -39,4 +39,26 @@ public final class FlowUtilsKt {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** IntervalList's binarySearch: the position of the interval that holds itemIndex. */
+    public static int findIntervalIndex(int itemIndex, IntervalVector vector) {
+        int left = 0;
+        int right = vector.size - 1;
+        while (left < right) {
+            int middle = left + (right - left) / 2;
+            int middleValue = ((Interval) vector.content[middle]).startIndex;
+            if (middleValue == itemIndex) {
+                return middle;
+            }
+            if (middleValue < itemIndex) {
+                left = middle + 1;
+                if (itemIndex < ((Interval) vector.content[left]).startIndex) {
+                    return middle;
+                }
+            } else {
+                right = middle - 1;
+            }
+        }
+        return left;
+    }
 }

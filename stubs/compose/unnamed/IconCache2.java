@@ -83,4 +83,11 @@ public final class IconCache2 {
             androidx.compose.runtime.Composer composer, int changed) {
         UpdateSheetNames.textField(value, onValueChange, modifier, trailingIcon, composer);
     }
+
+    /** LazyLayoutIntervalContent's intervals (an interval-list kind: any kind but 7 starts an empty vector). */
+    private final GradientColor intervals = new GradientColor(3);
+
+    public GradientColor getIntervals() {
+        return intervals;
+    }
 }

@@ -42,4 +42,12 @@ public final class ErrorsKt {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
 }

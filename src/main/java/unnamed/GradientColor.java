@@ -461,7 +461,7 @@ public final class GradientColor implements PositionSeeker, KeyIndexLookup {
         switch (this.type) {
             case 8:
                 StringBuilder sb = new StringBuilder();
-                if (((HttpVersion) this.value) == HttpVersion.HTTP_1_0) {
+                if (((okhttp3.Protocol) this.value) == okhttp3.Protocol.HTTP_1_0) {
                     sb.append("HTTP/1.0");
                 } else {
                     sb.append("HTTP/1.1");

@@ -10,4 +10,9 @@ public final class Logger {
     public static void error(String message, Throwable thrown) {
         java.util.logging.Logger.getLogger("unnamed").log(Level.SEVERE, message, thrown);
     }
+
+    /** An IndexOutOfBoundsException of message + size (R8 outline). */
+    public static void outOfBounds(String message, int size) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

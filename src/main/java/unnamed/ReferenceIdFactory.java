@@ -109,4 +109,14 @@ public final class ReferenceIdFactory {
     public static String surround(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value (R8 string outline). */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix (R8 string outline). */
+    public static String concatIntBetween(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -9,11 +9,15 @@ import java.nio.charset.StandardCharsets;
 public final class ParsableByteArray {
     private final byte[] data;
     private int position;
-    private final int limit;
+    private int limit;
 
     public ParsableByteArray(byte[] data) {
         this.data = data;
         this.limit = data.length;
+    }
+
+    public ParsableByteArray(int limit) {
+        this(new byte[limit]);
     }
 
     public int bytesLeft() {
@@ -49,5 +53,21 @@ public final class ParsableByteArray {
         String value = new String(data, position, length, charset);
         position += length;
         return value;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void skipBytes(int count) {
+        position += count;
     }
 }
