@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-collections-immutable, written for this project: ListBuilder is its
-// PersistentList.Builder, a changeable copy whose build() gives the original list back when
-// nothing was changed.
+// Written for this project (kotlinx-collections-immutable internals): ListBuilder, the builder of a
+// PersistentListValue (as PersistentList.Builder), a changeable copy whose build() gives the
+// original list back when nothing was changed.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx-collections-immutable, written for this project: PersistentListValue is its
-// PersistentList in the plainest form, an unchangeable array copy; builder() gives a ListBuilder
+// Written for this project (kotlinx-collections-immutable internals; the served PersistentList is an
+// interface whose builder() gives its own Builder, not a ListBuilder): PersistentListValue, a
+// persistent list in the plainest form, an unchangeable array copy; builder() gives a ListBuilder
 // over a copy of it.
 package unnamed;
 
