@@ -28,4 +28,8 @@ public final class Alignments {
     public static final AlignmentValue BOTTOM = Alignment.Bottom;
     public static final AlignmentValue TOP = Alignment.Top;
     public static final AlignmentValue topEnd = Alignment.TopEnd;
+    // ComposeLambda's names: Row's default (top) and centred vertical alignments, Column's start.
+    public static final AlignmentValue rowAlignment = Alignment.Top;
+    public static final AlignmentValue spacedRowAlignment = Alignment.CenterVertically;
+    public static final AlignmentValue columnAlignment = Alignment.Start;
 }

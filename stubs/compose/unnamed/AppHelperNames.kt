@@ -120,6 +120,15 @@ object NodeOps {
     @JvmField val setCompositionLocals: Function2<*, *, *> = ComposeUiNodeCompanion.SetCompositionLocals
     @JvmField val setCompositeKeyHash: NodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash
     @JvmField val setModifier: Function2<*, *, *> = ComposeUiNodeCompanion.SetModifier
+
+    // ComposeLambda's names: the setters as that file's two-argument lambda class.
+    private fun setter(setter: JoinedSetter) =
+        CallbackLambda(object : SuspendFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = setter.invoke(p1, p2) }, 2)
+    @JvmField val CONSTRUCTOR: DefaultLocalProvider = ComposeUiNodeCompanion.Constructor
+    @JvmField val SET_MEASURE_POLICY = setter(ComposeUiNodeCompanion.SetMeasurePolicy)
+    @JvmField val SET_LOCALS = setter(ComposeUiNodeCompanion.SetCompositionLocals)
+    @JvmField val SET_KEY_HASH = setter(ComposeUiNodeCompanion.SetCompositeKeyHash)
+    @JvmField val SET_MODIFIER = setter(ComposeUiNodeCompanion.SetModifier)
 }
 
 object SharedExtensions {

@@ -16,4 +16,8 @@ public final class Arrangements {
     public static JoinedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return LayoutHelpers.clip(modifier, shape);
     }
+
+    // ComposeLambda's names.
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_EVENLY = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

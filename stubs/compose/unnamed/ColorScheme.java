@@ -87,6 +87,8 @@ public class ColorScheme extends bz {
         this.errorColor = error;
         this.accentColor = tertiary;
         this.accentContainerColor = tertiaryContainer;
+        this.textColor = onSurface;
+        this.primaryColor = primary;
     }
 
     /** The multi-series purchase card's colours. */
@@ -115,4 +117,8 @@ public class ColorScheme extends bz {
     public long inactiveColor() {
         return surfaceVariant;
     }
+
+    /** The update dialog's text and accent colours (ComposeLambda's names). */
+    public final long textColor;
+    public final long primaryColor;
 }

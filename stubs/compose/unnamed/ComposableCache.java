@@ -40,4 +40,9 @@ public final class ComposableCache {
     public static void i(int columns, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
         GridKit.progress();
     }
+
+    /** Column's measure policy (arrangement, alignment). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

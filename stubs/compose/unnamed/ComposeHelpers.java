@@ -94,4 +94,13 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return RememberSaveable.updateChangedFlags(flags);
     }
+
+    /** MaterialTheme.typography and colorScheme as ComposeLambda reads them. */
+    public static TextStyles typography(androidx.compose.runtime.Composer composer) {
+        return (TextStyles) composer.consume(TypographyLocals.TYPOGRAPHY);
+    }
+
+    public static ColorScheme colorScheme(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.colors(composer);
+    }
 }

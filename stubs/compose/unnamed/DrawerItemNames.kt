@@ -16,6 +16,7 @@ interface Alignment2
 object ComposeUiNodeHolder {
     @JvmField val Companion: ComposeUiNodeCompanion = ComposeUiNode.Companion
     @JvmField val companion: ComposeUiNodeCompanion = ComposeUiNode.Companion
+    @JvmField val instance: ComposeUiNodeCompanion = ComposeUiNode.Companion
 }
 
 object BoxMeasure {

@@ -12,4 +12,5 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights bold = new FontWeights(700);
 
     public static final FontWeights BOLD = bold;
+    public static final FontWeights MEDIUM = medium;
 }

@@ -67,6 +67,9 @@ object PulseIndicator {
 object IconButtons {
     @JvmStatic fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         Icons.iconButton(onClick as? ClickHandler ?: ClickHandler { onClick.invoke() }, modifier, enabled, colors, content, composer, changed, mask)
+    /** ComposeLambda's restart of an icon button (the arguments in R8's order): the icon with its description. */
+    @JvmStatic fun iconButton(changed: Int, composer: Composer, onClick: ClickHandler, icon: IconImage, description: String) =
+        androidx.compose.material3.IconButton({ onClick.invoke() }) { androidx.compose.material3.Icon(icon, description) }
 }
 
 object BadgeIcons {

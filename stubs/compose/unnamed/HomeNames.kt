@@ -160,6 +160,13 @@ object Buttons {
     @JvmStatic fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, padding: Any?,
                           content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) =
         button(onClick, modifier, enabled, shape, colors, elevation, null, padding, content, composer, changed, mask)
+    /** Button and OutlinedButton as ComposeLambda's two-button row calls them. */
+    @JvmStatic fun primaryButton(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+                                 padding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        Icons2.primaryButton(onClick, modifier, enabled, shape, colors, elevation, null, padding, content, composer, changed, mask)
+    @JvmStatic fun secondaryButton(onClick: ClickHandler, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+                                   border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        Icons2.secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
 }
 
 /** HomeTabContent's icon panel: each entry a tappable label (onSelect), then the panel's "More" button (onPanel). */

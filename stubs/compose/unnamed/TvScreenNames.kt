@@ -55,6 +55,8 @@ class TextStyles {
     @JvmField val titleStyle = TextStyleSpec()
     @JvmField val bodyStyle = TextStyleSpec()
     @JvmField val captionStyle = TextStyleSpec()
+    @JvmField val labelStyle = TextStyleSpec()
+    @JvmField val smallStyle = TextStyleSpec()
 }
 
 /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -94,4 +94,19 @@ public final class CommonHelpers {
             return plusContext(this, context);
         }
     }
+
+    // ComposeLambda's names that R8 merged into this class: the two buttons' labels (the wallet
+    // card's, the only pair the compiled files hold) and the bottom bar's items.
+    public static final ComposableFunction primaryButtonContent = (composer, changed) ->
+            ComposeUtils.primaryButtonContent.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, changed);
+    public static final ComposableFunction secondaryButtonContent = (composer, changed) ->
+            ComposeUtils.secondaryButtonContent.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, changed);
+
+    public static void rowItems(java.util.List items, String currentRoute, UnaryFunction onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComponents.navigationBar(items, currentRoute, onSelect, composer, changed);
+    }
+
+    public static void rowItem(RowEntry item, String currentRoute, UnaryFunction onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComponents.navigationItem((Category) item, currentRoute, onSelect, composer, changed);
+    }
 }

@@ -9,6 +9,15 @@ public final class CollectionHelpers {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
+    /** kotlin.collections' take(n) and drop(n). */
+    public static java.util.List take(int count, Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    public static java.util.List drop(int count, Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, count);
+    }
+
     private CollectionHelpers() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CallbackLambda extends LambdaBase implements UnaryFunction, ny0 {
+public final class CallbackLambda extends LambdaBase implements UnaryFunction, ny0, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SuspendFunction2 callback;
     public MainViewModel viewModel;
@@ -49,5 +49,14 @@ public final class CallbackLambda extends LambdaBase implements UnaryFunction, n
         }
         this.callback.invoke((CallbackEvent) obj, null);
         return unit;
+    }
+
+    /** ComposeLambda's spaced arrangement's alignment (centring a child in the space left). */
+    public static final CallbackLambda SPACING_ALIGNMENT = new CallbackLambda(Setter.ALIGNMENT::invoke, 2);
+
+    /** Where this name is a two-argument lambda (a node setter, the alignment above): runs the callback. */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return this.callback.invoke(first, second);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bottom-navigation entry: its route, label and icon slot. */
-public abstract class Category {
+public abstract class Category implements RowEntry {
     public final String route;
     public final String label;
     public final kotlin.jvm.functions.Function2 icon;

@@ -82,9 +82,9 @@ public final class ComposeLambda implements SuspendFunction2 {
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                StateHolder firstState = (StateHolder) second;
+                MutableStateHolder firstState = (MutableStateHolder) second;
                 Context context = (Context) first;
-                StateHolder secondState = (StateHolder) third;
+                MutableStateHolder secondState = (MutableStateHolder) third;
                 UiComposer composer = (UiComposer) composerObj;
                 // When the low two bits of the changed flags equal 2 and the composer reports
                 // skipping, the whole group is skipped and nothing below runs.
@@ -255,8 +255,8 @@ public final class ComposeLambda implements SuspendFunction2 {
             // state.
             case 8: {
                 AppUpdateInfo info = (AppUpdateInfo) first;
-                StateHolder languageState = (StateHolder) second;
-                StateHolder downloadState = (StateHolder) third;
+                MutableStateHolder languageState = (MutableStateHolder) second;
+                MutableStateHolder downloadState = (MutableStateHolder) third;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 CallbackLambda alignment = CallbackLambda.SPACING_ALIGNMENT;
@@ -311,7 +311,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         }
                     }
                     TextStyleSpec bodyStyle = ComposeHelpers.typography(composer).bodyStyle;
-                    ColorPalette palette = ComposeHelpers.colorScheme(composer);
+                    ColorScheme palette = ComposeHelpers.colorScheme(composer);
                     TextComposables.text(releaseNotes, null, palette.textColor, TextUnits.sp(13), null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, composer, 3072, 0, 65522);
                     // Each state emits its own keyed group, so switching states replaces the

@@ -41,4 +41,9 @@ object ScreenComponents {
                                 horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: GridScopeContent,
                                 composer: Composer, changed: Int, mask: Int) =
         LazyGrids.verticalGrid(columns, modifier, contentPadding, content)
+
+    /** One item of the bottom bar (ComposeLambda's row lays them out around a spacer). */
+    @JvmStatic fun navigationItem(category: Category, currentRoute: String?, onSelect: UnaryFunction, composer: Composer, changed: Int) =
+        NavigationBarItem(selected = category.route == currentRoute, onClick = { onSelect.invoke(category.route) },
+            icon = { category.icon.invoke(currentComposer, 0) }, label = { Text(category.label) })
 }

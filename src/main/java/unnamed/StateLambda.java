@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Remembered clicks that write a state: kind 17 clears the filter (null), kind 22 the query (""),
  * kind 14 toggles a flag; kind 2 reads the used fraction of a StorageStats state (a progress lambda).
  */
-public final class StateLambda implements ClickHandler {
+public final class StateLambda implements ClickHandler, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -26,6 +26,30 @@ public final class StateLambda implements ClickHandler {
             return Unit.INSTANCE;
         }
         state.setValue(kind == 17 ? null : "");
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 24: the update dialog's content once the download is done (ComposeLambda's success card). */
+    public StateLambda(MutableState state, int kind) {
+        this(kind, state);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text;
+        switch ((com.example.data.AppLanguage) state.getValue()) {
+            case MALAGASY:
+                text = "Vita ny fampidinana. Apetraho ny kinova vaovao.";
+                break;
+            case FRENCH:
+                text = "T\u00e9l\u00e9chargement termin\u00e9. Installez la nouvelle version.";
+                break;
+            default:
+                text = "Download complete. Install the new version.";
+        }
+        TextComposables.text(text, androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 10.0F), ComposeHelpers.colorScheme(
+                (androidx.compose.runtime.Composer) composer).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.runtime.Composer) composer, 48, 0, 65016);
         return Unit.INSTANCE;
     }
 }

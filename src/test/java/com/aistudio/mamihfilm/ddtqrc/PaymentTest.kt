@@ -206,4 +206,36 @@ class PaymentTest {
             com.example.data.UpdateManager._updateState.value = com.example.data.UpdateDownloadState.Idle
         }
     }
+
+    @Test
+    fun updateDialogShowsDownloadProgressInPercentAndMegabytes() {
+        val release = java.util.concurrent.CountDownLatch(1)
+        val apk = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/app.apk") { ex ->
+                ex.sendResponseHeaders(200, 2L shl 20)
+                ex.responseBody.use { it.write(ByteArray(1 shl 20)); it.flush(); release.await(); it.write(ByteArray(1 shl 20)) }
+            }
+            start()
+        }
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
+            val view = composeViewOf(controller.get())
+            advance(2000)
+            val vm = (MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(controller.get()) as Lazy<*>).value as MainViewModel
+            vm.checkForUpdates()
+            await { vm.updateInfo.value.also { advance(100) } }
+            vm.updateInfo.value = vm.updateInfo.value!!.copy(downloadUrl = "http://127.0.0.1:${apk.address.port}/app.apk")
+            advance(200)
+            val lang = com.example.data.LanguagePreferences.currentLanguage.value
+            view.tap(mapOf("FRENCH" to "Mettre à jour", "ENGLISH" to "Update", "MALAGASY" to "Havaozy")[lang.name]!!)
+            val tree = await { view.printTree().takeIf { it.contains("1.0 MB / 2.0 MB") }.also { advance(100) } }
+            assertTrue(tree, tree.contains("50%"))
+            release.countDown()
+            await { (com.example.data.UpdateManager._updateState.value as? com.example.data.UpdateDownloadState.Success).also { advance(100) } }
+        } finally {
+            release.countDown()
+            apk.stop(0)
+            com.example.data.UpdateManager._updateState.value = com.example.data.UpdateDownloadState.Idle
+        }
+    }
 }
