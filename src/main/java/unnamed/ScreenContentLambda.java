@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable restart lambda that calls ScreenContent again with the same captured arguments.
  */
@@ -17,6 +20,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     public final ShapeSpec $shape$inlined;
 
     public ScreenContentLambda(ScreenState state, Modifier2 modifier, BinaryFunction topBar, BinaryFunction main, BinaryFunction bottomBar, ShapeSpec shape, long collapsedConnectionMinHeight, long collapsedMaxHeight, long collapsedPadding, long collapsedPaddingContent, long collapsedPaddingElevation, int changed) {
+        super(2);
         this.$state$inlined = state;
         this.$this_ScreenContent$inlined = modifier;
         this.$topBar = topBar;
@@ -28,9 +32,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         this.$collapsedPadding = collapsedPadding;
         this.$collapsedPaddingContent = collapsedPaddingContent;
         this.$collapsedPaddingElevation = collapsedPaddingElevation;
-        // The fields are assigned before the super call, so they are set before the base
-        // constructor runs.
-        super(2);
     }
 
     @Override
