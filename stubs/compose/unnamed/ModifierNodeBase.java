@@ -21,4 +21,11 @@ public abstract class ModifierNodeBase {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** isAttached: no node is attached to a pointer-input tree here. */
+    public boolean attached;
+
+    public CoroutineScope getScope() {
+        return coroutineScope();
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ItemBuilder {
     Object build(ActionFunction actionFunction, CoroutineContinuation coroutineContinuation);
+
+    /** build(..) under the name DraggableNode's callers use. */
+    default Object invoke(ActionFunction actionFunction, Object continuation) {
+        return build(actionFunction, (CoroutineContinuation) continuation);
+    }
 }

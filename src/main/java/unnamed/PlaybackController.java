@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackController extends BaseVideoLayer {
     public ComposeContentFunction offsetTarget;
     public ComposeContentFunction timestampTarget;
