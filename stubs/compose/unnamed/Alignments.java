@@ -28,4 +28,6 @@ public final class Alignments {
     public static final AlignmentValue BOTTOM = Alignment.Bottom;
     public static final AlignmentValue TOP = Alignment.Top;
     public static final AlignmentValue topEnd = Alignment.TopEnd;
+    /** Box's default content alignment. */
+    public static final AlignmentValue defaultAlignment = Alignment.TopStart;
 }

@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: compose BorderStroke: width and brush.
 package unnamed;
 
-public final class BorderSpec {
+public final class BorderSpec implements io {
     public final float width;
     public final Object brush;
 

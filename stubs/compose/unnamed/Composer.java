@@ -27,6 +27,14 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public abstract Object k(Object local);
     public abstract boolean f(Object value);
     public abstract boolean h(Object value);
+    public abstract void b0();
+    public abstract void l(kotlin.jvm.functions.Function0 factory);
+    public abstract void k0();
+    public abstract androidx.compose.runtime.CompositionLocalMap m();
+
+    /** v20's inserting (O) and compound key hash (P) fields, kept current by its sync(). */
+    public boolean O;
+    public int P;
 
     /** The compiled endNode under its (isNode) form. */
     public final void endNode(boolean isNode) {

@@ -4,6 +4,10 @@ package unnamed;
 public interface DensityScale {
     float getDensity();
 
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     default float toDp(int px) {
         return px / getDensity();
     }

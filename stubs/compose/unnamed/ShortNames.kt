@@ -75,7 +75,7 @@ object ye {
 /** ComposedModifierKt.materializeModifier, and the cached Filled.FullscreenExit vector, merged. */
 object i90 {
     @JvmField var r: r81? = null
-    @JvmStatic fun B(composer: Composer, modifier: androidx.compose.ui.Modifier): z02 = ComposedModifier.materialize(composer, modifier)
+    @JvmStatic fun B(composer: Composer, modifier: androidx.compose.ui.Modifier): JoinedModifier = ComposedModifier.materialize(composer, modifier)
 }
 
 /** RowKt: a is the row measure policy. */

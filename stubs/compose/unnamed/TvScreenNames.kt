@@ -18,8 +18,13 @@ interface ComposableFunction4 : Function4<Any?, Any?, Any?, Any?, Any?>
 interface ContentScope : androidx.compose.animation.AnimatedContentScope
 
 
-/** The composition locals in force, under another compiled name. */
-interface CompositionLocals
+/** The composition locals in force, under another compiled name; density is LocalDensity (1 px a dp here). */
+interface CompositionLocals {
+    companion object {
+        @JvmField val density: androidx.compose.runtime.ProvidableCompositionLocal<DensityScale> =
+            androidx.compose.runtime.staticCompositionLocalOf { DensityScale { 1f } }
+    }
+}
 
 /** Alignment.Horizontal under another compiled name. */
 interface HorizontalAlign
@@ -38,6 +43,8 @@ fun interface IndexedLambda : JoinedSetter {
 
 object BoxPolicies {
     @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
+        BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
         BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
 }
 

@@ -2,5 +2,5 @@
 // (the node factory, a Function0; see the stand-in class that implements it).
 package unnamed;
 
-public interface i30 extends kotlin.jvm.functions.Function0<Object> {
+public interface i30 extends NodeFactory {
 }

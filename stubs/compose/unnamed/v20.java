@@ -1,6 +1,6 @@
 // Stand-in join for Jetpack Compose, written for this project: the composer under its shortest
 // compiled name, with the members the compiled files call under their short names (O inserting,
-// P compound key hash, N rememberedValue, h0 updateRememberedValue, k consume, E skipping,
+// P compound key hash (both fields of Composer), N rememberedValue, h0 updateRememberedValue, k consume, E skipping,
 // R skipToGroupEnd, X startReplaceGroup, Z startRestartGroup, u endRestartGroup, q end, b0
 // startReusableNode, l createNode, k0 useNode, m currentCompositionLocalMap, f changed,
 // h changedInstance).
@@ -11,9 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class v20 extends ComposerHandle {
-    public boolean O;
-    public int P;
-
     @Override
     protected void sync() {
         super.sync();

@@ -70,6 +70,16 @@ public abstract class BorderDefaults {
         return DelayKt.clip(androidx.compose.foundation.a.b(shadowed.then(borderModifier), showToast, done), done);
     }
 
+    /** surfaceModifier, as SelectableToggleContent names it. */
+    public static final Modifier2 borderModifier(Modifier2 modifier, OutlineShape shape, long color, io border, float shadowElevation) {
+        return surfaceModifier(modifier, shape, color, (BorderSpec) border, shadowElevation);
+    }
+
+    /** colorAtElevation, as SelectableToggleContent names it. */
+    public static final long elevatedColor(long color, float elevation, Composer composer) {
+        return colorAtElevation(color, elevation, composer);
+    }
+
     public static final long colorAtElevation(long j, float f, Composer composer) {
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.COLOR_SCHEME);
         boolean booleanValue = ((Boolean) composer.consume(LocalColors.TONAL_ELEVATION_ENABLED)).booleanValue();

@@ -26,6 +26,10 @@ public final class DelayHelper {
         ComposeHelpers.updateKeyHash(hash, composer, key, setter::invoke);
     }
 
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, KeyHashSetter setter) {
+        updateCompositeKey(hash, composer, key, setter);
+    }
+
     public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int key, BlockFunction setter) {
         updateCompositeKey(hash, composer, key, setter);
     }

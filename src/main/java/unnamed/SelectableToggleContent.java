@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.Unit;
 
 /**
  * Wraps content in a box that is selectable through selected, enabled and onClick. The surface

@@ -59,7 +59,7 @@ open class LayoutNode(@JvmField var kind: String = "Layout") {
 interface NamedPolicy { val policyName: String }
 
 open class LayoutPolicy(override val policyName: String, val arrangement: Any? = null, val alignment: Any? = null) : NamedPolicy,
-    unnamed.MeasurePolicy, unnamed.MeasurePolicy2, unnamed.RowMeasurePolicy, unnamed.ColumnMeasurePolicy, unnamed.BoxMeasurePolicy, unnamed.ColumnPolicy, unnamed.RowPolicy, unnamed.RowColumnMeasure, unnamed.z23, unnamed.pz, unnamed.tx1 {
+    unnamed.MeasurePolicy, unnamed.MeasurePolicy2, unnamed.RowMeasurePolicy, unnamed.ColumnMeasurePolicy, unnamed.BoxMeasurePolicy, unnamed.ColumnPolicy, unnamed.RowPolicy, unnamed.RowColumnMeasure, unnamed.z23, unnamed.pz, unnamed.tx1, unnamed.LayoutPolicy {
     override fun toString() = policyName
 }
 
