@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ElementDescriptors {
     public static final DescriptorProvider[] descriptors = new DescriptorProvider[32];
+    public static final DescriptorProvider[] items = descriptors;
 }

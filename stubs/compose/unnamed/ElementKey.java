@@ -10,6 +10,11 @@ public final class ElementKey {
     private ElementKey() {
     }
 
+    /** SemanticsActions.Dismiss, Expand and Collapse, as the sheet's semantics name them. */
+    public static final ElementKeyType TITLE = new ElementKeyType("Dismiss");
+    public static final ElementKeyType SUBTITLE = new ElementKeyType("Expand");
+    public static final ElementKeyType ICON = new ElementKeyType("Collapse");
+
     /** SemanticsActions.ScrollByOffset. */
     public static final ElementKeyType offsetAction = new ElementKeyType("ScrollByOffset");
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface IntrinsicMeasureScope {
+    /** Layouts run left to right here. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
 import java.util.List;
 
 public final class SheetContentLambda extends LambdaBase implements UnaryFunction {
@@ -48,7 +49,7 @@ public final class SheetContentLambda extends LambdaBase implements UnaryFunctio
                 IntrinsicMeasureScope measureScope = (LayoutMeasurer) obj5;
                 Dimension dimension = (Dimension) obj4;
                 Dimension dimensionMax = (Dimension) obj3;
-                Padding padding = (Padding) obj2;
+                BoxAlignPolicy padding = (BoxAlignPolicy) obj2;
                 int i2 = 0;
                 // Items and list are walked in step by index. The list must hold at least as many
                 // entries as there are items.
