@@ -86,6 +86,9 @@ object s84 {
     /** BorderStroke(width, color). */
     @JvmStatic fun b(width: Float, color: Long): BorderStrokeSpec = BorderStrokeSpec(width, color)
 
+    /** AnimationState(initialValue, initialVelocity), defaults by mask. */
+    @JvmStatic fun a(value: Float, velocity: Float, mask: Int): AnimationState = AnimationState(value, velocity)
+
     /** awaitAllPointersUp: no pointer is down here. */
     @JvmStatic suspend fun g(scope: ll3) {
     }

@@ -18,6 +18,10 @@ object tk1 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun p0(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspending(continuation) { kotlinx.coroutines.withContext(context, compiledBlock(block)) }
+
+    /** withContext(context, block) from suspending code. */
+    @JvmName("p0Suspending")
+    suspend fun p0(context: CoroutineContext, block: Function2<*, *, *>): Any? = kotlinx.coroutines.withContext(context, compiledBlock(block))
 }
 
 fun Job.d(cause: CancellationException?) = cancel(cause)

@@ -4,7 +4,7 @@ import kotlin.math.abs
 
 class FlingController(
     val scrollState: nb2,
-    val density: DensityInfo,
+    val density: DecayAnimationSpec,
     val scrollSpec: lg3,
 ) : FlingBehaviorLike {
     val decaySpec: eh0 = androidx.compose.foundation.gestures.a.b
