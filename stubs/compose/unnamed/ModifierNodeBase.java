@@ -25,6 +25,10 @@ public abstract class ModifierNodeBase {
     /** isAttached: no node is attached to a pointer-input tree here. */
     public boolean attached;
 
+    public boolean isAttached() {
+        return attached;
+    }
+
     public CoroutineScope getScope() {
         return coroutineScope();
     }

@@ -17,6 +17,35 @@ public final class Offset {
         return yOf(packed);
     }
 
+    public static float x(long packed) {
+        return xOf(packed);
+    }
+
+    public static float y(long packed) {
+        return yOf(packed);
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long plus(long a, long b) {
+        return pack(xOf(a) + xOf(b), yOf(a) + yOf(b));
+    }
+
+    public static long minus(long a, long b) {
+        return pack(xOf(a) - xOf(b), yOf(a) - yOf(b));
+    }
+
+    public static long times(float factor, long packed) {
+        return pack(xOf(packed) * factor, yOf(packed) * factor);
+    }
+
+    /** copy$default with one value given: mask 1 keeps x and sets y, mask 2 sets x and keeps y. */
+    public static long copy(long packed, float value, int mask) {
+        return (mask & 1) != 0 ? pack(xOf(packed), value) : pack(value, yOf(packed));
+    }
+
     public static float xOf(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

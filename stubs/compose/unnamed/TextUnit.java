@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextUnit {
+    /** The nearest nested-scroll ancestor of a node (findNearestAncestor, merged here): the stand-in's nodes have none. */
+    public static Object findParent(Object node) {
+        return null;
+    }
+
     /** The cached Filled.ScreenRotation icon, merged into this class. */
     public static ImageVector screenRotationIcon;
     /** The cached Filled.OpenInFull icon, merged in too. */

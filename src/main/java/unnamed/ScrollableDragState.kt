@@ -6,7 +6,7 @@ class ScrollableDragState(
     var dragScope: AnimationStep,
     var orientation: Orientation,
     var reverseDirection: Boolean,
-    var scrollState: ScrollState,
+    var scrollState: NestedScrollDispatcher,
 ) {
 
     companion object {
@@ -38,7 +38,7 @@ class ScrollableDragState(
     }
     var dragState = 1
     var flingBehavior: FlingBehavior = androidx.compose.foundation.gestures.a.a
-    val dragOps = DragOffsetSettler(this)
+    val dragOps = ScrollingScope(this)
     val dragDelta = DragDelta(27, this)
     suspend fun fling(velocity: Long): Duration {
         val remaining = LongHolder()
