@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared lambda class; variant picks the body and payload's type depends on it.
  */
-public final class ComposeLambda2 extends LambdaBase implements ComposeLambda {
+public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final Object payload;
     public final boolean flag;
@@ -12,10 +14,10 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeLambda {
      * This constructor always uses variant 2, the draw body.
      */
     public ComposeLambda2(IndicatorColors colors, boolean z) {
+        super(2);
         this.variant = 2;
         this.payload = colors;
         this.flag = z;
-        super(2);
     }
 
     @Override
@@ -55,9 +57,9 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeLambda {
     }
 
     public ComposeLambda2(boolean z, FunctionMarker function, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.flag = z;
         this.payload = function;
-        super(2);
     }
 }
