@@ -5,13 +5,9 @@
 package unnamed;
 
 public class ActionFunction implements kotlin.jvm.functions.Function2 {
-    public final Object first;
-    public final Object second;
-    public final int id;
+    private final int id;
 
     public ActionFunction(Object first, Object second, kotlin.coroutines.Continuation continuation, int id) {
-        this.first = first;
-        this.second = second;
         this.id = id;
     }
 

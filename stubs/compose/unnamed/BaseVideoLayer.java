@@ -5,16 +5,7 @@
 package unnamed;
 
 public abstract class BaseVideoLayer extends ModifierNodeBase {
-    public UnaryFunction canDrag;
-    public boolean enabled;
-    public SessionProducer interactionSource;
-    public Orientation orientationLock;
-
     public BaseVideoLayer(UnaryFunction canDrag, boolean enabled, SessionProducer interactionSource, Orientation orientationLock) {
-        this.canDrag = canDrag;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.orientationLock = orientationLock;
     }
 
     public abstract Object mergeStates(VideoState forEachDelta, VideoState continuation);

@@ -24,7 +24,7 @@ fun interface FlingBehavior {
     fun scrollBy(velocity: Float): Float
 }
 
-class ScrollingScope(@JvmField val logic: ScrollableDragState) : h63
+class ScrollingScope(logic: ScrollableDragState) : h63
 
 object OffsetKt {
     @JvmStatic fun offset(x: Float, y: Float): Long = Offset.pack(x, y)
@@ -32,9 +32,8 @@ object OffsetKt {
 
 class Duration(@JvmField val value: Long)
 
-class DragDelta(@JvmField val id: Int, @JvmField val logic: ScrollableDragState)
+class DragDelta(id: Int, logic: ScrollableDragState)
 
-class FlingBlock(private val logic: ScrollableDragState, private val remaining: LongHolder, private val velocity: Long,
-                 continuation: kotlin.coroutines.Continuation<*>?) : SuspendFunction2 {
+class FlingBlock(logic: ScrollableDragState, remaining: LongHolder, velocity: Long, continuation: kotlin.coroutines.Continuation<*>?) : SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("FlingBlock (the fling animation) is not written")
 }

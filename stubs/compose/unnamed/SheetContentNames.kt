@@ -48,14 +48,14 @@ class ClickAdapter(private val kind: Int, private val action: Function0<*>) : Cl
     }
 }
 
-class ExpandAction(private val sheet: sa3, private val scope: ControllerScope, private val state: sa3, private val kind: Int) : ClickHandler {
+class ExpandAction(sheet: sa3, private val scope: ControllerScope, private val state: sa3, kind: Int) : ClickHandler {
     override fun invoke(): Any {
         scope.launch { state.b() }
         return true
     }
 }
 
-class HideAction(private val kind: Int, private val sheet: sa3, private val scope: ControllerScope) : ClickHandler {
+class HideAction(kind: Int, private val sheet: sa3, private val scope: ControllerScope) : ClickHandler {
     override fun invoke(): Any {
         scope.launch { sa3.a(sheet, SheetValue.PartiallyExpanded) }
         return true

@@ -21,7 +21,7 @@ interface FloatDecaySpec {
 
 class DecayAnimationSpec(@JvmField val a: FloatDecaySpec)
 
-open class eh0(@JvmField val scaleFactor: Float) : AbstractCoroutineContextElement(Key) {
+open class eh0(scaleFactor: Float) : AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<eh0>
 }
 
@@ -29,7 +29,7 @@ object va3 {
     @JvmField val w: py0 = py0 { Unit }
 }
 
-class AnimationState(@JvmField val value: Float, private val velocity: Float) {
+class AnimationState(value: Float, private val velocity: Float) {
     fun a(): Any = velocity
 }
 
@@ -41,7 +41,7 @@ object l04 {
     @JvmField val a: kotlin.Pair<(Float) -> ff, (ff) -> Float> = kotlin.Pair({ v: Float -> ff(v) }, { v: ff -> v.a })
 }
 
-class ba2(private val id: Int, private val spec: FloatDecaySpec) {
+class ba2(id: Int, private val spec: FloatDecaySpec) {
     fun y(initialValue: ff, initialVelocity: ff): Any = ff(spec.getTargetValue(initialValue.a, initialVelocity.a))
 }
 
@@ -53,12 +53,12 @@ interface ApproachAnimation {
     suspend fun v(scope: o53, offset: Float, velocity: Float, onUpdate: ee3): Any
 }
 
-class mx1(private val spec: lg3) : ApproachAnimation {
+class mx1(spec: lg3) : ApproachAnimation {
     override suspend fun v(scope: o53, offset: Float, velocity: Float, onUpdate: ee3): Any =
         throw IllegalStateException("mx1 (target approach) is not written")
 }
 
-class tb0(private val behavior: FlingController, private val initialVelocity: Float, private val onRemainingUpdate: py0,
-          private val scope: o53, continuation: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+class tb0(behavior: FlingController, initialVelocity: Float, onRemainingUpdate: py0, scope: o53,
+          continuation: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("tb0 (the snap fling body) is not written")
 }
