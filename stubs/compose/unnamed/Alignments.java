@@ -32,4 +32,6 @@ public final class Alignments {
     public static final AlignmentValue rowAlignment = Alignment.Top;
     public static final AlignmentValue spacedRowAlignment = Alignment.CenterVertically;
     public static final AlignmentValue columnAlignment = Alignment.Start;
+    /** Box's default content alignment. */
+    public static final AlignmentValue defaultAlignment = Alignment.TopStart;
 }

@@ -64,9 +64,3 @@ suspend fun MonotonicFrameClock.X(onFrame: Function1<Long, Any?>): Any? = withFr
 /** anchoredDrag's restartable inputs (ActionBlock kind 1): the state's anchors and target value. */
 fun ActionBlock(state: AnimationState, kind: Int): Function0<Any?> = { kotlin.Pair(state.d(), state.targetValue) }
 
-/** anchoredDrag's restartable block (ActionFunction kind 3): the drag block on the latest anchors and target. */
-fun ActionFunction(block: AnimationAction, state: AnimationState, completion: Any?, kind: Int): ActionFunction =
-    ActionFunction { inputs, continuation ->
-        val (anchors, target) = inputs as kotlin.Pair<*, *>
-        block.invoke(state, anchors, target, continuation)
-    }
