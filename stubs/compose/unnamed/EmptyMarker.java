@@ -2,7 +2,7 @@
 // nothing else); EMPTY is the runtime's empty-slot value (Composer.Empty), the first commit's DefaultCapacityHolder.DEFAULT_CAPACITY.
 package unnamed;
 
-public class EmptyMarker extends MarkerObject implements tx3, SingletonObject, SharedConstant {
+public class EmptyMarker extends tx3 implements SingletonObject, SharedConstant {
     /**
      * Set by the constructor of the first kind-12 marker (DefaultCapacityHolder's), so it is that object
      * whichever of the two classes is loaded first.

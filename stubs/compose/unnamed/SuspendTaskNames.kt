@@ -69,8 +69,10 @@ class ma3 {
 /** The collector of handwriting requests (kind, target). */
 class qa(@JvmField val kind: Int, @JvmField val a: za1)
 
-/** The handwriting target node. */
-class za1
+/** The handwriting target node; R8 merged androidx.sqlite's process lock file into it (j its file name). */
+class za1 {
+    @JvmField var j: String? = null
+}
 
 /** The platform text-input callback and the session it starts through (k its slot). */
 class bb1

@@ -6,4 +6,9 @@ public interface ClickHandler extends kotlin.jvm.functions.Function0 {
     default Object onClick() {
         return invoke();
     }
+
+    /** The name R8 gives invoke() in the compiled callers (ny0's f). */
+    default Object f() {
+        return invoke();
+    }
 }

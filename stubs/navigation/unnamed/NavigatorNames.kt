@@ -22,3 +22,24 @@ interface NavigationScreen
 
 /** A destination of a navigator (the graph destination), made with its navigator. */
 open class NavigationRouteImpl(val navigator: NavigationModuleBase) : NavigationRoute, NavigationScreen
+
+/** Navigator<D> as ActivityNavigator extends it: its name annotation, the destination it creates, navigating without an intent, popping. */
+abstract class Navigator<D : NavigationRoute> {
+    @kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+    @kotlin.annotation.Target(AnnotationTarget.CLASS)
+    annotation class Name(val value: String)
+
+    abstract fun createDestination(): D
+    abstract fun navigateWithoutIntent(destination: D): D?
+    abstract fun popBackStack(): Boolean
+}
+
+/** ActivityNavigator.Destination: made with its navigator; its name shows in errors. */
+class ActivityDestination(val navigator: Navigator<*>) : NavigationRoute {
+    var destinationName: String? = null
+}
+
+/** Context.baseContext of a ContextWrapper, the step ActivityNavigator walks the context chain by. */
+object ContextChain {
+    @JvmField val BASE: (android.content.Context) -> android.content.Context? = { (it as? android.content.ContextWrapper)?.baseContext }
+}

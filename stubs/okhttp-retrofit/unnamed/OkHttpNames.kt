@@ -59,3 +59,17 @@ class UrlBuilder {
     }
     fun build(): HttpUrl = builder.build()
 }
+
+/** okhttp's Callback as CallCallback (coil's ContinuationCallback) is compiled: the response alone, or the failed call. */
+interface HttpCallback {
+    fun onResponse(response: okhttp3.Response)
+    fun onFailure(call: HttpCall, e: java.io.IOException)
+}
+
+/** okhttp's RealCall (internal to okhttp): a call with its canceled flag. */
+abstract class HttpCall : okhttp3.Call {
+    @JvmField var canceled = false
+}
+
+/** kotlinx's CancellableContinuation under the name CallCallback resumes. */
+interface PendingContinuation<T> : kotlinx.coroutines.CancellableContinuation<T>

@@ -44,7 +44,7 @@ import java.util.Locale
 @Composable
 fun BrowseContent(
     paddingValues: PaddingValues,
-    navigator: Navigator,
+    navigator: AppNavController,
     uiState: MainUiState,
     language: AppLanguage,
     selectedGenre: MutableState<String?>,

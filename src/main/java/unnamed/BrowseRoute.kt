@@ -38,8 +38,6 @@ sealed class MainUiState {
     class Loaded(val items: List<ContentItem>) : MainUiState()
 }
 
-typealias Navigator = AppNavController
-
 /** Whether the explorer shows the genre's items as a list (one column) instead of a grid. */
 private val LocalListView = compositionLocalOf { false }
 

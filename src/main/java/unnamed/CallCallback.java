@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Bridges an HTTP callback to a pending continuation and also serves as a one-argument function
@@ -18,7 +19,7 @@ public final class CallCallback implements HttpCallback, UnaryFunction {
     }
 
     @Override
-    public void onResponse(HttpResponse response) {
+    public void onResponse(okhttp3.Response response) {
         ((PendingContinuation)this.continuation).resumeWith(response);
     }
 
@@ -56,7 +57,7 @@ public final class CallCallback implements HttpCallback, UnaryFunction {
         // Failures of calls that were cancelled on purpose are not delivered, so a cancelled
         // continuation is not resumed twice.
         if(!call.canceled) {
-            ((PendingContinuation)this.continuation).resumeWith(new FailureResult(e));
+            ((PendingContinuation)this.continuation).resumeWith(kotlin.ResultKt.createFailure(e));
         }
     }
 }

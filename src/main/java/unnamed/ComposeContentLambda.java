@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays actionButton with its captured arguments when the scope recomposes.
  */
@@ -10,13 +12,11 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryFunc
     public final int changedBits;
 
     public ComposeContentLambda(long j, ClickHandler clickHandler, boolean z, int i) {
+        super(2);
         this.backgroundColor = j;
         this.content = clickHandler;
         this.enabled = z;
         this.changedBits = i;
-        // super runs after the field writes, so the fields are set before the base constructor
-        // runs.
-        super(2);
     }
 
     @Override

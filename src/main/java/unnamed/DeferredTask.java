@@ -9,16 +9,16 @@ public final class DeferredTask extends BackHandlerCallback {
     public final Object target;
 
     public DeferredTask(StateHolder2 navigator) {
-        this.variant = 0;
-        this.target = navigator;
         // The navigator variant starts out disabled; the function variant starts enabled.
         super(false);
+        this.variant = 0;
+        this.target = navigator;
     }
 
     public DeferredTask(UnaryFunction action) {
+        super(true);
         this.variant = 1;
         this.target = action;
-        super(true);
     }
 
     @Override

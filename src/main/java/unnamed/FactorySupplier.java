@@ -6,9 +6,9 @@ package unnamed;
 public final class FactorySupplier extends LambdaBase implements ClickHandler {
 
     public final int kind;
-    public final LazyFactory factory;
+    public final ValueFactory factory;
 
-    public FactorySupplier(LazyFactory factory, int kind) {
+    public FactorySupplier(ValueFactory factory, int kind) {
         super(0);
         this.kind = kind;
         this.factory = factory;

@@ -1,7 +1,7 @@
 package unnamed
 
 class ReloadCoroutine(
-    val owner: ContentItemCard,
+    val owner: ReloadOwner,
     val caseIndex: Int,
 ) {
     // Runs the block chosen by caseIndex.

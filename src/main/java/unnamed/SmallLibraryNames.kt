@@ -139,3 +139,28 @@ object ItemIdMapper {
 object ViewReflection {
     @JvmField var cachedField: java.lang.reflect.Field? = null
 }
+
+/** The scheme kinds ColorSchemes holds one StateHolder3 of each. */
+enum class SchemeKind { LIGHT, DARK }
+class StateHolder3(@JvmField val kind: SchemeKind)
+
+/** FactorySupplier's factory: create makes a value; LazyFactoryData wraps the factory. */
+interface ValueFactory { fun create(): Any? }
+class LazyFactoryData(@JvmField val factory: ValueFactory)
+
+/** What ReloadCoroutine runs on: its loader's suspending load and its own suspending refresh. */
+abstract class ReloadOwner {
+    abstract val loader: SuspendLoader
+    abstract suspend fun refresh()
+}
+fun interface SuspendLoader { suspend fun load() }
+
+/** The state ActionContinuation casts its holder's state to. */
+interface ViewState
+
+/** ActionFunction is a compiled suspend block (value, continuation); Kotlin calls it with its value. */
+suspend operator fun ActionFunction.invoke(value: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(value, it) }
+
+/** CallCallback's other variant merges an element into the one it holds. */
+interface ElementMerger { fun merge(into: Element, element: Element) }

@@ -9,4 +9,12 @@ public final class StateHolder implements ValueCarrier {
     public StateHolder(ValueOrigin source) {
         this.source = source;
     }
+
+    /** The state ActionContinuation hands on to its action. */
+    public Object state;
+
+    /** The suspending load StateContinuation resumes; the plainest load has the held state at once. */
+    public Object load(Object arg, kotlin.coroutines.Continuation continuation) {
+        return state;
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ThemeContext {
     ThemeStyle getStyle();
+
+    /** The lifecycle (getStyle under the name LifecycleObserverAttachment calls). */
+    default ThemeStyle getLifecycle() {
+        return getStyle();
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class VisibilityAction extends LambdaBase implements ClickHandler {
+import kotlin.Unit;
+
+public final class VisibilityAction extends LambdaBase implements ny0 {
 
     public final int kind;
     public final Object target;
     public final boolean visible;
 
-    public VisibilityAction(VisibilityHolder holder, boolean z) {
+    public VisibilityAction(ToggleState holder, boolean z) {
         super(0);
         this.kind = 0;
         this.target = holder;
@@ -30,7 +32,7 @@ public final class VisibilityAction extends LambdaBase implements ClickHandler {
         // only when the flag is true.
         switch (i) {
             case 0:
-                ToggleState toggleState = (VisibilityHolder) obj;
+                ToggleState toggleState = (ToggleState) obj;
                 toggleState.enabled = z;
                 ClickHandler listener = toggleState.listener;
                 // The listener is optional; when it is null, the flag is still stored.

@@ -28,11 +28,11 @@ class ViewModelStore {
 
 interface ViewModelStoreOwner { val viewModelStore: ViewModelStore }
 
-abstract class Lifecycle : unnamed.ThemeStyle {
+abstract class Lifecycle : unnamed.LifecycleHandle {
     enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
     enum class Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
     abstract val currentState: State
-    abstract fun addObserver(observer: LifecycleObserver)
+    abstract override fun addObserver(observer: LifecycleObserver)
     abstract override fun removeObserver(observer: LifecycleObserver)
 }
 
