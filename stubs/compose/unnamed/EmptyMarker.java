@@ -24,6 +24,22 @@ public class EmptyMarker extends tx3 implements SingletonObject, SharedConstant 
         }
     }
 
+    /** Media3's CueEncoder.encode, merged into this class by R8: the cues (as text) and their duration as bytes. */
+    public static byte[] encode(java.util.List cues, long durationUs) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+        try {
+            out.writeLong(durationUs);
+            out.writeInt(cues.size());
+            for (Object cue : cues) {
+                out.writeUTF(String.valueOf(cue));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
     /** OkHttp's Platform.alpnProtocolNames, merged into this class by R8. */
     public static java.util.List<String> protocolNames(java.util.List<? extends okhttp3.Protocol> protocols) {
         return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols);

@@ -7,4 +7,9 @@ public final class ListenerSet<T> {
     public interface Event<T> {
         void invoke(T listener);
     }
+
+    /** The event run once per listener after an iteration, with the iteration's flags. */
+    public interface IterationFinishedEvent<T> {
+        void invoke(T listener, androidx.media3.common.FlagSet eventFlags);
+    }
 }

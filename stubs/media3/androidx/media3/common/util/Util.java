@@ -20,4 +20,8 @@ public final class Util {
     public static String[] splitAtFirst(String value, String regex) {
         return value.split(regex, 2);
     }
+
+    public static long constrainValue(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }
