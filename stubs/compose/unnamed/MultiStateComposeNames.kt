@@ -163,6 +163,8 @@ class CompletionSignal {
     var cause: Throwable? = null
     fun markDone() { done = true }
     fun release(cause: Throwable?) { this.cause = cause }
+    /** ConditionVariable.open under the name DispatchRunnable calls: marks it done. */
+    fun signal() = markDone()
 }
 
 /** ContentInViewNode: the scrolling state of a bring-into-view container. */

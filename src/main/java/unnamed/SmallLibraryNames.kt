@@ -164,3 +164,24 @@ suspend operator fun ActionFunction.invoke(value: Any?): Any? =
 
 /** CallCallback's other variant merges an element into the one it holds. */
 interface ElementMerger { fun merge(into: Element, element: Element) }
+
+/** DispatchRunnable's component that hands an intent to its executor, and that intent. */
+open class HostComponent {
+    @JvmField val executor = WorkExecutor()
+}
+class ComponentHost : HostComponent() {
+    companion object {
+        @JvmField var counter = 0
+    }
+}
+class IntentData
+
+/** The queue a component's work is submitted to; it keeps the submitted tasks. */
+class WorkExecutor {
+    @JvmField val tasks = ArrayList<Any?>()
+    fun submit(task: Any?) { tasks.add(task) }
+}
+
+/** A sink results are delivered to, and a result bundle. */
+interface ResultSink { fun deliver(result: ResultBundle) }
+class ResultBundle

@@ -52,4 +52,11 @@ public class PlayerView extends FrameLayout {
     public void setShowBuffering(int showBuffering) {
         this.showBuffering = showBuffering;
     }
+
+    /** The image output's last bitmap; a is R8's name of the image output lambda that shows it. */
+    public android.graphics.Bitmap image;
+
+    public static void a(PlayerView view, android.graphics.Bitmap bitmap) {
+        view.image = bitmap;
+    }
 }

@@ -24,4 +24,9 @@ public final class Util {
     public static long constrainValue(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** b, R8's name of transformFutureAsync's lambda: the output future follows the input. */
+    public static void b(unnamed.SettableResult output, unnamed.PendingResult input) {
+        output.setFuture(input);
+    }
 }
