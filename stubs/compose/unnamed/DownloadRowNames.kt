@@ -73,7 +73,10 @@ object ScrollableList {
 class ImageRequestBuilder(@JvmField val context: android.content.Context) {
     @JvmField var data: Any? = null
     @JvmField var transition: Any? = null
-    fun build() = ImageRequest(data)
+    /** The loader's default options the request falls back on, and the scale resolved for it. */
+    @JvmField var defaults: RequestDefaults? = null
+    @JvmField var resolvedScale: Any? = null
+    fun build() = ImageRequest(data).also { request -> defaults?.let { request.defaults = it } }
     @JvmField var transitionFactory: Any? = null
 
 
@@ -97,7 +100,9 @@ class ImageRequestBuilder(@JvmField val context: android.content.Context) {
     }
 }
 
-class ImageRequest(@JvmField val data: Any?)
+class ImageRequest(@JvmField val data: Any?) {
+    @JvmField var defaults = RequestDefaults()
+}
 
 /** CrossfadeTransition.Factory(durationMillis). */
 class Transform(@JvmField val durationMillis: Int)

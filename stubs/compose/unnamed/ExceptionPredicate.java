@@ -23,6 +23,11 @@ public final class ExceptionPredicate {
         content.invoke(composer, Integer.valueOf(changed >> 6 & 14));
     }
 
+    /** mutableStateOf with the policy under its invented name (structural equality). */
+    public static MutableStateBox mutableStateOf(Object value, MutationPolicy policy) {
+        return mutableStateOf(value, MutationPolicy.defaultPolicy);
+    }
+
     public static MutableStateBox mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new MutableStateBox(value, policy);
     }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Icons2 {
+    /** Coil's fake transition target (AsyncImagePainter asks a request's transition factory with it). */
+    public static final Object FAKE_TRANSITION_TARGET = new Object();
+
     public static Object tween(int durationMillis, int delayMillis, Easing easing) {
         return "tween(" + durationMillis + ")";
     }

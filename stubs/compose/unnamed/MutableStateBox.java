@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class MutableStateBox extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements MutableValueState, MutableIntState, MutableValue {
+        implements MutableValueState, MutableIntState, MutableValue, MutableBoolState {
     public MutableStateBox(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -13,6 +13,9 @@ public class MutationPolicy {
 
     public static final MutationPolicy STRUCTURAL = new MutationPolicy();
 
+    /** The same policy under the name AsyncImagePainter reads. */
+    public static final MutationPolicy STRUCTURAL_EQUALITY = STRUCTURAL;
+
     private MutationPolicy() {
     }
 

@@ -38,4 +38,9 @@ public final class RememberSaveable {
     public static ColorScheme colorScheme(androidx.compose.runtime.Composer composer) {
         return (ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME);
     }
+
+    /** mutableFloatStateOf. */
+    public static FloatState mutableFloatStateOf(float value) {
+        return new MutableFloatStateBox(value);
+    }
 }

@@ -25,8 +25,19 @@ interface RoundedCornerShape
 /** BiasAlignment: an alignment constant of the compiled files. */
 class BiasAlignment(name: String) : androidx.compose.ui.AlignmentValue(name)
 
-/** A float state (animateFloatAsState's). */
-interface FloatState { fun getValue(): Any? }
+/** A float state (animateFloatAsState's; mutableFloatStateOf's can be set). */
+interface FloatState {
+    fun getValue(): Any?
+    fun getFloatValue(): Float = (getValue() as Number).toFloat()
+    fun setFloatValue(value: Float): Unit = throw UnsupportedOperationException("read-only float state")
+}
+
+/** mutableFloatStateOf's state. */
+class MutableFloatStateBox(value: Float) : FloatState {
+    private val state = androidx.compose.runtime.mutableStateOf(value)
+    override fun getValue(): Any? = state.value
+    override fun setFloatValue(value: Float) { state.value = value }
+}
 
 object BoxMeasurePolicies {
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
@@ -51,6 +62,8 @@ object StringHelpers {
 object ContentScales {
     @JvmField val CROP: Any = "Crop"
     @JvmField val crop: Any = CROP
+    /** ContentScale.Fit, AsyncImagePainter's default. */
+    @JvmField val DEFAULT: Any = "Fit"
 }
 
 object AnimateAsState {

@@ -25,6 +25,10 @@ object AppFunctions {
 
     /** kotlinx's launch with its compiled defaults mask (the runner's VIP purchase). */
     @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, mask: Int) =
-        BuildersKt.launch(scope, context, block, mask)
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int) =
+        BuildersKt.launch(scope, context ?: kotlin.coroutines.EmptyCoroutineContext, block, mask)
+
+    /** CoroutineContext.plus as the compiled callers reach it (AsyncImagePainter's scope). */
+    @JvmStatic
+    fun plus(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other
 }

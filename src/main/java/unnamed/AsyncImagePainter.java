@@ -5,6 +5,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 /**
  * A painter that loads an image through a coroutine scope that exists only while it is remembered,
  * and draws whichever painter the latest state holds.
@@ -17,7 +19,7 @@ public final class AsyncImagePainter extends PainterBase implements RememberLife
     public final MutableBoolState colorFilter;
     public ImageState state;
     public UnaryFunction transform;
-    public ContentScaleMode contentScale;
+    public Object contentScale;
     public int filterQuality;
     public final MutableBoolState stateFlow;
     public final MutableBoolState request;
@@ -97,7 +99,7 @@ public final class AsyncImagePainter extends PainterBase implements RememberLife
                 // A supervisor job keeps one failing child from cancelling the scope; the
                 // immediate main dispatcher runs state updates without an extra dispatch when
                 // already on the main thread.
-                ScopeHandle scope = ScopeHelpers.createScope(AppFunctions.plus(job, MainDispatcherLoader.dispatcher.immediate));
+                ScopeHandle scope = ScopeHelpers.createScope(AppFunctions.plus(job, MainDispatcherLoader.dispatcher.getImmediate()));
                 this.scope = scope;
                 Object obj = this.painter;
                 RememberLifecycle lifecycleObserver = obj instanceof RememberLifecycle ? (RememberLifecycle) obj : null;
@@ -191,7 +193,7 @@ public final class AsyncImagePainter extends PainterBase implements RememberLife
                 // so success after error fades from nothing.
                 PainterBase startPainter = state instanceof LoadingState ? previousPainter : null;
                 PainterBase currentPainter = newState.getPainter();
-                ContentScaleMode contentScale = this.contentScale;
+                Object contentScale = this.contentScale;
                 int thresholdMs = ((CrossfadeTransitionInfo) transition).durationMillis;
                 // The fade is skipped only for a success whose placeholder came from the memory
                 // cache.

@@ -107,7 +107,8 @@ interface NodeVisitor
 
 interface DecoderHandle
 class ListenerList : ArrayList<Any?>()
-class ImageBitmapWrapper
+/** ImageBitmap over an Android bitmap (asImageBitmap). */
+class ImageBitmapWrapper(@JvmField val bitmap: android.graphics.Bitmap)
 
 /** The adapter that item changes are sent to. */
 interface ItemHandle {
