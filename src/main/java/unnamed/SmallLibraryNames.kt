@@ -107,7 +107,8 @@ interface NodeVisitor
 
 interface DecoderHandle
 class ListenerList : ArrayList<Any?>()
-class ImageBitmapWrapper
+/** ImageBitmap over an Android bitmap (asImageBitmap). */
+class ImageBitmapWrapper(@JvmField val bitmap: android.graphics.Bitmap)
 
 /** The adapter that item changes are sent to. */
 interface ItemHandle {
@@ -139,3 +140,49 @@ object ItemIdMapper {
 object ViewReflection {
     @JvmField var cachedField: java.lang.reflect.Field? = null
 }
+
+/** The scheme kinds ColorSchemes holds one StateHolder3 of each. */
+enum class SchemeKind { LIGHT, DARK }
+class StateHolder3(@JvmField val kind: SchemeKind)
+
+/** FactorySupplier's factory: create makes a value; LazyFactoryData wraps the factory. */
+interface ValueFactory { fun create(): Any? }
+class LazyFactoryData(@JvmField val factory: ValueFactory)
+
+/** What ReloadCoroutine runs on: its loader's suspending load and its own suspending refresh. */
+abstract class ReloadOwner {
+    abstract val loader: SuspendLoader
+    abstract suspend fun refresh()
+}
+fun interface SuspendLoader { suspend fun load() }
+
+/** The state ActionContinuation casts its holder's state to. */
+interface ViewState
+
+/** ActionFunction is a compiled suspend block (value, continuation); Kotlin calls it with its value. */
+suspend operator fun ActionFunction.invoke(value: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(value, it) }
+
+/** CallCallback's other variant merges an element into the one it holds. */
+interface ElementMerger { fun merge(into: Element, element: Element) }
+
+/** DispatchRunnable's component that hands an intent to its executor, and that intent. */
+open class HostComponent {
+    @JvmField val executor = WorkExecutor()
+}
+class ComponentHost : HostComponent() {
+    companion object {
+        @JvmField var counter = 0
+    }
+}
+class IntentData
+
+/** The queue a component's work is submitted to; it keeps the submitted tasks. */
+class WorkExecutor {
+    @JvmField val tasks = ArrayList<Any?>()
+    fun submit(task: Any?) { tasks.add(task) }
+}
+
+/** A sink results are delivered to, and a result bundle. */
+interface ResultSink { fun deliver(result: ResultBundle) }
+class ResultBundle
