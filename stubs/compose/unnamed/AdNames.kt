@@ -26,7 +26,7 @@ object StateFactory {
 }
 
 /** The ad section's pager state. */
-class AndroidPagerState(currentPage: Int, pageCount: Int) : PagerState(currentPage, pageCount)
+class AndroidPagerState(currentPage: Int, pageCount: Int) : sc0(currentPage, pageCount)
 
 object PagerStateFactory {
     /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount), defaults by mask. */

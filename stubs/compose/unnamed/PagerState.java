@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose, written for this project: a pager's state under another compiled name (the pager state of ScrollMetricsProvider).
 package unnamed;
 
-public class PagerState extends PagerController {
+public class PagerState extends zf2 {
     public PagerState(int currentPage, int pageCount) {
         super(currentPage, pageCount);
     }

@@ -86,6 +86,10 @@ object s84 {
     /** BorderStroke(width, color). */
     @JvmStatic fun b(width: Float, color: Long): BorderStrokeSpec = BorderStrokeSpec(width, color)
 
+    /** The ad popup's button labels (app lambdas merged here): b the close button's, c_2 the WhatsApp button's. */
+    @JvmField val b: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Text("Hidio"); Unit }
+    @JvmField val c_2: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Text("WhatsApp"); Unit }
+
     /** awaitAllPointersUp: no pointer is down here. */
     @JvmStatic suspend fun g(scope: ll3) {
     }

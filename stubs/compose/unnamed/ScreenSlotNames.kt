@@ -10,7 +10,9 @@ import androidx.compose.ui.node.Nodes
 object kx1 { @JvmStatic fun i(argb: Long): Long = argb }
 
 /** RoundedCornerShape(dp). */
-object t23 { @JvmStatic fun a(radius: Float): s23 = ShapeFactory.roundedCorner(radius) }
+object t23 { @JvmStatic fun a(radius: Float): s23 = ShapeFactory.roundedCorner(radius)
+    /** CircleShape. */
+    @JvmField val a: s23 = ShapeFactory.circle }
 
 /** A linear gradient brush. */
 class lt1(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long) : nu
@@ -22,7 +24,9 @@ object nz {
 }
 
 /** BoxKt: e is the box measure policy. */
-object to { @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): tx1 = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
+object to { @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): tx1 = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+    /** Box(modifier) with no content. */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = Nodes.emit("Box", modifier, null, null) }
 
 /** Easing: c is LinearEasing, a FastOutSlowInEasing. */
 object im0 { @JvmField val c: Easing = object : Easing {}
@@ -52,6 +56,9 @@ object bz1 {
     @JvmField val o: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
         Texts.text("VIP", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 65534)
     }
+
+    /** RectangleShape. */
+    @JvmField val H: hm2 = ShapeFactory.INSTANCE
 }
 object fz3 { private val icon = ImageVector("Filled.Movie", emptyList()); @JvmStatic fun d(): r81 = icon }
 object l31 { private val icon = ImageVector("Filled.SupportAgent", emptyList()); @JvmStatic fun H(): r81 = icon

@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: a shape (a plain value).
 package unnamed;
 
-public final class ShapeValue implements Shape, RectangleShape, RoundedShape, s23, CornerShape, ShapeSpec, RoundedCornerShape {
+public final class ShapeValue extends s23 implements Shape, RectangleShape, RoundedShape, CornerShape, ShapeSpec, RoundedCornerShape, hm2 {
     public final String name;
 
     public ShapeValue(String name) {

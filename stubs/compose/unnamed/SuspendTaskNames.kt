@@ -197,10 +197,6 @@ class fk0(vararg val captured: Any?) : Function2<Any?, Any?, Any?> {
         callSuspending(continuation as kotlin.coroutines.Continuation<*>) { awaitCancellation() }
 }
 
-/** The pager states of the ad popup: sc0 the one of the auto-advancing carousel. */
-typealias zf2 = PagerController
-typealias sc0 = PagerState
-
 /** Pager drag-direction detector body (pager state, unused slot, kind). */
 class pq1(@JvmField val a: zf2, @JvmField val b: Any?, @JvmField val c: Int)
 

@@ -7,6 +7,8 @@ public class dx0 extends FontWeight {
     public static final dx0 m = new dx0(400);
     public static final dx0 n = new dx0(500);
     public static final dx0 o = new dx0(600);
+    /** Bold. */
+    public static final dx0 p = new dx0(700);
 
     public dx0(int weight) {
         super(weight);

@@ -15,6 +15,14 @@ public final class p31 {
     }
 
     /** The frame clock of a coroutine context (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    /** rememberScrollState() (the stand-in keeps no scroll position). */
+    public static androidx.compose.foundation.ScrollState B(androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.foundation.ScrollState(0);
+    }
+    /** Modifier.verticalScroll(state): the stand-in lays out everything, so the modifier is kept as is. */
+    public static JoinedModifier H(JoinedModifier modifier, Object scrollState) {
+        return modifier;
+    }
     public static androidx.compose.runtime.MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
         return SuspendTaskNamesKt.frameClockOf(context);
     }

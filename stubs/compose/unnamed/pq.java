@@ -24,4 +24,6 @@ public final class pq {
     public static final xm y = (xm) androidx.compose.ui.Alignment.Start;
     public static final xm A = new ShortAlignment("End");
     public static final xm z = (xm) androidx.compose.ui.Alignment.CenterHorizontally;
+    /** Alignment.Top. */
+    public static final ym v = (ym) androidx.compose.ui.Alignment.Top;
 }

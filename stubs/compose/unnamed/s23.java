@@ -1,6 +1,11 @@
-// Stand-in join for Jetpack Compose, written for this project: an R8 short name of a compose type
-// (a shape; see the stand-in class that implements it).
+// Stand-in join for Jetpack Compose, written for this project: the R8 name s23 of
+// RoundedCornerShape (the stand-in's shape values extend it); built here from four corner sizes.
 package unnamed;
 
-public interface s23 extends Shape {
+public class s23 implements Shape {
+    public s23() {
+    }
+
+    public s23(ti2 topStart, ti2 topEnd, ti2 bottomEnd, ti2 bottomStart) {
+    }
 }

@@ -13,6 +13,8 @@ public final class wy {
     public static final long b = 0xFF000000L;
     public static final long e = 0xFFFFFFFFL;
 
+    /** Color.Transparent. */
+    public static final long h = 0x00000000L;
     public static long b(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }

@@ -39,6 +39,11 @@ object f9 {
                      composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null)
 
+    /** The home top bar's icon-button contents (app lambdas merged here): the menu, support and account icons. */
+    @JvmField val f: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.named("Filled.Menu"), "Menu"); Unit }
+    @JvmField val g: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.named("Filled.SupportAgent"), "Support"); Unit }
+    @JvmField val h: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.named("Filled.AccountCircle"), "Account"); Unit }
+
     /** Icons.Filled.WifiOff. */
     @JvmStatic fun w(): r81 = wifiOff
     private val wifiOff = ImageVector("Filled.WifiOff", emptyList())

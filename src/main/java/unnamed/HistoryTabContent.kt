@@ -14,8 +14,12 @@ import java.io.File
 /** Composable lambda of the tabbed history list (kind 5): its tab titles; a tap selects the tab. */
 class TitleContent(private val tabs: Any?, private val language: Any?, private val first: Any?, private val second: Any?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
+    /** The ad video player's restart block (kind 1: url, title, seen and close callbacks, the caller's flags). */
+    constructor(tabs: Any?, language: Any?, first: Any?, second: Any?, changed: Int, kind: Int) : this(tabs, language, first, second, kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any {
         when (kind) {
+            1 -> AdComposables.adVideoPlayer(tabs as String, language as String, first as ClickHandler, second as ClickHandler, composer as UiComposer, 1)
             5 -> {
                 val state = tabs as TabState
                 val lang = (language as LanguageState).value as AppLanguage

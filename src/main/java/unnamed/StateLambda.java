@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Remembered clicks that write a state: kind 17 clears the filter (null), kind 22 the query (""),
- * kind 14 toggles a flag; kind 2 reads the used fraction of a StorageStats state (a progress lambda).
+ * kind 14 toggles a flag; kinds 3 and 4 close the ad video and the full-screen ad image (null); kind 2 reads the used fraction of a StorageStats state (a progress lambda).
  */
 public final class StateLambda implements ClickHandler {
     public final int kind;
@@ -25,7 +25,7 @@ public final class StateLambda implements ClickHandler {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
             return Unit.INSTANCE;
         }
-        state.setValue(kind == 17 ? null : "");
+        state.setValue(kind == 17 || kind == 3 || kind == 4 ? null : "");
         return Unit.INSTANCE;
     }
 }
