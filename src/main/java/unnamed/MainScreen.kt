@@ -29,8 +29,8 @@ private val TABS = listOf(HomeCategory.INSTANCE, TvCategory.INSTANCE, SeriesCate
 /**
  * The app's root: the side drawer (DrawerMenu) over a top bar with the menu button (hidden on
  * splash, welcome, login, register and the player) and the NavHost over AppNavGraphLambda's graph
- * from "splash"; back closes an open drawer. Under the NavHost, the bottom bar of the
- * tabs (the pieces AppScreenContent's kind 2 calls) on the same routes as the top bar.
+ * from "splash"; back closes an open drawer. Under the NavHost, AppScreenContent's kind 2: the
+ * bottom bar of the tabs (it hides itself on the same routes as the top bar).
  */
 fun MainScreen(viewModel: MainViewModel) {
     MaterialTheme {
@@ -65,10 +65,7 @@ fun MainScreen(viewModel: MainViewModel) {
                     Row { IconButton(onClick = { drawerOpen.value = true }) { Icon(Icons.named("Filled.Menu"), "Menu") } }
                 }
                 NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
-                val showBar = route != null && route !in NO_BAR_ROUTES && !route.startsWith("player")
-                currentComposer.startReplaceGroup(if (showBar) 0x4241 else 0x4242)
-                if (showBar) ScreenComponents.navigationBar(TABS, route, RouteHandler(0, route, navController), currentComposer, 6)
-                currentComposer.endReplaceGroup()
+                AppScreenContent(2, navController, TABS).invoke(currentComposer, 0)
             }
             if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
             if (showSettings.value) SettingsDialog(viewModel, showSettings as MutableValueState)
