@@ -201,7 +201,7 @@ public abstract class AdComposables {
                     new PanelOptions(false, 1, true),
                     LambdaFactory.composableLambda(
                             -749740844,
-                            new AdPopupLambda(onClose, mediaList, ad, finalPagerState, context, finalVideoState, finalShowPlayer, onAuthorize),
+                            new AdPopupLambda((ny0) onClose, mediaList, ad, finalPagerState, context, finalVideoState, finalShowPlayer, (ny0) onAuthorize),
                             $composer
                     ),
                     $composer, 0x1B0 | $dirty >> 3 & 14

@@ -30,7 +30,8 @@ private val TABS = listOf(HomeCategory.INSTANCE, TvCategory.INSTANCE, SeriesCate
  * The app's root: the side drawer (DrawerMenu) over a top bar with the menu button (hidden on
  * splash, welcome, login, register and the player) and the NavHost over AppNavGraphLambda's graph
  * from "splash"; back closes an open drawer. Under the NavHost, AppScreenContent's kind 2: the
- * bottom bar of the tabs (it hides itself on the same routes as the top bar).
+ * bottom bar of the tabs (it hides itself on the same routes as the top bar). Over home, the
+ * app config's announcement popup until it is closed.
  */
 fun MainScreen(viewModel: MainViewModel) {
     MaterialTheme {
@@ -67,6 +68,18 @@ fun MainScreen(viewModel: MainViewModel) {
                 NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
                 AppScreenContent(2, navController, TABS).invoke(currentComposer, 0)
             }
+            // The announcement popup of the app config (AdComposables.adSection) over home, until closed.
+            currentComposer.startReplaceGroup(0x4144)
+            val ads = viewModel.configLiveData.collectAsState().value
+            val adClosed = remember { mutableStateOf(false) }
+            val showAd = route == "home" && !adClosed.value && ads.isNotEmpty()
+            currentComposer.startReplaceGroup(if (showAd) 0x4145 else 0x4146)
+            if (showAd) {
+                val close = remember { object : ny0 { override fun f(): Any { adClosed.value = true; return kotlin.Unit } } }
+                AdComposables.adSection(ads, close, close, currentComposer as UiComposer, 0)
+            }
+            currentComposer.endReplaceGroup()
+            currentComposer.endReplaceGroup()
             if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
             if (showSettings.value) SettingsDialog(viewModel, showSettings as MutableValueState)
             if (showAbout.value) AboutDialog(viewModel, ClickHandler { showAbout.value = false; kotlin.Unit })

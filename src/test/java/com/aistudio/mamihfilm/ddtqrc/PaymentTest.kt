@@ -206,4 +206,26 @@ class PaymentTest {
             com.example.data.UpdateManager._updateState.value = com.example.data.UpdateDownloadState.Idle
         }
     }
+
+    @Test
+    fun announcementPopupAdvancesCopiesOpensWhatsAppAndCloses() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
+        val view = composeViewOf(controller.get())
+        advance(3000)
+        assertTrue(view.printTree(), view.printTree().contains("HorizontalPager \"1/2\"") && view.printTree().contains("Harbor Lights, season 2"))
+        advance(5000)
+        assertTrue(view.printTree(), view.printTree().contains("Image \"http://127.0.0.1/banners/promo-2.jpg\""))
+        view.tap("034 00 000 11")
+        val app = RuntimeEnvironment.getApplication()
+        val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals("0340000011", clip.getItemAt(0).text.toString())
+        assertEquals("Voakopika ny laharana: 0340000011", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        view.tap("WhatsApp")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("com.whatsapp", intent.`package`)
+        assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://api.whatsapp.com/send?phone=261340000099&text=Hello"))
+        view.tap("Hidio")
+        advance(100)
+        assertFalse(view.printTree(), view.printTree().contains("Dialog"))
+    }
 }
