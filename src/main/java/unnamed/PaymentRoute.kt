@@ -43,6 +43,7 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val methods = viewModel.paymentMethodsLiveData.collectAsState().value
+    val config = viewModel.configLiveData.collectAsState().value.firstOrNull()
     val guide = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         TransactionLoader.loadTransactions(viewModel)
@@ -55,7 +56,9 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
         TextButton(onClick = { guide.value = !guide.value }) { Text("RECHARGER") }
         currentComposer.startReplaceGroup(if (guide.value) 1 else 0)
         if (guide.value) {
-            TopUpGuideContent(methods, context, zx2(0, guide as j42<*>), guide, null, 0).invoke(currentComposer, 0)
+            // With no payment methods yet, the guide's help button WhatsApps the admin (SupportContactAction 0).
+            TopUpGuideContent(methods, context, zx2(0, guide as j42<*>), guide, config?.let { SupportContactAction(context, it, 0) }, 0)
+                .invoke(currentComposer, 0)
         }
         currentComposer.endReplaceGroup()
         OutlinedTextField(reference.value, { reference.value = it }, Modifier.fillMaxWidth(),

@@ -1,9 +1,6 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
@@ -20,11 +17,7 @@ class nh(private val switchId: Int, private val list: List<*>, private val conte
                 method.info?.let { Text(it) }
                 method.effectiveUssd?.let { Text("USSD: $it") }
                 method.phoneNumber?.let { number ->
-                    TextButton(onClick = {
-                        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-                            .setPrimaryClip(ClipData.newPlainText(method.name, number))
-                        Toast.makeText(context, "Voakopika ny laharana", Toast.LENGTH_SHORT).show()
-                    }) { Text("Adikao $number") }
+                    TextButton(onClick = { AdComposables.copyToClipboard(context, method.name, number) }) { Text("Adikao $number") }
                 }
             }
         }

@@ -159,7 +159,7 @@ class PaymentTest {
         view.tap("Adikao 034 00 000 11")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("034 00 000 11", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("Voakopika ny laharana", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("Voakopika ny laharana: 034 00 000 11", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         view.tap("Hidio")
         advance(100)
         assertFalse(view.printTree().contains("USSD:"))
@@ -227,5 +227,16 @@ class PaymentTest {
         view.tap("Hidio")
         advance(100)
         assertFalse(view.printTree(), view.printTree().contains("Dialog"))
+    }
+
+    @Test
+    fun topUpGuideWithoutMethodsWhatsAppsTheAdmin() {
+        Backend.startWith(org.json.JSONObject(java.io.File("stubs/server/seed.json").readText()).apply { remove("payment_methods") }.toString())
+        val view = openHistory()
+        view.tap("RECHARGER")
+        view.waitFor("Fanampiana")
+        view.tap("Fanampiana")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://api.whatsapp.com/send?phone=261340000099&text=Hello"))
     }
 }
