@@ -59,7 +59,7 @@ private fun categoryLabel(category: String, language: AppLanguage) = when (categ
 }
 
 /**
- * Route "home": the search field with the category chips, the wallet card and the catalogue rows
+ * Route "home": the top bar with its search field, the category chips, the wallet card and the catalogue rows
  * of [HomeScreenContent] over the view model's items (the backend's, or the cached ones when it is down).
  */
 fun HomeScreen(viewModel: MainViewModel, navController: AppNavController) {
@@ -76,13 +76,13 @@ fun HomeScreen(viewModel: MainViewModel, navController: AppNavController) {
     val state = viewModel.items.collectAsState().value
     val navigator = navController as StateHolder2
     val onItemClick: (ContentItem) -> Unit = remember { { item: ContentItem -> MediaNavigationAction(navigator, item, 7).invoke(); kotlin.Unit } }
+    val toggles = LocalRootToggles.current ?: remember { arrayOf(mutableStateOf(false), mutableStateOf(false)) }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { searchActive.value = !searchActive.value }) { Icon(Icons.named("Filled.Search"), "Search") }
-        }
+        // The top bar (AdPopupLambda's third body): brand, menu, support, search toggle, account; the search field under it.
+        AdPopupLambda(toggles[0] as j42<*>, null, navigator, toggles[1] as j42<*>, searchActive as j42<*>, searchQuery as j42<*>,
+            selectedCategory as j42<*>, language as j42<*>).invoke(currentComposer, 0)
         currentComposer.startReplaceGroup(0x5ea4c4)
         if (searchActive.value) {
-            HomeTabContent(null, searchQuery, language, 0).invoke(object : ScopeReceiver {}, currentComposer, 0)
             Row {
                 for (category in HOME_CATEGORIES) {
                     TextButton(onClick = { selectedCategory.value = category }) {

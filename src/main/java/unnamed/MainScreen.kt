@@ -12,7 +12,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -24,11 +27,14 @@ import com.example.data.AuthManager
 import com.example.data.LanguagePreferences
 
 private val NO_BAR_ROUTES = setOf("splash", "welcome", "login", "register")
+/** The root's drawer-open and support-chat flags, for the home top bar's menu and support buttons. */
+val LocalRootToggles = compositionLocalOf<Array<MutableState<Boolean>>?> { null }
+
 private val TABS = listOf(HomeCategory.INSTANCE, TvCategory.INSTANCE, SeriesCategory.INSTANCE, DownloadCategory.INSTANCE, ProfileCategory.PROFILE)
 
 /**
  * The app's root: the side drawer (DrawerMenu) over a top bar with the menu button (hidden on
- * splash, welcome, login, register and the player) and the NavHost over AppNavGraphLambda's graph
+ * splash, welcome, login, register and the player; home has its own top bar) and the NavHost over AppNavGraphLambda's graph
  * from "splash"; back closes an open drawer. Under the NavHost, AppScreenContent's kind 2: the
  * bottom bar of the tabs (it hides itself on the same routes as the top bar). Over home, the
  * app config's announcement popup until it is closed.
@@ -62,10 +68,12 @@ fun MainScreen(viewModel: MainViewModel) {
             }
         }) {
             Column {
-                if (route != null && route !in NO_BAR_ROUTES && !route.startsWith("player")) {
+                if (route != null && route != "home" && route !in NO_BAR_ROUTES && !route.startsWith("player")) {
                     Row { IconButton(onClick = { drawerOpen.value = true }) { Icon(Icons.named("Filled.Menu"), "Menu") } }
                 }
-                NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
+                CompositionLocalProvider(LocalRootToggles provides arrayOf(drawerOpen, showChat)) {
+                    NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
+                }
                 AppScreenContent(2, navController, TABS).invoke(currentComposer, 0)
             }
             // The announcement popup of the app config (AdComposables.adSection) over home, until closed.

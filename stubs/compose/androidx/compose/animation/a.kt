@@ -21,7 +21,7 @@ object a {
         if (visible) {
             val block = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content
             @Suppress("UNCHECKED_CAST")
-            (block as Function3<Any?, Any?, Any?, Any?>).invoke(object : AnimatedVisibilityScope {}, composer, 0)
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(object : AnimatedVisibilityScope, unnamed.ScopeReceiver {}, composer, 0)
         }
         currentComposer.endReplaceGroup()
     }

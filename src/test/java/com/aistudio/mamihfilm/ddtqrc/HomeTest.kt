@@ -129,4 +129,22 @@ class HomeTest {
         advance(100)
         assertFalse(view.printTree(), view.printTree().contains("Icon (Menu)"))
     }
+
+    @Test
+    fun topBarClosesSearchOpensSupportAndAccount() {
+        val view = home()
+        view.tap("Search")
+        advance(100)
+        view.type("Rechercher...", "river")
+        advance(100)
+        view.tap("Close")
+        advance(100)
+        assertFalse(view.printTree(), view.printTree().contains("river") || view.printTree().contains("Rechercher..."))
+        view.tap("Support")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("Admin Support & Service Client"))
+        view.tap("Account")
+        advance(200)
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Mombamomba\""))
+    }
 }

@@ -55,7 +55,7 @@ class StartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = composeViewOf(activity)
         advance(2000)
-        assertFalse(view.printTree(), view.printTree().contains("\"MamihFILM\"") || view.printTree().contains("Commencer"))
+        assertFalse(view.printTree(), !view.printTree().contains("Icon (Search)") || view.printTree().contains("Commencer"))
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
