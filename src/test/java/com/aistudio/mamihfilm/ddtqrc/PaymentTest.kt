@@ -239,4 +239,20 @@ class PaymentTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://api.whatsapp.com/send?phone=261340000099&text=Hello"))
     }
+
+    @Test
+    fun announcementVideoItemPlaysThenSeenClosesPopup() {
+        val seed = org.json.JSONObject(java.io.File("stubs/server/seed.json").readText())
+        seed.getJSONArray("app_config").getJSONObject(0).put("ad_video_url", "http://127.0.0.1/videos/301.mp4")
+        Backend.startWith(seed.toString())
+        val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get())
+        advance(3000)
+        assertTrue(view.printTree(), view.printTree().contains("HorizontalPager \"1/3\""))
+        view.tap("http://127.0.0.1/videos/301.mp4")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("AndroidView (PlayerView)"))
+        view.tap("Efa hitako")
+        advance(100)
+        assertFalse(view.printTree(), view.printTree().contains("Dialog"))
+    }
 }
