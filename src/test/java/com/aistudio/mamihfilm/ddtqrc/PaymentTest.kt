@@ -211,8 +211,8 @@ class PaymentTest {
     fun announcementPopupAdvancesCopiesOpensWhatsAppAndCloses() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
         val view = composeViewOf(controller.get())
-        advance(3000)
-        assertTrue(view.printTree(), view.printTree().contains("HorizontalPager \"1/2\"") && view.printTree().contains("Harbor Lights, season 2"))
+        advance(2000)
+        assertTrue(view.waitFor("HorizontalPager \"1/2\"").contains("Harbor Lights, season 2"))
         advance(5000)
         assertTrue(view.printTree(), view.printTree().contains("Image \"http://127.0.0.1/banners/promo-2.jpg\""))
         view.tap("034 00 000 11")
@@ -246,8 +246,8 @@ class PaymentTest {
         seed.getJSONArray("app_config").getJSONObject(0).put("ad_video_url", "http://127.0.0.1/videos/301.mp4")
         Backend.startWith(seed.toString())
         val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get())
-        advance(3000)
-        assertTrue(view.printTree(), view.printTree().contains("HorizontalPager \"1/3\""))
+        advance(2000)
+        view.waitFor("HorizontalPager \"1/3\"")
         view.tap("http://127.0.0.1/videos/301.mp4")
         advance(100)
         assertTrue(view.printTree(), view.printTree().contains("AndroidView (PlayerView)"))
