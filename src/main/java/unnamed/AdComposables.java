@@ -193,15 +193,15 @@ public abstract class AdComposables {
             $composer.endReplaceableGroup(false);
 
             AndroidPagerState finalPagerState = pagerState;
-            MutableState finalVideoState = mutableStateFlow;
-            MutableState finalShowPlayer = showPlayer;
+            j42 finalVideoState = (j42) mutableStateFlow;
+            j42 finalShowPlayer = (j42) showPlayer;
 
             AnchorFactory.Panel(
                     onClose,
                     new PanelOptions(false, 1, true),
                     LambdaFactory.composableLambda(
                             -749740844,
-                            new AdPopupLambda(onClose, mediaList, ad, finalPagerState, context, finalVideoState, finalShowPlayer, onAuthorize),
+                            new AdPopupLambda((ny0) onClose, mediaList, ad, finalPagerState, context, finalVideoState, finalShowPlayer, (ny0) onAuthorize),
                             $composer
                     ),
                     $composer, 0x1B0 | $dirty >> 3 & 14

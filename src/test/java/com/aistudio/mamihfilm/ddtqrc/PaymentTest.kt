@@ -159,7 +159,7 @@ class PaymentTest {
         view.tap("Adikao 034 00 000 11")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("034 00 000 11", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("Voakopika ny laharana", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("Voakopika ny laharana: 034 00 000 11", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         view.tap("Hidio")
         advance(100)
         assertFalse(view.printTree().contains("USSD:"))
@@ -237,5 +237,53 @@ class PaymentTest {
             apk.stop(0)
             com.example.data.UpdateManager._updateState.value = com.example.data.UpdateDownloadState.Idle
         }
+    }
+
+    fun announcementPopupAdvancesCopiesOpensWhatsAppAndCloses() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
+        val view = composeViewOf(controller.get())
+        advance(2000)
+        assertTrue(view.waitFor("HorizontalPager \"1/2\"").contains("Harbor Lights, season 2"))
+        advance(5000)
+        assertTrue(view.printTree(), view.printTree().contains("Image \"http://127.0.0.1/banners/promo-2.jpg\""))
+        view.tap("034 00 000 11")
+        val app = RuntimeEnvironment.getApplication()
+        val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals("0340000011", clip.getItemAt(0).text.toString())
+        assertEquals("Voakopika ny laharana: 0340000011", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        view.tap("WhatsApp")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("com.whatsapp", intent.`package`)
+        assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://api.whatsapp.com/send?phone=261340000099&text=Hello"))
+        view.tap("Hidio")
+        advance(100)
+        assertFalse(view.printTree(), view.printTree().contains("Dialog"))
+    }
+
+    @Test
+    fun topUpGuideWithoutMethodsWhatsAppsTheAdmin() {
+        Backend.startWith(org.json.JSONObject(java.io.File("stubs/server/seed.json").readText()).apply { remove("payment_methods") }.toString())
+        val view = openHistory()
+        view.tap("RECHARGER")
+        view.waitFor("Fanampiana")
+        view.tap("Fanampiana")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://api.whatsapp.com/send?phone=261340000099&text=Hello"))
+    }
+
+    @Test
+    fun announcementVideoItemPlaysThenSeenClosesPopup() {
+        val seed = org.json.JSONObject(java.io.File("stubs/server/seed.json").readText())
+        seed.getJSONArray("app_config").getJSONObject(0).put("ad_video_url", "http://127.0.0.1/videos/301.mp4")
+        Backend.startWith(seed.toString())
+        val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get())
+        advance(2000)
+        view.waitFor("HorizontalPager \"1/3\"")
+        view.tap("http://127.0.0.1/videos/301.mp4")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("AndroidView (PlayerView)"))
+        view.tap("Efa hitako")
+        advance(100)
+        assertFalse(view.printTree(), view.printTree().contains("Dialog"))
     }
 }
