@@ -4,11 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer
 
 class ExoPlayerPrepareCoroutine(
     private val player: ExoPlayer,
-    private val onPrepare: MutableValue<Any?>,
-    private val onReady: MutableValue<Any?>,
-    private val onError: MutableValue<Any?>,
-    private val onStop: MutableValue<Any?>,
-    private val onFinish: MutableValue<Any?>,
+    private val onPrepare: MutableValue,
+    private val onReady: MutableValue,
+    private val onError: MutableValue,
+    private val onStop: MutableValue,
+    private val onFinish: MutableValue,
     private val variant: Int
 ) {
     suspend fun run(scope: GestureScope) {
