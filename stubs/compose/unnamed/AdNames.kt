@@ -23,6 +23,8 @@ object StatePolicy {
 object StateFactory {
     @JvmStatic fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState =
         androidx.compose.runtime.mutableStateOf(value, policy) as MutableState
+    /** The player controls' local states (as StateHolder). */
+    @JvmStatic fun mutableStateOf(value: Any?): StateHolderImpl = StateHolderImpl(value)
 }
 
 /** The ad section's pager state. */

@@ -15,6 +15,8 @@ public final class Color2 {
     public static final long DEFAULT_VALUE = Black;
     /** The material icons' fill. */
     public static final long defaultFill = Black;
+    /** The player icons' fill. */
+    public static final long DEFAULT = Black;
     public final long value;
 
     public Color2(long value) {

@@ -2,6 +2,6 @@
 // is the empty modifier (androidx.compose.ui.Modifier.Companion).
 package unnamed;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier, Modifier2, UiModifier {
+public interface EmptyModifier extends androidx.compose.ui.Modifier, Modifier2, UiModifier, ViewModifier {
     EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

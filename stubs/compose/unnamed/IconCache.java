@@ -68,4 +68,14 @@ public final class IconCache {
     public static ImageVector forwardIcon() {
         return FORWARD;
     }
+
+    private static ImageVector seekForward;
+
+    /** Icons.Filled.Forward10, built once. */
+    public static ImageVector seekForwardIcon() {
+        if (seekForward == null) {
+            seekForward = new ImageVector("Filled.Forward10", java.util.Collections.emptyList());
+        }
+        return seekForward;
+    }
 }

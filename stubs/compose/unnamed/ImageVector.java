@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector implements r81 {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector implements r81, IconAsset {
     public final List<List<String>> paths;
 
     public ImageVector(String name, List<List<String>> paths) {

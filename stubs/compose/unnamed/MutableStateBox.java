@@ -9,4 +9,10 @@ public class MutableStateBox extends androidx.compose.runtime.SnapshotMutableSta
     public MutableStateBox(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
+
+    /** An empty state (the first commit's StateHolder, as the player screens use it). */
+    @SuppressWarnings("unchecked")
+    public MutableStateBox() {
+        this(null, (SnapshotMutationPolicy<Object>) (SnapshotMutationPolicy<?>) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -82,6 +82,9 @@ object nx3 {
 
     /** requireLayoutCoordinates(node): the stand-in's node stands for its own coordinates. */
     @JvmStatic fun I(node: Any?): Any? = node
+
+    /** spring(dampingRatio default, stiffness, visibilityThreshold) as a plain value. */
+    @JvmStatic fun P(stiffness: Float, visibilityThreshold: Any?, defaults: Int): lg3 = lg3(stiffness)
 }
 
 object ic3 {

@@ -22,7 +22,10 @@ object nz {
 }
 
 /** BoxKt: e is the box measure policy. */
-object to { @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): tx1 = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
+object to { @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): tx1 = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+    /** Box(modifier) without content. */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) =
+        androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null) }
 
 /** Easing: c is LinearEasing, a FastOutSlowInEasing. */
 object im0 { @JvmField val c: Easing = object : Easing {}

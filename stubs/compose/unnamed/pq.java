@@ -19,9 +19,15 @@ public final class pq {
     }
 
     /** Alignment.Companion's values merged here: q Center, w CenterVertically, y Start, z CenterHorizontally, A End. */
-    public static final Object q = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.AlignmentValue q = androidx.compose.ui.Alignment.Center;
     public static final ym w = (ym) androidx.compose.ui.Alignment.CenterVertically;
     public static final xm y = (xm) androidx.compose.ui.Alignment.Start;
     public static final xm A = new ShortAlignment("End");
     public static final xm z = (xm) androidx.compose.ui.Alignment.CenterHorizontally;
+
+    /** n TopCenter, p CenterStart, r CenterEnd, v Top. */
+    public static final zm n = androidx.compose.ui.Alignment.TopCenter;
+    public static final zm p = androidx.compose.ui.Alignment.CenterStart;
+    public static final zm r = androidx.compose.ui.Alignment.CenterEnd;
+    public static final ym v = androidx.compose.ui.Alignment.Top;
 }

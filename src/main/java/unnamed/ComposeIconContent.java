@@ -21,13 +21,13 @@ public final class ComposeIconContent implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         // Nonzero variant: overlay chosen by the LoadState ordinal in firstState. Variant 0: an
         // icon button driven by the three states.
         if (variant != 0) {
             ContentReceiver contentReceiver = (ContentReceiver) obj;
-            Composer composer = (Composer) obj2;
+            ComposeContext composer = (ComposeContext) obj2;
             ((Integer) obj3).getClass();
             contentReceiver.getClass();
             // Branches on ordinal: 1 brightness, 2 volume, 3 forward, 4 back, 0 nothing.

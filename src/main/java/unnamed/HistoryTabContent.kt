@@ -14,6 +14,9 @@ import java.io.File
 /** Composable lambda of the tabbed history list (kind 5): its tab titles; a tap selects the tab. */
 class TitleContent(private val tabs: Any?, private val language: Any?, private val first: Any?, private val second: Any?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
+    /** Case 20: the player's badge, the count its state holds. */
+    constructor(kind: Int, state: Any?) : this(state, null, null, null, kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any {
         when (kind) {
             5 -> {
@@ -28,6 +31,7 @@ class TitleContent(private val tabs: Any?, private val language: Any?, private v
                     EmitNode("Tab", Modifier.clickable { state.select(i) }, if (state.currentTab() == i) "✓ $title" else title)
                 }
             }
+            20 -> Text("${(tabs as j42<*>).value}")
             6 -> {
                 // ChannelScreen's title bar: the search toggle and field, the column toggle and the exit dialog's opener.
                 val searchVisible = tabs as MutableState

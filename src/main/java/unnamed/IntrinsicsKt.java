@@ -35,4 +35,9 @@ public final class IntrinsicsKt {
     public static boolean matches(int first, int second) {
         return first == second;
     }
+
+    /** The search icon button's contents: close (while searching) and search; the player's medium-brightness icon, built once. */
+    public static final kotlin.jvm.functions.Function2 activeIconContent = PlayerScreenPartsKt.iconContent("Filled.Close", "Close");
+    public static final kotlin.jvm.functions.Function2 inactiveIconContent = PlayerScreenPartsKt.iconContent("Filled.Search", "Search");
+    public static ImageVector brightnessMediumIcon;
 }

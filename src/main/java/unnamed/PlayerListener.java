@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Case 1: the episode picker's season chips; a tap selects the season. The live channel player's listener: a failed stream is prepared again. */
-public final class PlayerListener implements Callback1, androidx.media3.common.Player.Listener {
+public final class PlayerListener implements Callback1, py0, androidx.media3.common.Player.Listener {
     public final List seasons;
     public final String title;
     public final List episodes;
@@ -18,6 +18,18 @@ public final class PlayerListener implements Callback1, androidx.media3.common.P
     public PlayerListener(androidx.media3.exoplayer.ExoPlayer player) {
         this(null, null, null, null, 0, player);
     }
+
+    /** Case 5: the player screen's view factory. */
+    public PlayerListener(androidx.media3.exoplayer.ExoPlayer player, ResizeMode[] resizeModes, j42 resizeModeIndex, j42 viewState, int id) {
+        this(null, null, null, null, id, player);
+        this.resizeModes = resizeModes;
+        this.resizeModeIndex = resizeModeIndex;
+        this.viewState = viewState;
+    }
+
+    private ResizeMode[] resizeModes;
+    private j42 resizeModeIndex;
+    private j42 viewState;
 
     private PlayerListener(List seasons, String title, List episodes, SelectionState selected, int id, androidx.media3.exoplayer.ExoPlayer player) {
         this.seasons = seasons;
@@ -37,6 +49,9 @@ public final class PlayerListener implements Callback1, androidx.media3.common.P
 
     @Override
     public Object invoke(Object scope) {
+        if (id == 5) {
+            return PlayerScreenPartsKt.playerScreenView((android.content.Context) scope, player, resizeModes, resizeModeIndex, viewState);
+        }
         ((fr1) scope).f0(seasons.size(), null, null, new i10(-1349721040, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
             Object season = seasons.get((Integer) index);
             String label = (season.equals(selected.getValue()) ? "\u25cf " : "") + "Saison " + season;

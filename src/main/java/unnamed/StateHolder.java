@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the origin a value comes from.
  */
-public final class StateHolder implements ValueCarrier {
+public class StateHolder extends MutableStateBox implements ValueCarrier {
     public final ValueOrigin source;
 
     public StateHolder(ValueOrigin source) {

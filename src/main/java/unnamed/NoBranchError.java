@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 outline: a `when` without else that matched no branch. */
+public final class NoBranchError {
+    private NoBranchError() {
+    }
+
+    public static void raise() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

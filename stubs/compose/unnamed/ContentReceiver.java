@@ -1,0 +1,9 @@
+// Stand-in join for Jetpack Compose, written for this project: AnimatedVisibilityScope, the receiver of AnimatedVisibility's content.
+package unnamed;
+
+public final class ContentReceiver {
+    public static final ContentReceiver INSTANCE = new ContentReceiver();
+
+    private ContentReceiver() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in join for Jetpack Compose, written for this project: Alignment (two-dimensional) under its R8 name.
+package unnamed;
+
+public interface zm {
+}
