@@ -28,4 +28,5 @@ public final class Alignments {
     public static final AlignmentValue BOTTOM = Alignment.Bottom;
     public static final AlignmentValue TOP = Alignment.Top;
     public static final AlignmentValue topEnd = Alignment.TopEnd;
+    public static final AlignmentValue BOTTOM_CENTER = Alignment.BottomCenter;
 }

@@ -119,4 +119,11 @@ public final class AnchorFactory {
     public static ImageVector accountIcon() {
         return ACCOUNT;
     }
+
+    /** The player's dialogs' icon and title slots, and the backdrop's shape. */
+    public static final kotlin.jvm.functions.Function2 dialogIcon = PlayerScreenPartsKt.iconContent("Filled.Info", "Details");
+    public static final kotlin.jvm.functions.Function2 dialogTitle = PlayerScreenEffectsKt.textContent("Video details");
+    public static final kotlin.jvm.functions.Function2 overlayTitle = PlayerScreenEffectsKt.textContent("Select Quality");
+    public static final kotlin.jvm.functions.Function2 volumeTitle = PlayerScreenEffectsKt.textContent("Subtitles");
+    public static final ShapeValue rectangleShape = Shapes.rectangle;
 }

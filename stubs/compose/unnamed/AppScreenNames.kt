@@ -30,6 +30,8 @@ object TextSearch {
 /** ContentScale under its compiled name. */
 object ColorPalette {
     @JvmField val crop: Any = "Crop"
+    /** The color scheme's surface container (dark theme), as the player's dialogs read it. */
+    @JvmField val containerColor: Long = 0xFF211F26
 }
 
 /** Text's overflow with its line limit, as the compiled call passes it. */

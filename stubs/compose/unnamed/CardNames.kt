@@ -50,6 +50,8 @@ object ColorMath {
 object ColorSchemeLocals {
     @JvmField val LOCAL: CompositionLocal = ColorLocals.COLOR_SCHEME
     @JvmField val LocalColorScheme: CompositionLocal = ColorLocals.COLOR_SCHEME
+    /** The player controls' color scheme local. */
+    @JvmField val LOCAL_COLOR_SCHEME = PlayerColorLocal()
 }
 
 object TypographyLocals {
@@ -57,6 +59,8 @@ object TypographyLocals {
     /** The text styles the TV screen reads (see TextStyles). */
     @JvmField val TYPOGRAPHY = ProvidableCompositionLocal { TextStyles() }
     @JvmField val typography = TYPOGRAPHY
+    /** The player controls' type scale (title, episode line, labels). */
+    @JvmField val LOCAL_TYPOGRAPHY = ProvidableCompositionLocal { object : TypeScale() {} }
 }
 
 /** MaterialTheme.colorScheme and MaterialTheme.typography read in the composition. */

@@ -94,4 +94,9 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return RememberSaveable.updateChangedFlags(flags);
     }
+
+    /** An R8 string-builder outline of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -34,6 +34,15 @@ object GradientBrushes {
 
 /** The featured card's trailer: its preview image (nothing is played in the card), tapping runs onClick. */
 object PlayerLayouts {
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), defaults by mask. */
+    @JvmStatic fun container(modifier: Modifier?, alignment: Any?, propagateMinConstraints: Boolean, content: Function3<Any?, Any?, Any?, Any?>,
+                             composer: Composer, changed: Int, mask: Int) =
+        Nodes.emit("Box", modifier ?: Modifier, null) { content.invoke(androidx.compose.foundation.layout.c.INSTANCE, composer, 0) }
+
+    /** The player's episode sheet: a Sheet node with [title], a row per item (the selected one marked), and its close button. */
+    @JvmStatic fun formatSheet(title: String, items: List<*>, selected: String?, onSelect: UnaryFunction, onDismiss: ClickHandler, modifier: Modifier?,
+                               composer: Composer, changed: Int) = PlayerSheets.episodeSheet(title, items, selected, onSelect, onDismiss)
+
     @JvmStatic fun trailerPlayer(videoUrl: String?, posterUrl: String?, modifier: Modifier?, onClick: ClickHandler, muted: Boolean,
                                  showControls: Boolean, onReady: Any?, composer: Composer, changed: Int, mask: Int) =
         Nodes.emit("Image", (modifier ?: Modifier).then(SemanticsElement("Trailer")).clickable { onClick.invoke() }, null, null)

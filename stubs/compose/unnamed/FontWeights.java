@@ -12,4 +12,7 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights bold = new FontWeights(700);
 
     public static final FontWeights BOLD = bold;
+    /** The player title's and time's weights (SemiBold, Normal). */
+    public static final FontWeights EMPHASIS = new FontWeights(600);
+    public static final FontWeights STANDARD = new FontWeights(400);
 }

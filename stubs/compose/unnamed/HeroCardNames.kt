@@ -48,6 +48,8 @@ object Rows {
 
 object Borders {
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): JoinedModifier = Icons2.border(modifier, width, color, shape)
+    /** BorderStroke(width, color). */
+    @JvmStatic fun stroke(width: Float, color: Long): BorderLine = BorderLine(width, color)
 }
 
 

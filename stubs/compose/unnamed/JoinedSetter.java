@@ -2,5 +2,5 @@
 // once; the node setters are of this type.
 package unnamed;
 
-public interface JoinedSetter extends Setter, NodeSetter, CompositeKeyHashSetter, UiSetter, x, BlockFunction, NodeProperty, BiLambda, LayoutBlock {
+public interface JoinedSetter extends Setter, NodeSetter, CompositeKeyHashSetter, UiSetter, x, BlockFunction, NodeProperty, BiLambda, LayoutBlock, ComposeOperation {
 }

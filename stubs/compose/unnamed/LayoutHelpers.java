@@ -37,4 +37,9 @@ public final class LayoutHelpers {
     public static final ArrangementValue spacedRowArrangement = new ArrangementValue("SpacedBy");
     public static final ArrangementValue columnArrangement = topArrangement;
     public static final ArrangementValue arrangementTop = topArrangement;
+
+    /** Arrangement.Top, Start and SpaceBetween as the player controls read them. */
+    public static final ArrangementValue TOP = topArrangement;
+    public static final ArrangementValue START = rowArrangement;
+    public static final ArrangementValue SPACE_BETWEEN = new ArrangementValue("SpaceBetween");
 }

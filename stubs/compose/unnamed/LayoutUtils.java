@@ -36,4 +36,8 @@ public final class LayoutUtils {
     public static boolean isCollection(java.util.List list) {
         return list instanceof java.util.Collection;
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -10,4 +10,9 @@ public final class ModifierHelpers {
     public static JoinedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** A modifier with a layout block (the player controls' bottom inset); the stand-in lays nothing out. */
+    public static androidx.compose.ui.Modifier withBlock(androidx.compose.ui.Modifier modifier, LayoutBlock block) {
+        return modifier;
+    }
 }

@@ -6,4 +6,6 @@ public abstract class RecomposeScope {
     public Object block;
     public Object updateBlock;
     public Object updateScope;
+    /** The block that replays the group (the player screens' name for it). */
+    public Object onUpdate;
 }

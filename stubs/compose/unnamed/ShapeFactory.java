@@ -13,4 +13,6 @@ public final class ShapeFactory {
     public static final ShapeValue INSTANCE = Shapes.rectangle;
     public static final ShapeValue circle = new ShapeValue("Circle");
 
+    /** RoundedCornerShape's default (the thumbnail's corners). */
+    public static final ShapeValue defaultShape = roundedCorner(12.0F);
 }

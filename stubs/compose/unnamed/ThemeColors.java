@@ -15,4 +15,11 @@ public class ThemeColors extends AppColors {
     public long accent() {
         return primary;
     }
+
+    /** The player's slider and accent colors (the primary color) and the color on them. */
+    public final long onAccent = onPrimary;
+
+    public long highlight() {
+        return primary;
+    }
 }

@@ -46,6 +46,8 @@ object SnapshotStates {
 object StringHelpers {
     @JvmStatic fun trim(text: String): CharSequence = text.trim()
     @JvmStatic fun isBlank(text: String): Boolean = text.isBlank()
+    /** "$prefix$number" (an R8 string-builder outline). */
+    @JvmStatic fun prefixed(number: Int, prefix: String): String = prefix + number
 }
 
 object ContentScales {

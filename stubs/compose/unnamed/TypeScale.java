@@ -10,4 +10,7 @@ public abstract class TypeScale {
     public final TextStyleSpec labelLarge = new TextStyleSpec();
     public final TextStyleSpec bodySmall = new TextStyleSpec();
     public final TextStyleSpec bodyMedium = new TextStyleSpec();
+    /** The player's title and episode-line styles. */
+    public final TextAppearance titleStyle = new TextAppearance();
+    public final TextAppearance subtitleStyle = new TextAppearance();
 }

@@ -15,4 +15,27 @@ public final class UiNodeOps {
     public static final IndexedLambda setCompositeKeyHash = (node, value) -> ComposeUiNodeCompanion.SetCompositeKeyHash.invoke(node, value);
 
     public static final JoinedSetter SET_LOCAL_MAP = SET_LOCALS;
+
+    /** The player controls' names for the node setters (fields and getters). */
+    public static final JoinedSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+
+    public static NodeFactory getConstructor() {
+        return CONSTRUCTOR;
+    }
+
+    public static JoinedSetter getSetMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static JoinedSetter getSetLocals() {
+        return SET_LOCALS;
+    }
+
+    public static JoinedSetter getSetKeyHash() {
+        return SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static JoinedSetter getSetModifier() {
+        return SET_MODIFIER;
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public final class LifecycleLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLifecycleOwner =
             androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = LocalLifecycleOwner;
 }

@@ -27,8 +27,24 @@ class PairedClickAction(private val onShare: ClickHandler, private val onDetail:
 }
 
 /** The featured card's share button content: the share icon and label. */
-class IconContent(private val language: State, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class IconContent(private val language: State?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    private var icon: Any? = null
+    private var label: String? = null
+
+    /** Kind 1: the player's ±10 s indicator, its icon over its label. */
+    constructor(icon: Any?, label: String?, kind: Int) : this(null, kind) { this.icon = icon; this.label = label }
+
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        if (language != null) return invoke(null, composer, changed)
+        androidx.compose.foundation.layout.Column {
+            Icon(icon, label)
+            Text(label.orEmpty())
+        }
+        return kotlin.Unit
+    }
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        language!!
         Icon(ImageVector("Filled.Share", emptyList()), null, Modifier)
         Text(AppStrings.getShare(lang(language)))
         return kotlin.Unit
@@ -37,8 +53,14 @@ class IconContent(private val language: State, private val kind: Int) : Function
 
 /** Kind 1: the featured card's expand icon; kind 20: the email field's label. */
 class StateContent(private val language: State, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    /** Kind 18: the player's fullscreen button, by its fullscreen flag. */
+    constructor(kind: Int, state: State) : this(state, kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any {
-        if (kind == 20) Text(AppStrings.getEmailAddress(lang(language)))
+        if (kind == 18) {
+            val full = language.getValue() == true
+            Icon(ImageVector(if (full) "Filled.FullscreenExit" else "Filled.Fullscreen", emptyList()), if (full) "Exit fullscreen" else "Fullscreen", Modifier)
+        } else if (kind == 20) Text(AppStrings.getEmailAddress(lang(language)))
         else Icon(ImageVector("Filled.OpenInFull", emptyList()), AppStrings.getExpandScreen(lang(language)), Modifier)
         return kotlin.Unit
     }

@@ -47,7 +47,7 @@ public abstract class PlayerComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object contentValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (contentValue == empty) {
                 contentValue = ProWidget.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(contentValue);
@@ -87,7 +87,7 @@ public abstract class PlayerComposables {
                     shape, color, 0L, 0L, 0L, null, composer,
                     dirty >> 6 & 0xe | 0x1b6c30, 15876);
         }
-        EmptyMarker block = composer.endRestartGroup();
+        RecomposeScope block = composer.endRestartGroup();
         // endRestartGroup returns null when nothing in the body can trigger recomposition.
         // Otherwise the update lambda re-invokes with the original arguments.
         if (block != null) {
@@ -127,7 +127,7 @@ public abstract class PlayerComposables {
             }
             AnchorFactory.disposableEffect(UnitValue.INSTANCE, (UnaryFunction) effect, composer);
         }
-        EmptyMarker block = composer.endRestartGroup();
+        RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
             block.onUpdate = new HeaderUpdate(changed, 11);
         }
@@ -156,7 +156,7 @@ public abstract class PlayerComposables {
                     LambdaFactory.composableLambda(-1734444763, new DialogContent(buttonContent, onClick, 2), composer),
                     shape, color, 0L, 0L, 0L, null, composer, 1769526, 15900);
         }
-        EmptyMarker block = composer.endRestartGroup();
+        RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
             block.onUpdate = new DialogContent(onClick, buttonContent, changed, 3);
         }
@@ -199,7 +199,7 @@ public abstract class PlayerComposables {
             );
         }
 
-        EmptyMarker block = composer.endRestartGroup();
+        RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
             block.onUpdate = new ChipStateContent(icon, label, alpha, modifier, changed);
         }
@@ -243,7 +243,7 @@ public abstract class PlayerComposables {
             usedModifier = baseModifier;
         }
 
-        EmptyMarker block = composer.endRestartGroup();
+        RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
             block.onUpdate = new ErrorContent(errorIcon, errorText, usedModifier, changed, 9);
         }
@@ -272,7 +272,7 @@ public abstract class PlayerComposables {
                     shape, color, 0L, 0L, 0L, null, composer, 1769526, 15900);
         }
 
-        EmptyMarker block = composer.endRestartGroup();
+        RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
             block.onUpdate = new DialogContent(onClick, slotContent, changed, 1);
         }
@@ -373,7 +373,7 @@ public abstract class PlayerComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changed(context);
             Object activityValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (contextChanged || activityValue == empty) {
                 context.getClass();
                 Context current = context;
@@ -422,7 +422,7 @@ public abstract class PlayerComposables {
 
             Object ref = composer.rememberedValue();
             if (ref == empty) {
-                ref = VideoCacheManager.INSTANCE.createDataSourceFactory(context);
+                ref = VideoCacheManager.instance.createDataSourceFactory(context);
                 composer.updateRememberedValue(ref);
             }
             DataSource.Factory dataFactory = (DataSource.Factory) ref;
@@ -797,10 +797,10 @@ public abstract class PlayerComposables {
                     null,
                     false,
                     LambdaFactory.composableLambda(280092095,
-                            new PlayerContent(player, resizeModes, resizeModeIndex, resizeModeState, positionMs,
+                            new PlayerControlsContent(player, resizeModes, resizeModeIndex, resizeModeState, positionMs,
                                     lastInteractionMs, loadState, bufferState, controlsShown, controlsVisible,
-                                    pendingSeek, seekHandled, onQualityChange, brightness, volume,
-                                    onOrientationChange, onError, formats, channelTitle, isLandscape, videoTitle,
+                                    pendingSeek, seekHandled, (ny0) onQualityChange, brightness, volume,
+                                    (ny0) onOrientationChange, (ny0) onError, formats, channelTitle, isLandscape, videoTitle,
                                     width, height, showDetails, showFormatSheet, isPlaying, bufferedPositionMs,
                                     errorState, showVolumePanel, selectedQuality, showOverlay),
                             composer),
@@ -893,7 +893,7 @@ public abstract class PlayerComposables {
             composer.endGroup(false);
         }
 
-        EmptyMarker updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.onUpdate = new PlayerScreenUpdate(videoId, videoTitle, channelTitle, width, height, durationMs,
                     formats, defaultSubtitle, onBack, onQualityChange, onSubtitleChange, onOrientationChange, onError,

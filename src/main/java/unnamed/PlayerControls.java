@@ -406,7 +406,7 @@ public final class PlayerControls implements ComposeContentFunction {
         composer.endGroup(true);
         // Bottom area: seek bar, time and option buttons
         Modifier bottomModifier = androidx.compose.foundation.layout.a.l(ModifierHelpers.withBlock(boxScope.a(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F),
-                Alignments.BOTTOM_CENTER), new LayoutBlock(3, 9)), 16.0F, 4.0F);
+                Alignments.BOTTOM_CENTER), new InsetsBlock(3, 9)), 16.0F, 4.0F);
         ColumnPolicy bottomPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int bottomKeyHash = composer.compoundKeyHash;
         LocalsMap bottomLocals = composer.currentLocals();

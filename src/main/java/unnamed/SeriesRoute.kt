@@ -40,8 +40,20 @@ class SortKeySelector(private val kind: Int) : UnaryFunction {
 }
 
 /** The retry button's label (kind 1). */
-class LabelContent(private val kind: Int, private val language: j42<Any?>) : Function3<Any?, Any?, Any?, Any?> {
+class LabelContent(private val kind: Int, private val language: j42<Any?>?) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    private var onClick: ClickHandler? = null
+
+    /** Kinds 3 and 4: the player's subtitle and quality dialogs' close button. */
+    constructor(kind: Int, onClick: ClickHandler) : this(kind, null) { this.onClick = onClick }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (onClick == null) return invoke(null, composer, changed)
+        androidx.compose.material3.TextButton(onClick = { onClick!!.invoke() }) { Text("Close") }
+        return Unit
+    }
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        language!!
         Text(AppStrings.getRetry(language.value as AppLanguage))
         return Unit
     }

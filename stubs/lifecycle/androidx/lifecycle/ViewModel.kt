@@ -38,7 +38,7 @@ abstract class Lifecycle : unnamed.ThemeStyle {
 
 interface LifecycleObserver
 fun interface LifecycleEventObserver : LifecycleObserver { fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) }
-interface LifecycleOwner : unnamed.ThemeContext {
+interface LifecycleOwner : unnamed.ThemeContext, unnamed.LifecycleHost {
     val lifecycle: Lifecycle
     override fun getStyle(): unnamed.ThemeStyle = lifecycle
 }

@@ -289,7 +289,7 @@ abstract class Composer {
     }
 }
 
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : unnamed.LocalMap, unnamed.LocalValueMap, unnamed.CompositionLocalMap, unnamed.vi2, unnamed.CompositionLocals, unnamed.ArrayValues, unnamed.LocalValuesMap {
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : unnamed.LocalsMap, unnamed.LocalMap, unnamed.LocalValueMap, unnamed.CompositionLocalMap, unnamed.vi2, unnamed.CompositionLocals, unnamed.ArrayValues, unnamed.LocalValuesMap {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue()
 }

@@ -61,6 +61,6 @@ interface Alignment {
     }
 }
 
-open class AlignmentValue(val name: String) : unnamed.RowAlignment, unnamed.Alignment2, unnamed.ym, Alignment, Alignment.Horizontal, Alignment.Vertical, unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment, unnamed.HorizontalAlign, unnamed.xm, unnamed.zm {
+open class AlignmentValue(val name: String) : unnamed.RowAlignment, unnamed.Alignment2, unnamed.ym, Alignment, Alignment.Horizontal, Alignment.Vertical, unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment, unnamed.HorizontalAlign, unnamed.xm, unnamed.zm, unnamed.VerticalAlign, unnamed.BoxAlign {
     override fun toString() = name
 }
