@@ -1,11 +1,14 @@
 // Stand-in join for Jetpack Compose animation, written for this project: the enter/exit transitions
 // under their R8 names as plain values (no animation runs): no0 (c fadeIn, d fadeOut), ro0
 // EnterTransition and dr0 ExitTransition (a plus), ft3 TransitionData, u43 Scale, lg3 a spring
-// spec, qs3 TransformOrigin (b Center, two floats packed in a long); il3 pointerInput (a); the
-// stand-in delivers no pointer events, so the modifier is returned as it is.
+// spec, qs3 TransformOrigin (b Center, two floats packed in a long); il3 pointerInput (a): the
+// stand-in has no pointer events, so a tap on the node (described "Player area") runs the block
+// once in a scope that reports one tap.
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.joined
+import androidx.compose.foundation.clickable
 
 class ft3(val fade: Any?, val slide: Any?, val changeSize: Any?, val scale: Any?, val hold: Any?, defaults: Int)
 class ro0(val data: ft3) { fun a(other: ro0): ro0 = ro0(ft3(data.fade ?: other.data.fade, data.slide ?: other.data.slide,
@@ -22,4 +25,27 @@ object no0 {
 
 object qs3 { @JvmField val b: Long = (0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong() }
 
-object il3 { @JvmStatic fun a(modifier: z02, key: Any?, block: dz0<*, *, *>): z02 = modifier }
+object il3 {
+    @JvmStatic fun a(modifier: z02, key: Any?, block: dz0<*, *, *>): z02 =
+        modifier.then(androidx.compose.ui.semantics.SemanticsElement("Player area")).clickable {
+            @Suppress("UNCHECKED_CAST")
+            (block as Function2<Any?, Any?, Any?>).invoke(TapScope, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
+        }.joined() as z02
+}
+
+/** The pointer scope of one delivered tap. */
+object TapScope : ml3() {
+    override fun l0(): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+    override fun b(): Float = 1f
+    override fun M(): Float = 1f
+    override fun T(f: Float): Float = f
+    override fun I(f: Float): Float = f
+    override fun H(i: Int): Float = i.toFloat()
+    override fun D(f: Float): Long = 0L
+    override fun X(l: Long): Int = 0
+    override fun b0(f: Float): Int = f.toInt()
+    override fun f0(l: Long): Long = l
+    override fun h0(l: Long): Float = 0f
+    override fun n(l: Long): Long = l
+    override fun r(l: Long): Float = 0f
+}

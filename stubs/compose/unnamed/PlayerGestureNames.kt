@@ -1,10 +1,11 @@
 // Stand-in join for Jetpack Compose, written for this project: detectTapGestures(onDoubleTap,
-// onLongPress, onTap) as the player's gesture areas call it; the stand-in delivers no pointer
-// events, so it waits until cancelled (as cn3.d does).
+// onLongPress, onTap) as the player's gesture areas call it; the stand-in has no pointer events:
+// in the scope of a delivered tap (TapScope) onTap runs once, else it waits until cancelled.
 package unnamed
 
 object ExecuteHelper {
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun execute(scope: GestureScope, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, defaults: Int): Nothing =
-        kotlinx.coroutines.awaitCancellation()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(scope: GestureScope, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, defaults: Int) {
+        if (scope === TapScope) (onTap as? Function1<Any?, Any?>)?.invoke(0L) else kotlinx.coroutines.awaitCancellation()
+    }
 }

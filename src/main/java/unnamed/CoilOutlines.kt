@@ -34,10 +34,13 @@ object f9 {
     private val info = ImageVector("Filled.Info", emptyList())
     /** A material icon merged here (Filled.Info). */
     @JvmStatic fun v(): r81 = info
-    /** Box(modifier.background(brush, shape)) merged here: a Box node. */
+    /** Box(modifier.background(brush, shape)) merged here: a Box node; given a content lambda (material3's Card(modifier, shape, colors, border, content), as the player's paywall card calls it), a Card node with it. */
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, shape: Any?, brush: Any?, border: Any?, contentAlignment: Any?,
                      composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
-        androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null)
+        if (contentAlignment is kotlin.jvm.functions.Function3<*, *, *, *>) androidx.compose.ui.node.Nodes.emit("Card", modifier, null) {
+            @Suppress("UNCHECKED_CAST")
+            (contentAlignment as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
+        } else androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null)
 
     /** Icons.Filled.WifiOff. */
     @JvmStatic fun w(): r81 = wifiOff

@@ -23,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 /** A dialog's text slot: the given text. */
@@ -82,19 +83,38 @@ class DetailsText(private val title: String, private val loading: StateHolder, p
     override fun invoke(composer: Any?, changed: Any?): Any {
         Column {
             Text(title)
-            when {
-                loading.getValue() == true -> Text("Loading…")
-                error.getValue() != null -> Text(error.getValue().toString())
-                else -> PlayerDetails.current?.let { Text(it) }
-            }
+            if (loading.getValue() == true) Text("…")
+            PlayerSession.url?.let { Text(it) }
+            error.getValue()?.let { Text(it.toString()) }
         }
         return Unit
     }
 }
 
-/** What the player screen plays, for its details dialog. */
-object PlayerDetails {
-    @Volatile var current: String? = null
+/** The player screen's session: what it plays (its details), its player (a quality reloads the stream) and the error the player reports. */
+object PlayerSession {
+    @Volatile var url: String? = null
+    private var base: String? = null
+    private var player: ExoPlayer? = null
+    @JvmField val error: StateHolder = StateHolderImpl(null)
+
+    fun start(url: String, player: ExoPlayer) { this.url = url; base = url; this.player = player; error.value = null }
+
+    fun end(player: ExoPlayer) { if (this.player === player) this.player = null }
+
+    /** The stream again in [quality], from where it is. */
+    fun quality(quality: String) {
+        val p = player ?: return
+        val b = base ?: return
+        val at = p.currentPosition
+        val next = withQuality(b, quality)
+        url = next
+        p.setMediaItem(MediaItem.fromUri(next))
+        p.seekTo(at)
+        p.prepare()
+    }
+
+    fun retry() { player?.prepare() }
 }
 
 class DetailsDialogUpdate(private val title: String, private val videoId: String?, private val onDismiss: ClickHandler, private val changed: Int) :
@@ -179,6 +199,7 @@ class ErrorContent(private val icon: IconAsset, private val text: String, privat
 class SelectAction(private val kind: Int, private val state: StateHolder) : UnaryFunction {
     override fun invoke(choice: Any?): Any {
         state.value = if (kind == 13 && choice == "Off") null else choice
+        if (kind == 14) PlayerSession.quality(choice as String)
         return Unit
     }
 }
@@ -208,7 +229,7 @@ class PlayerScreenUpdate(
 class LifecycleObserverEffect(private val owner: LifecycleHost?, private val player: ExoPlayer, private val kind: Int) : DisposableBody() {
     override fun start(): () -> Unit {
         val lifecycle = (owner as? androidx.lifecycle.LifecycleOwner)?.lifecycle
-        val observer = PlayerLifecycleObserver(0, player, null)
+        val observer = PlayerLifecycleObserver(0, player, StateHolderImpl(player.playWhenReady))
         lifecycle?.addObserver(observer)
         return { lifecycle?.removeObserver(observer) }
     }
@@ -224,17 +245,12 @@ class PlayerListenerEffect(private val playing: StateHolder, private val bufferi
                 buffering.value = playbackState == Player.STATE_BUFFERING
                 if (player.duration > 0) duration.value = player.duration
             }
-            override fun onPlayerError(e: PlaybackException) { PlayerErrors.error.value = e.message }
-            override fun onPlayerErrorChanged(e: PlaybackException?) { if (e == null) PlayerErrors.error.value = null }
+            override fun onPlayerError(e: PlaybackException) { PlayerSession.error.value = e.message }
+            override fun onPlayerErrorChanged(e: PlaybackException?) { if (e == null) PlayerSession.error.value = null }
         }
         player.addListener(listener)
         return { player.removeListener(listener) }
     }
-}
-
-/** The error the player reports, shown over the player screen with its retry. */
-object PlayerErrors {
-    @JvmField val error: StateHolder = StateHolderImpl(null)
 }
 
 /** The controls hide themselves 4 s after the last change while playing (case 13). */
@@ -261,7 +277,7 @@ class DurationInit(private val startMs: Long) : ClickHandler {
 class LoadVideoEffect(private val url: String, private val player: ExoPlayer, private val startMs: Long, private val savedPosition: StateHolder,
                       private val start: StateHolder, completion: Any?) : SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        PlayerDetails.current = url
+        PlayerSession.start(url, player)
         player.setMediaItem(MediaItem.fromUri(url))
         val at = savedPosition.long().takeIf { it > 0 } ?: start.long()
         if (at > 0) player.seekTo(at)
@@ -291,10 +307,13 @@ class PlaybackEffect(
             durationState.value = d
             if (locked) {
                 badge.value = ((TRIAL_MS - p + 59_999) / 60_000).toInt().coerceAtLeast(0)
-                if (p >= TRIAL_MS && trialDone.getValue() != true) {
-                    player.pause()
-                    trialDone.value = true
-                    paywall.value = true
+                if (p >= TRIAL_MS) {
+                    if (player.playWhenReady) player.pause()
+                    if (trialDone.getValue() != true) {
+                        trialDone.value = true
+                        paywall.value = true
+                        scope.launch { saveVia(onProgress, d, p) }
+                    }
                 }
             }
             if (player.isPlaying && ++ticks % 5 == 0) scope.launch { saveVia(onProgress, d, p) }
@@ -302,10 +321,19 @@ class PlaybackEffect(
     }
 }
 
-/** Calls the screen's progress callback (duration, position). */
+/** Calls the screen's progress callback with (duration, position). */
 suspend fun saveVia(onProgress: SuspendFunction2, durationMs: Long, positionMs: Long) {
-    @Suppress("UNCHECKED_CAST")
-    (onProgress as suspend (Long, Long) -> Unit).invoke(durationMs, positionMs)
+    suspendCoroutineUninterceptedOrReturn<Any?> { onProgress.invoke(kotlin.Pair(durationMs, positionMs), it) }
+}
+
+/** The screen's progress callback, a suspend block of (duration, position). */
+class ProgressSaver(private val save: suspend (Long, Long) -> Unit) : SuspendFunction2 {
+    override fun invoke(progress: Any?, continuation: Any?): Any? {
+        val (d, p) = progress as kotlin.Pair<*, *>
+        val block: suspend () -> Unit = { save(d as Long, p as Long) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }
 
 /** The screen's orientation follows the fullscreen flag (case 6). */
@@ -324,6 +352,7 @@ class ReleaseEffect(private val activity: Activity?, private val onProgress: Sus
         val p = player.currentPosition
         MainScope().launch { saveVia(onProgress, d, p) }
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        PlayerSession.end(player)
         player.release()
     }
 }

@@ -85,8 +85,16 @@ class PlayerTest {
 
     private fun tree() = view.printTree()
 
+    /** The controls (they hide themselves while playing) shown again by a tap on the player. */
+    private fun showControls() {
+        if (!tree().contains(" / ")) { view.tap("Player area"); advance(100) }
+    }
+
     /** The shown position in seconds. */
-    private fun seconds(): Int = Regex("Text \"(\\d+):(\\d+) / ").find(tree())!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+    private fun seconds(): Int {
+        showControls()
+        return Regex("Text \"(\\d+):(\\d+) / ").find(tree())!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+    }
 
     @Test
     fun unlockedFilmPlaysWithControlsSavesProgressAndResumes() {
@@ -141,6 +149,7 @@ class PlayerTest {
         advance(280_000)
         assertFalse(tree().contains("Efa tapitra"))
         advance(30_000)
+        showControls()
         assertTrue(tree(), tree().contains("Efa tapitra ny 5 minitra andrana") && tree().contains("(Play)"))
         view.tap("VIP")
         advance(500)
@@ -151,10 +160,10 @@ class PlayerTest {
     fun episodeShowsSeasonAndEpisodeAndMovesToTheNext() {
         start()
         play("http://127.0.0.1/videos/201.mp4", "201", "Harbor Lights - Saison 1 Episode 1", 1, 1, "Harbor Lights")
-        assertTrue(tree(), tree().contains("Text \"S1 • E1\"") && !tree().contains("Previous episode"))
+        assertTrue(tree(), tree().contains("Text \"Season 1 • Episode 1\"") && !tree().contains("Previous episode"))
         view.tap("Next episode")
         advance(1500)
-        assertTrue(tree(), tree().contains("Text \"Harbor Lights - Saison 1 Episode 2\"") && tree().contains("Text \"S1 • E2\""))
+        assertTrue(tree(), tree().contains("Text \"Harbor Lights - Saison 1 Episode 2\"") && tree().contains("Text \"Season 1 • Episode 2\""))
         assertTrue(tree(), tree().contains("(Previous episode)"))
     }
 
