@@ -258,4 +258,26 @@ class PlayerTest {
         assertEquals(Player.STATE_READY, player.playbackState)
         assertTrue("${player.currentPosition}", player.currentPosition < 1_000)
     }
+
+    @Test
+    fun controlsHideAndComeBackWithATapWithTheirResizeAndSubtitleChoices() {
+        start(listOf("101"))
+        play("http://127.0.0.1/videos/101.mp4", "101", "The Quiet Valley")
+        advance(5000)
+        assertFalse(tree(), tree().contains(" / "))
+        view.tap("Player area"); advance(100)
+        view.tap("Resize"); advance(100)
+        view.tap("Subtitles"); advance(100)
+        view.tap("English"); advance(100)
+        assertTrue(tree(), tree().contains("Text \"Zoom\" (Resize)") && tree().contains("Text \"English\" (Subtitles)"))
+    }
+
+    @Test
+    fun episodeSheetPlaysTheChosenEpisode() {
+        start()
+        play("http://127.0.0.1/videos/201.mp4", "201", "Harbor Lights - Saison 1 Episode 1", 1, 1, "Harbor Lights")
+        view.tap("Episodes"); advance(100)
+        view.tap("Harbor Lights - Saison 1 Episode 2"); advance(1500)
+        assertTrue(tree(), tree().contains("Text \"Season 1 • Episode 2\"") && !tree().contains("Sheet"))
+    }
 }
