@@ -34,4 +34,6 @@ public final class Alignments {
     public static final AlignmentValue columnAlignment = Alignment.Start;
     /** Box's default content alignment. */
     public static final AlignmentValue defaultAlignment = Alignment.TopStart;
+
+    public static final AlignmentValue BOTTOM_CENTER = Alignment.BottomCenter;
 }

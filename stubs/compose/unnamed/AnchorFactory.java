@@ -124,4 +124,11 @@ public final class AnchorFactory {
     public static void present(ClickHandler onDismiss, PanelOptions options, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Panel(onDismiss, options, content, composer, changed);
     }
+
+    /** The player's dialogs' icon and title slots, and the backdrop's shape. */
+    public static final kotlin.jvm.functions.Function2 dialogIcon = PlayerScreenPartsKt.iconContent("Filled.Info", "Details");
+    public static final kotlin.jvm.functions.Function2 dialogTitle = PlayerScreenEffectsKt.textContent("Video details");
+    public static final kotlin.jvm.functions.Function2 overlayTitle = PlayerScreenEffectsKt.textContent("Select Quality");
+    public static final kotlin.jvm.functions.Function2 volumeTitle = PlayerScreenEffectsKt.textContent("Subtitles");
+    public static final ShapeValue rectangleShape = Shapes.rectangle;
 }

@@ -103,4 +103,9 @@ public final class ComposeHelpers {
     public static ColorScheme colorScheme(androidx.compose.runtime.Composer composer) {
         return ComposeUtils.colors(composer);
     }
+
+    /** An R8 string-builder outline of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,8 @@ public final class FontWeights extends FontWeight {
 
     public static final FontWeights BOLD = bold;
     public static final FontWeights MEDIUM = medium;
+
+    /** The player title's and time's weights (SemiBold, Normal). */
+    public static final FontWeights EMPHASIS = new FontWeights(600);
+    public static final FontWeights STANDARD = new FontWeights(400);
 }

@@ -13,7 +13,6 @@ import kotlin.coroutines.CoroutineContext
 
 interface nb2
 
-interface lg3
 
 interface FloatDecaySpec {
     fun getTargetValue(initialValue: Float, initialVelocity: Float): Float

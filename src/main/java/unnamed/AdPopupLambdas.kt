@@ -145,11 +145,23 @@ class StateClickAction(private val kind: Int, private val state: j42<Any?>) : ny
     }
 }
 
-/** The home top bar's search toggle (kind 2): opens the search row, or closes it and clears the query. */
+/**
+ * Kind 2, the home top bar's search toggle: opens the search row, or closes it and clears the query.
+ * Kind 7, the player's resize chip: the next of the modes (first), applied to the player view.
+ */
 class MultiStateAction(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) :
     ny0 {
     @Suppress("UNCHECKED_CAST")
     override fun f(): Any? {
+        if (kind == 7) {
+            val modes = first as Array<ResizeMode>
+            val index = second as StateHolder
+            val next = ((index.value as Int) + 1) % modes.size
+            index.value = next
+            ((third as StateHolder).value as? androidx.media3.ui.PlayerView)?.resizeMode = modes[next].mode
+            (fourth as StateHolder).value = System.currentTimeMillis()
+            return Unit
+        }
         val visible = second as j42<Any?>
         if (visible.getValue() == true) {
             visible.setValue(false)

@@ -16,6 +16,8 @@ class TitleContent(private val tabs: Any?, private val language: Any?, private v
     Function2<Any?, Any?, Any?> {
     /** The ad video player's restart block (kind 1: url, title, seen and close callbacks, the caller's flags). */
     constructor(tabs: Any?, language: Any?, first: Any?, second: Any?, changed: Int, kind: Int) : this(tabs, language, first, second, kind)
+    /** Case 20: the player's badge, the count its state holds. */
+    constructor(kind: Int, state: Any?) : this(state, null, null, null, kind)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
         when (kind) {
@@ -32,6 +34,7 @@ class TitleContent(private val tabs: Any?, private val language: Any?, private v
                     EmitNode("Tab", Modifier.clickable { state.select(i) }, if (state.currentTab() == i) "✓ $title" else title)
                 }
             }
+            20 -> Text("${(tabs as j42<*>).value}")
             6 -> {
                 // ChannelScreen's title bar: the search toggle and field, the column toggle and the exit dialog's opener.
                 val searchVisible = tabs as MutableState
