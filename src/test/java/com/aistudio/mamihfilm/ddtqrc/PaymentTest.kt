@@ -239,6 +239,7 @@ class PaymentTest {
         }
     }
 
+    @Test
     fun announcementPopupAdvancesCopiesOpensWhatsAppAndCloses() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
         val view = composeViewOf(controller.get())
