@@ -45,4 +45,9 @@ public final class ComposableCache {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** DrawScope.drawCircle$default(color, radius, center; the other arguments by mask). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
+        scope.drawCircle(color, radius, center);
+    }
 }

@@ -13,6 +13,11 @@ public interface DrawScope {
         return new CanvasState();
     }
 
+    /** Dp.toPx: nothing is measured here, so a dp is one pixel. */
+    default float toPx(float dp) {
+        return dp;
+    }
+
     /** drawCircle(brush, radius, center): nothing is drawn here. */
     default void drawCircle(Object brush, float radius, long center) {
     }

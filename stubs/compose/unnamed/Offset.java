@@ -4,9 +4,12 @@ package unnamed;
 public final class Offset {
     /** An Offset value (boxed). */
     public final long packedValue;
+    /** The same value under the name the draw blocks read. */
+    public final long packed;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static float getX(long packed) {

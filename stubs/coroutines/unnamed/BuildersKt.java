@@ -29,4 +29,9 @@ public final class BuildersKt {
     public static Object wrapValue(Object value) {
         return value;
     }
+
+    /** Activity Compose's BackHandler(enabled, onBack), merged here by R8. */
+    public static void render(boolean enabled, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack);
+    }
 }

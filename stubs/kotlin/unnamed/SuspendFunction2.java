@@ -2,5 +2,5 @@
 // this project: a two-argument function.
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2, FunctionMarker {
 }

@@ -39,7 +39,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    FillModifier.render(flag, (ComposeLambda) payload, composer, ChangedFlags.update(1));
+                    FillModifier.render(flag, (SuspendFunction2) payload, composer, ChangedFlags.update(1));
                     return unit;
                 }
             default:
