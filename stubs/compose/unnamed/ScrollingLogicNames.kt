@@ -3,8 +3,9 @@
 // ScrollLogic its overscroll effect, NestedScrollDispatcher (node: the scrollable's node),
 // ScrollNode a nested-scroll parent (pre/post fling), FlingBehavior (gestures.a.a the default,
 // which consumes nothing), ScrollingScope its nested scroll scope, OffsetKt.offset Offset(x, y),
-// Duration a boxed Velocity, and the R8 lambda classes DragDelta (performScrollForOverscroll) and
-// FlingBlock (doFlingAnimation's block), whose bodies are not written: no scroll runs here.
+// Duration a boxed Velocity, and the R8 lambda classes DragDelta (performScrollForOverscroll, no
+// body: nothing calls it) and FlingBlock (doFlingAnimation's block: the fling behavior takes the
+// velocity along the orientation, what it leaves is the remaining velocity).
 package unnamed
 
 interface ScrollScope {
@@ -34,6 +35,11 @@ class Duration(@JvmField val value: Long)
 
 class DragDelta(id: Int, logic: ScrollableDragState)
 
-class FlingBlock(logic: ScrollableDragState, remaining: LongHolder, velocity: Long, continuation: kotlin.coroutines.Continuation<*>?) : SuspendFunction2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("FlingBlock (the fling animation) is not written")
+class FlingBlock(private val logic: ScrollableDragState, private val remaining: LongHolder, private val velocity: Long,
+                 continuation: kotlin.coroutines.Continuation<*>?) : SuspendFunction2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val left = logic.toReverseIfNeeded(logic.flingBehavior.scrollBy(logic.toReverseIfNeeded(logic.toFloat(velocity))))
+        remaining.value = Offset.copy(velocity, left, if (logic.orientation == Orientation.Horizontal) 2 else 1)
+        return Unit
+    }
 }

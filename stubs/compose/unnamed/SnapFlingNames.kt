@@ -4,8 +4,9 @@
 // va3.w the no-op remaining-distance callback, af AnimationResult (a the remaining offset, b the
 // state; FlingAnimationState.a its velocity), ff AnimationVector1D, l04.a Float.VectorConverter, ba2 the
 // vectorized decay spec (y its target value), ee3 the animation-step callback, and the approach
-// animations (v) of m4 (decay) and mx1 (target). No fling runs here: tb0 (the fling body) and the
-// approach animations are not written.
+// animations (v) of m4 (decay) and mx1 (target), and tb0 the fling body. Nothing is animated: an
+// approach consumes its whole offset in one step and ends with no velocity; with no snap layout
+// info, the fling approaches the decay target and has no snap step after it.
 package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -54,11 +55,21 @@ interface ApproachAnimation {
 }
 
 class mx1(spec: lg3) : ApproachAnimation {
-    override suspend fun v(scope: o53, offset: Float, velocity: Float, onUpdate: ee3): Any =
-        throw IllegalStateException("mx1 (target approach) is not written")
+    override suspend fun v(scope: o53, offset: Float, velocity: Float, onUpdate: ee3): Any {
+        onUpdate.invoke(offset)
+        return af(0f, FlingAnimationState(offset, 0f))
+    }
 }
 
-class tb0(behavior: FlingController, initialVelocity: Float, onRemainingUpdate: py0, scope: o53,
-          continuation: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("tb0 (the snap fling body) is not written")
+class tb0(private val behavior: FlingController, private val initialVelocity: Float, private val onRemainingUpdate: py0,
+          private val scope: o53, continuation: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspending(p2 as kotlin.coroutines.Continuation<*>) {
+        var remaining = behavior.density.a.getTargetValue(0f, initialVelocity)
+        onRemainingUpdate.invoke(remaining)
+        val state = FlingController.consumeFling(behavior, scope, remaining, initialVelocity) { delta ->
+            remaining -= delta
+            onRemainingUpdate.invoke(remaining)
+        }
+        af(remaining, state as FlingAnimationState)
+    }
 }

@@ -12,9 +12,10 @@ public final class m4 implements tz0, ApproachAnimation {
         this.target = target;
     }
 
-    /** Kind 8: SnapFlingBehavior's decay approach (target its decay spec); not written, no fling runs here. */
+    /** Kind 8: SnapFlingBehavior's decay approach (target its decay spec): nothing is animated, the offset is consumed in one step. */
     @Override
     public Object v(o53 scope, float offset, float velocity, ee3 onUpdate, kotlin.coroutines.Continuation<? super Object> continuation) {
-        throw new IllegalStateException("m4#" + kind + " (decay approach) is not written");
+        onUpdate.invoke(offset);
+        return new af(0f, new FlingAnimationState(offset, 0f));
     }
 }
