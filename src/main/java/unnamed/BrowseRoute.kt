@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material.icons.Icons
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -15,10 +16,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.dp
 import com.example.data.AccessManager
 import com.example.data.AccessState
@@ -94,15 +98,15 @@ fun ExplorerScreen(viewModel: MainViewModel, navController: AppNavController) {
 
 /**
  * Plays [item] when AccessManager grants it, with the authorized URL; a locked movie or season
- * gets the VIP-required toast instead, an unreachable check the connection error.
+ * starts the VIP purchase instead, an unreachable check gets the connection error.
  */
 fun playWhenUnlocked(context: Context, scope: CoroutineScope, navController: AppNavController, item: ContentItem, seriesName: String?,
-                     isSeries: Boolean, lang: AppLanguage) {
+                     isSeries: Boolean, lang: AppLanguage, vipDialog: MutableStateHolder) {
     scope.launch {
         val url = when (val access = AccessManager.checkAccess(item)) {
             is AccessState.UnlockedWithUrl -> access.url
             is AccessState.Unlocked -> item.videoUrl
-            is AccessState.Locked -> return@launch vipRequiredToast(context, item, lang)
+            is AccessState.Locked -> return@launch vipRequired(true, context, scope, item, lang, vipDialog)
             else -> return@launch Toast.makeText(context, AppStrings.getConnectionErrorMsg(lang), Toast.LENGTH_LONG).show()
         } ?: return@launch
         AppFunctions.navigateToPlayer(navController, url, item.id, item.title, seriesName, item.seasonNumber ?: item.derivedSeasonNumber(),
@@ -110,9 +114,22 @@ fun playWhenUnlocked(context: Context, scope: CoroutineScope, navController: App
     }
 }
 
-private fun vipRequiredToast(context: Context, item: ContentItem, lang: AppLanguage) = Toast.makeText(context,
-    if (item.isMovie()) AppStrings.getVipRequiredMovieToast(lang) else AppStrings.getVipRequiredSeasonToast(item.derivedSeasonNumber(), lang),
-    Toast.LENGTH_LONG).show()
+/** A locked item's VIP-required path: the VIP purchase dialog when [launchPurchase], else the movie/season toast. */
+private fun vipRequired(launchPurchase: Boolean, context: Context, scope: CoroutineScope, item: ContentItem, lang: AppLanguage, dialog: MutableStateHolder) {
+    VipRequiredToastRunner(launchPurchase, object : LaunchScope, CoroutineScope by scope {}, item.isMovie(), context, item.derivedSeasonNumber(),
+        item.id, item.title, item.posterUrl, item.normalizedSeriesName(), item.episodeNumber, dialog, mutableStateOf<Any?>(lang) as MutableStateHolder).invoke()
+}
+
+/** The VIP purchase dialog: 30 days of VIP from the wallet, and what the checkout answered. */
+private fun VipPurchaseDialog(viewModel: MainViewModel, lang: AppLanguage) {
+    val message = viewModel.message.collectAsState().value
+    EmitNode("Dialog", Modifier) {
+        Text("VIP 30 andro: Ar ${"%,d".format(VIP_PRICE)}")
+        Button({ viewModel.purchaseWithWallet(VIP_PRICE, listOf(PurchaseItem("VIP_ACCESS", "VIP_ACCESS", VIP_PRICE))) }) { Text("Mividy VIP") }
+        if (message != null) Text(message)
+        TextButton({ viewModel.vipPurchaseDialog.setValue(false) }) { Text(AppStrings.getCloseBtn(lang)) }
+    }
+}
 
 /** Media detail's actions: favourite toggle, share, and download when AccessManager grants it. */
 fun MediaDetailActions(item: ContentItem, isFavorite: Boolean, context: Context, viewModel: MainViewModel, lang: AppLanguage) {
@@ -127,8 +144,11 @@ fun MediaDetailActions(item: ContentItem, isFavorite: Boolean, context: Context,
         TextButton({
             scope.launch {
                 if (AccessManager.checkDownloadAccess(item).isGranted) viewModel.repository.startDownload(item)
-                else vipRequiredToast(context, item, lang)
+                else vipRequired(false, context, scope, item, lang, viewModel.vipPurchaseDialog)
             }
         }) { Text(AppStrings.getDownloadBtn(lang)) }
     }
+    currentComposer.startReplaceGroup(if (viewModel.vipPurchaseDialog.value == true) 1 else 0)
+    if (viewModel.vipPurchaseDialog.value == true) VipPurchaseDialog(viewModel, lang)
+    currentComposer.endReplaceGroup()
 }

@@ -27,7 +27,7 @@ private fun seasonEpisodes(isSeries: Boolean, seasonGroups: Map<*, *>, videos: L
 
 private fun play(navHandler: NavHandler, episode: ContentItem, seriesName: String?, isSeries: Boolean, mainViewModel: MainViewModel) =
     playWhenUnlocked(mainViewModel.getApplication<android.app.Application>(), mainViewModel.viewModelScope, navHandler, episode, seriesName, isSeries,
-        LanguagePreferences.currentLanguage.value)
+        LanguagePreferences.currentLanguage.value, mainViewModel.vipPurchaseDialog)
 
 /** LoginScreen's card content: phone/e-mail and password fields, the login button, skip, help and the forgotten-password dialog. */
 class LoginFormContent(

@@ -168,4 +168,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // account: the settings' theme (kept while the app runs)
     @JvmField val themeVariant = androidx.compose.runtime.mutableStateOf<Any?>(ThemeVariant.DARK)
+
+    // payment: the VIP purchase dialog a locked item's VIP-required path opens (VipRequiredToastRunner)
+    @JvmField val vipPurchaseDialog = androidx.compose.runtime.mutableStateOf<Any?>(false) as MutableStateHolder
 }

@@ -104,9 +104,9 @@ class BrowseTest {
         advance(100)
         assertTrue(view.printTree(), view.printTree().contains("(Retirer des favoris)") && "102" in FavoritesManager.getFavorites().value)
         view.tap("Reprendre")
-        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); advance(100) } }
-        assertEquals(AppStrings.getVipRequiredMovieToast(AppLanguage.FRENCH), ShadowToast.getTextOfLatestToast())
+        waitFor(view, "Mividy VIP")
         assertEquals("mediaDetail/{itemId}", nav.currentDestination?.route)
+        view.tap("Fermer")
         nav.navigate("mediaDetail/301")
         advance(200)
         waitFor(view, "Morning Market")
@@ -188,5 +188,22 @@ class BrowseTest {
         view.tap("+ Saison 1: Ar 5000"); advance(100)
         view.tap("Vidio (Ar 5000)"); advance(100)
         assertEquals("[5000, [PurchaseItem(type=SEASON, id=SEASON_Harbor Lights_1, price=5000)]]", bought.toString())
+    }
+
+    @Test
+    fun lockedItemGivesVipRequiredToastAndStartsTheVipPurchase() {
+        val view = start()
+        waitFor(view, "Image (Riverstone)")
+        navController(view).navigate("mediaDetail/102")
+        advance(200)
+        waitFor(view, "Text \"Riverstone")
+        view.tap("Télécharger")
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); advance(100) } }
+        assertEquals(AppStrings.getVipRequiredMovieToast(AppLanguage.FRENCH), ShadowToast.getTextOfLatestToast())
+        view.tap("Reprendre")
+        waitFor(view, "Mividy VIP")
+        view.tap("Mividy VIP")
+        waitFor(view, "Tsy ampy ny solde-nao")
+        assertFalse(AuthManager.isVipActive())
     }
 }
