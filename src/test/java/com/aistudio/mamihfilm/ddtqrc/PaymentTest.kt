@@ -176,39 +176,7 @@ class PaymentTest {
     }
 
     @Test
-    fun updateDialogDownloadsThenOffersInstall() {
-        val apk = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/app.apk") { ex -> val body = ByteArray(4096) { 7 }; ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
-            start()
-        }
-        try {
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
-            val view = composeViewOf(controller.get())
-            advance(2000)
-            val vm = (MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(controller.get()) as Lazy<*>).value as MainViewModel
-            vm.checkForUpdates()
-            await { vm.updateInfo.value.also { advance(100) } }
-            // The seed's release lives on an outside host; the test serves its file locally.
-            vm.updateInfo.value = vm.updateInfo.value!!.copy(downloadUrl = "http://127.0.0.1:${apk.address.port}/app.apk")
-            advance(200)
-            val lang = com.example.data.LanguagePreferences.currentLanguage.value
-            val update = mapOf("FRENCH" to "Mettre à jour", "ENGLISH" to "Update", "MALAGASY" to "Havaozy")[lang.name]!!
-            val install = mapOf("FRENCH" to "Installer", "ENGLISH" to "Install", "MALAGASY" to "Apetraho")[lang.name]!!
-            assertTrue(await { view.printTree().takeIf { it.contains("Demo release.") }.also { advance(100) } }.contains(update))
-            view.tap(update)
-            await { (com.example.data.UpdateManager._updateState.value as? com.example.data.UpdateDownloadState.Success).also { advance(100) } }
-            await { view.printTree().takeIf { it.contains(install) }.also { advance(100) } }
-            view.tap(install)
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            assertEquals(com.example.data.UpdateFileProvider.APK_TYPE, intent.type)
-        } finally {
-            apk.stop(0)
-            com.example.data.UpdateManager._updateState.value = com.example.data.UpdateDownloadState.Idle
-        }
-    }
-
-    @Test
-    fun updateDialogShowsDownloadProgressInPercentAndMegabytes() {
+    fun updateDialogDownloadsWithProgressThenOffersInstall() {
         val release = java.util.concurrent.CountDownLatch(1)
         val apk = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/app.apk") { ex ->
@@ -224,14 +192,22 @@ class PaymentTest {
             val vm = (MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(controller.get()) as Lazy<*>).value as MainViewModel
             vm.checkForUpdates()
             await { vm.updateInfo.value.also { advance(100) } }
+            // The seed's release lives on an outside host; the test serves its file locally, half of it until released.
             vm.updateInfo.value = vm.updateInfo.value!!.copy(downloadUrl = "http://127.0.0.1:${apk.address.port}/app.apk")
             advance(200)
             val lang = com.example.data.LanguagePreferences.currentLanguage.value
-            view.tap(mapOf("FRENCH" to "Mettre à jour", "ENGLISH" to "Update", "MALAGASY" to "Havaozy")[lang.name]!!)
+            val update = mapOf("FRENCH" to "Mettre à jour", "ENGLISH" to "Update", "MALAGASY" to "Havaozy")[lang.name]!!
+            val install = mapOf("FRENCH" to "Installer", "ENGLISH" to "Install", "MALAGASY" to "Apetraho")[lang.name]!!
+            assertTrue(await { view.printTree().takeIf { it.contains("Demo release.") }.also { advance(100) } }.contains(update))
+            view.tap(update)
             val tree = await { view.printTree().takeIf { it.contains("1.0 MB / 2.0 MB") }.also { advance(100) } }
             assertTrue(tree, tree.contains("50%"))
             release.countDown()
             await { (com.example.data.UpdateManager._updateState.value as? com.example.data.UpdateDownloadState.Success).also { advance(100) } }
+            await { view.printTree().takeIf { it.contains(install) }.also { advance(100) } }
+            view.tap(install)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(com.example.data.UpdateFileProvider.APK_TYPE, intent.type)
         } finally {
             release.countDown()
             apk.stop(0)
