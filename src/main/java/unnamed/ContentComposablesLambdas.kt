@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -9,9 +12,15 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.ContentItem
@@ -111,10 +120,28 @@ class EpisodesContent(
     }
 }
 
-/** ShortsRow's pager page: the short video at the page index. */
+/**
+ * ShortsRow's pager page: the short at the page index on its own player (MediaPlaybackStarter loads and plays it, PlayerViewFactory2
+ * shows it, a tap pauses or resumes it through PlaybackToggleAction) under its title; the player is released when its page goes.
+ * The stand-in pager composes only the current page, under one group: each page gets its own (keyed) group here.
+ */
 class ShortsPage(@JvmField val kind: Int, @JvmField val shortVideos: List<*>) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
-        Text((shortVideos[page as Int] as ContentItem).cleanTitle())
+        val short = shortVideos[page as Int] as ContentItem
+        currentComposer.startMovableGroup(-1450731146, page)
+        val context = LocalContext.current
+        val player = remember { ExoPlayer.Builder(context).build() }
+        val playing = remember { mutableStateOf<Any?>(true) as j42<Any?> }
+        val buffering = remember { mutableStateOf<Any?>(false) as j42<Any?> }
+        DisposableEffect(player) {
+            MediaPlaybackStarter(short.videoUrl ?: "", player, 0L, mutableStateOf(false) as StateCell, mutableStateOf(0L) as StateCell, null).invokeSuspend(Unit)
+            onDispose { player.release() }
+        }
+        Box(Modifier.fillMaxSize().clickable { PlaybackToggleAction(null, player, buffering, playing, 0).invoke() }) {
+            AndroidView({ PlayerViewFactory2(player, false).invoke(it) as PlayerView }, Modifier.fillMaxSize())
+            Text(short.cleanTitle())
+        }
+        currentComposer.endMovableGroup()
         return Unit
     }
 }

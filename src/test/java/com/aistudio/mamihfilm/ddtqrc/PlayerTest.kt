@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppFunctions
 import unnamed.Modifier2
+import unnamed.PagerState
 import unnamed.PlayerStateListener
 import unnamed.TrailerPlayerKt
 import unnamed.j42
@@ -205,10 +206,37 @@ class PlayerTest {
 
     @Test
     fun shortsRouteShowsTheShortVideos() {
+        val seed = org.json.JSONObject(File("stubs/server/seed.json").readText())
+        val content = seed.getJSONArray("content")
+        val short = (0 until content.length()).map { content.getJSONObject(it) }.first { it.getInt("id") == 301 }
+        content.put(org.json.JSONObject(short.toString()).put("id", 302).put("title", "Salt Pans").put("video_url", "http://127.0.0.1/videos/302.mp4"))
+        Backend.startWith(seed.toString())
         start()
         nav().navigate("shorts")
         advance(500)
-        assertTrue(tree(), tree().contains("Morning Market") && !tree().contains("No Shorts available"))
+        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
+        fun all(g: Group): List<Any?> = g.slots + g.children.flatMap { all(it) }
+        fun find(g: Group): Group? = if (g.slots.any { it is PagerState }) g else g.children.firstNotNullOfOrNull { find(it) }
+        val shorts = find(root)!!
+        fun player() = all(shorts).filterIsInstance<ExoPlayer>().distinct().single()
+        fun ExoPlayer.url() = currentMediaItem!!.localConfiguration!!.uri.toString()
+        val first = player()
+        assertTrue(tree(), tree().contains("Morning Market") && first.isPlaying && first.url() == "http://127.0.0.1/videos/301.mp4")
+        shorts.slots.filterIsInstance<PagerState>().single().scrollToPage(1)
+        advance(500)
+        val second = player()
+        assertTrue(tree(), tree().contains("Salt Pans") && second.isPlaying && second.url() == "http://127.0.0.1/videos/302.mp4" && !first.isPlaying)
+        view.tap("Salt Pans"); advance(100)
+        assertFalse(second.isPlaying)
+        view.tap("Salt Pans"); advance(100)
+        assertTrue(second.isPlaying)
+        for (i in content.length() - 1 downTo 0) if (content.getJSONObject(i).getString("genre") == "Short") content.remove(i)
+        Backend.startWith(seed.toString())
+        start()
+        nav().navigate("shorts")
+        advance(500)
+        assertTrue(tree(), tree().contains("No Shorts available"))
     }
 
     @Test
