@@ -141,7 +141,7 @@ fun VideoPlayerScreen(
         val streamUrl = (accessValue as? AccessState.UnlockedWithUrl)?.url?.takeIf { source == videoUrl } ?: source
         // The back arrow and the paywall's button: once a locked item's trial is over they lead to payment.
         val onBack = PlayerClick {
-            if (trialEnded.value) navController.navigate(if (AuthManager.getToken() != null) "profile" else "login")
+            if (trialEnded.value) navController.navigate(if (AuthManager.getToken() != null) "transaction_history" else "login")
             else navController.popBackStack()
         }
         val onEpisode = object : UnaryFunction { override fun invoke(item: Any?): Any { openEpisode(item as ContentItem); return kotlin.Unit } }

@@ -154,7 +154,8 @@ class PlayerTest {
         assertTrue(tree(), tree().contains("Efa tapitra ny 5 minitra andrana") && tree().contains("(Play)"))
         view.tap("VIP")
         advance(500)
-        assertEquals("profile", nav().currentDestination?.route)
+        assertEquals("transaction_history", nav().currentDestination?.route)
+        assertTrue(tree(), tree().contains("VÉRIFIER RÉFÉRENCE"))
     }
 
     @Test
