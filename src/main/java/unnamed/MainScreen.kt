@@ -33,14 +33,14 @@ val LocalRootToggles = compositionLocalOf<Array<MutableState<Boolean>>?> { null 
 private val TABS = listOf(HomeCategory.INSTANCE, TvCategory.INSTANCE, SeriesCategory.INSTANCE, DownloadCategory.INSTANCE, ProfileCategory.PROFILE)
 
 /**
- * The app's root: the side drawer (DrawerMenu) over a top bar with the menu button (hidden on
+ * The app's root, in the colours of the settings' theme: the side drawer (DrawerMenu) over a top bar with the menu button (hidden on
  * splash, welcome, login, register and the player; home has its own top bar) and the NavHost over AppNavGraphLambda's graph
  * from "splash"; back closes an open drawer. Under the NavHost, AppScreenContent's kind 2: the
  * bottom bar of the tabs (it hides itself on the same routes as the top bar). Over home, the
  * app config's announcement popup until it is closed.
  */
 fun MainScreen(viewModel: MainViewModel) {
-    MaterialTheme {
+    MaterialTheme(colorScheme = themeColors(viewModel.themeVariant.value as ThemeVariant)) {
         val navController = rememberNavController()
         val context = LocalContext.current
         val language = LanguagePreferences.currentLanguage.collectAsState().value

@@ -166,6 +166,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val lockedContentTitle = MutableStateFlow<String?>(null)
     @JvmField val dialog = LockedDialog(lockedContentTitle)
 
-    // account: the settings' theme (kept while the app runs)
-    @JvmField val themeVariant = androidx.compose.runtime.mutableStateOf<Any?>(ThemeVariant.DARK)
+    // account: the settings' theme (the one kept in ThemePreferences at start)
+    @JvmField val themeVariant = androidx.compose.runtime.mutableStateOf<Any?>(com.example.data.ThemePreferences.theme)
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.example.data.DownloadQuality;
 import com.example.data.SettingsPreferences;
+import com.example.data.ThemePreferences;
 
 /**
- * The settings card's buttons: mode 0 moves to the next theme, mode 1 to the next download quality (kept in its preferences);
+ * The settings card's buttons: mode 0 moves to the next theme (kept in ThemePreferences), mode 1 to the next download quality (kept in its preferences);
  * a click (kinds 10 and 11, the security card's) that sets a flag state to true.
  */
 public final class ToggleAction implements Callback0, ClickHandler {
@@ -31,7 +32,9 @@ public final class ToggleAction implements Callback0, ClickHandler {
             flag.setValue(true);
         } else if (mode == 0) {
             ThemeVariant[] themes = ThemeVariant.values();
-            state.setValue(themes[(((ThemeVariant) state.getValue()).ordinal() + 1) % themes.length]);
+            ThemeVariant next = themes[(((ThemeVariant) state.getValue()).ordinal() + 1) % themes.length];
+            ThemePreferences.INSTANCE.setTheme(next);
+            state.setValue(next);
         } else {
             DownloadQuality[] qualities = DownloadQuality.values();
             DownloadQuality next = qualities[(((DownloadQuality) state.getValue()).ordinal() + 1) % qualities.length];

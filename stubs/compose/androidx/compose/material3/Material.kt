@@ -149,3 +149,7 @@ fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, icon: () -> Unit, 
     EmitNode(if (selected) "NavigationBarItem (selected)" else "NavigationBarItem", modifier then ClickableElement(enabled, null, onClick)) {
         icon(); label?.invoke()
     }
+
+/** MaterialTheme with a colour scheme: provided as LocalColors' color-scheme local, which colorScheme and the compiled screens read. */
+fun MaterialTheme(colorScheme: unnamed.ThemeColors, typography: Typography = Typography(), content: () -> Unit) =
+    androidx.compose.runtime.CompositionLocalProvider(unnamed.LocalColors.lightColors.provides(colorScheme)) { MaterialTheme(typography, content) }

@@ -12,6 +12,7 @@ import com.example.data.LanguagePreferences
 import com.example.data.SettingsPreferences
 import com.example.data.ShareManager
 import com.example.data.TelegramSupportManager
+import com.example.data.ThemePreferences
 import unnamed.IconSwitchLambda
 import unnamed.MainViewModel
 
@@ -23,6 +24,7 @@ class MainActivity : ComponentActivity() {
         AuthManager.init(this)
         LanguagePreferences.init(this)
         SettingsPreferences.init(this)
+        ThemePreferences.init(this)
         FavoritesManager.init(this)
         ShareManager.init(this)
         TelegramSupportManager.init(this)

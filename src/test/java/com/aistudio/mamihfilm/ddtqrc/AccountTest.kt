@@ -7,6 +7,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.composeViewOf
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import com.example.data.AuthManager
 import com.example.data.AppLanguage
 import com.example.data.Backend
@@ -31,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.LocalColors
+import unnamed.ThemeColors
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -44,6 +49,12 @@ class AccountTest {
         var left = millis
         while (left > 0) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10); left -= 100 }
         repeat(10) { looper.idle(); Thread.sleep(20) }
+    }
+
+    /** The colour scheme the screens read (LocalColors' local where the deepest compiled node was composed). */
+    private fun scheme(view: ComposeView): ThemeColors {
+        fun find(n: LayoutNode): CompositionLocalMap? = n.children.firstNotNullOfOrNull { find(it) } ?: n.compositionLocalMap
+        return find(view.root)!![LocalColors.lightColors] as ThemeColors
     }
 
     private fun signedIn(phone: String): MainActivity {
@@ -149,6 +160,7 @@ class AccountTest {
             for (text in listOf("Maizina", "HD (Standard)", "Vider le cache", "Cache actuel", "Text \"$before\"")) {
                 assertTrue(text + "\n" + view.printTree(), view.printTree().contains(text))
             }
+            assertEquals(0xFF141218L, scheme(view).background)
             view.tap("Ovay ny loko")
             view.tap("Ovay ny kalitao")
             view.tap("\ud83c\uddec\ud83c\udde7")
@@ -157,6 +169,7 @@ class AccountTest {
                 assertTrue(text + "\n" + view.printTree(), view.printTree().contains(text))
             }
             assertEquals(DownloadQuality.FHD_1080P, SettingsPreferences.downloadQuality.value)
+            assertEquals(0xFF0F1C2EL, scheme(view).background)
             assertEquals(AppLanguage.ENGLISH.code, ctx.getSharedPreferences("app_lang_prefs", Context.MODE_PRIVATE).getString("key_app_language", null))
             view.tap("Hamafa")
             settle(500)
@@ -166,6 +179,13 @@ class AccountTest {
             view.tap("Close")
             settle(100)
             assertFalse(view.printTree(), view.printTree().contains("Current cache"))
+            val again = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            settle(2000)
+            again.tap("Menu")
+            settle(100)
+            again.tap("Settings")
+            settle(300)
+            assertTrue(again.printTree(), again.printTree().contains("Vintage Navy") && scheme(again).background == 0xFF0F1C2EL)
         } finally {
             LanguagePreferences.setLanguage(AppLanguage.FRENCH)
             SettingsPreferences.setDownloadQuality(DownloadQuality.HD_720P)
