@@ -166,8 +166,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val lockedContentTitle = MutableStateFlow<String?>(null)
     @JvmField val dialog = LockedDialog(lockedContentTitle)
 
-    // account: the settings' theme (kept while the app runs)
-    @JvmField val themeVariant = androidx.compose.runtime.mutableStateOf<Any?>(ThemeVariant.DARK)
+    // account: the settings' theme (the one kept in ThemePreferences at start)
+    @JvmField val themeVariant = androidx.compose.runtime.mutableStateOf<Any?>(com.example.data.ThemePreferences.theme)
 
     // payment: the VIP purchase dialog a locked item's VIP-required path opens (VipRequiredToastRunner)
     @JvmField val vipPurchaseDialog = androidx.compose.runtime.mutableStateOf<Any?>(false) as MutableStateHolder
