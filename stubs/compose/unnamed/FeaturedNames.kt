@@ -32,7 +32,7 @@ object GradientBrushes {
     @JvmStatic fun vertical(mask: Int, colors: List<*>) = LinearGradientBrush(colors, Offsets.of(0f, 0f), Offsets.of(0f, Float.POSITIVE_INFINITY))
 }
 
-/** The featured card's trailer: its preview image (nothing is played in the card), tapping runs onClick. */
+/** The featured card's layouts under their compiled names. */
 object PlayerLayouts {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), defaults by mask. */
     @JvmStatic fun container(modifier: Modifier?, alignment: Any?, propagateMinConstraints: Boolean, content: Function3<Any?, Any?, Any?, Any?>,
@@ -43,9 +43,10 @@ object PlayerLayouts {
     @JvmStatic fun formatSheet(title: String, items: List<*>, selected: String?, onSelect: UnaryFunction, onDismiss: ClickHandler, modifier: Modifier?,
                                composer: Composer, changed: Int) = PlayerSheets.episodeSheet(title, items, selected, onSelect, onDismiss)
 
+    /** The first commit's TrailerPlayer. */
     @JvmStatic fun trailerPlayer(videoUrl: String?, posterUrl: String?, modifier: Modifier?, onClick: ClickHandler, muted: Boolean,
                                  showControls: Boolean, onReady: Any?, composer: Composer, changed: Int, mask: Int) =
-        Nodes.emit("Image", (modifier ?: Modifier).then(SemanticsElement("Trailer")).clickable { onClick.invoke() }, null, null)
+        PulseIndicator.render(videoUrl, posterUrl, modifier, onClick, muted, showControls, onReady as ClickHandler?, composer, changed, mask)
 }
 
 object LayoutFunctions {

@@ -57,12 +57,15 @@ object TypographyKeys {
     @JvmField val localTypography: CompositionLocal = LocalTypography.LOCAL
 }
 
-/** A backdrop image (Coil's AsyncImage with its loading pulse), tapping runs onClick. */
+/** The hero's backdrop under its compiled name: the first commit's TrailerPlayer (video, thumbnail, modifier, onEnded, ..., onPlayClick). */
 object PulseIndicator {
-    @JvmStatic fun render(contentDescription: String?, url: String?, modifier: Modifier?, onClick: ClickHandler, a: Boolean, b: Boolean,
-                          placeholder: ClickHandler?, composer: Composer, changed: Int, mask: Int) =
-        Nodes.emit("Image", (modifier ?: Modifier).then(SemanticsElement(contentDescription)).clickable { onClick.invoke() }, null, null)
+    @JvmStatic fun render(videoUrl: String?, thumbnailUrl: String?, modifier: Modifier?, onEnded: ClickHandler?, useController: Boolean, muted: Boolean,
+                          onPlayClick: ClickHandler?, composer: Composer, changed: Int, mask: Int) =
+        TrailerPlayerKt.TrailerPlayer(videoUrl, thumbnailUrl, modifier as? Modifier2 ?: Modifier2.INSTANCE, onEnded?.asAction(), useController, muted,
+            onPlayClick?.asAction(), composer as unnamed.Composer, changed, mask)
 }
+
+internal fun ClickHandler.asAction(): Action = this as? Action ?: object : Action { override fun invoke(): Any? = this@asAction.invoke() }
 
 
 /** material3's IconButton(onClick, modifier, enabled, colors, content), defaults by mask. */

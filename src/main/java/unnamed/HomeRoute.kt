@@ -153,7 +153,7 @@ private fun playFeatured(navigator: StateHolder2, item: ContentItem) {
 }
 
 /**
- * The home rows: the featured hero (its backdrop plays), the featured cards (trailer plays, share, details), Continue watching (saved progress; a card
+ * The home rows: the featured hero (its trailer preview; its play opens the item), the featured cards (trailer preview, share, details), Continue watching (saved progress; a card
  * resumes at its position, an entry can be removed), shorts, series, movies, the genre rows and
  * favourites. [sectionState] holds the saved progress, [displayState] the favourite ids.
  */
@@ -184,8 +184,8 @@ class HomeListContent(
         featured.firstOrNull()?.let { hero ->
             item(key = "featured") {
                 Box(Modifier.fillMaxWidth()) {
-                    ContentItemCard(hero, hero.cleanTitle(), listOf(hero.id), ItemClickCallback { playFeatured(navigator, hero) },
-                        ClickHandler { kotlin.Unit }, 0xFF101820L, navigator, language as LanguageStateFlow)
+                    ContentItemCard(hero, hero.videoUrl, listOf(hero.id), ItemClickCallback { playFeatured(navigator, hero) },
+                        ClickHandler { playFeatured(navigator, hero); kotlin.Unit }, 0xFF101820L, navigator, language as LanguageStateFlow)
                         .invoke(object : BoxScope {}, currentComposer, 0)
                 }
             }

@@ -53,14 +53,14 @@ class HomeTest {
         val view = home()
         val tree = view.printTree()
         assertTrue(tree, tree.contains("Text \"Shorts\"") && tree.contains("Image (Morning Market)") && tree.contains("Text \"Série\"") &&
-            tree.contains("Text \"Film\"") && tree.contains("Image (Riverstone)") && tree.contains("Image (Trailer)") && tree.contains("Text \"Partager\""))
+            tree.contains("Text \"Film\"") && tree.contains("Image (Riverstone)") && tree.contains("AndroidView (PlayerView)") && tree.contains("Text \"Partager\""))
         FavoritesManager.toggleFavorite("103", true)
         advance(100)
         assertTrue(view.printTree(), view.printTree().substringAfter("Text \"Favoris\"").contains("Image (Paper Kites)"))
         view.tap("Partager")
         val shared = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertTrue(shared.toString(), shared.action == Intent.ACTION_CHOOSER)
-        view.tap("Harbor Lights   Saison 2")
+        view.tap("Play")
         advance(100)
         val locked = view.printTree()
         assertTrue(locked, !locked.contains("Image (Riverstone)") && locked.contains("Icon (Menu)"))

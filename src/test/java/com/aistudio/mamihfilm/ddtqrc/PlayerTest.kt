@@ -2,9 +2,7 @@ package com.aistudio.mamihfilm.ddtqrc
 
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.composeViewOf
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Group
 import androidx.compose.runtime.mutableStateOf
@@ -36,9 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppFunctions
-import unnamed.Modifier2
 import unnamed.PlayerStateListener
-import unnamed.TrailerPlayerKt
 import unnamed.j42
 import unnamed.saveProgress
 
@@ -66,11 +62,16 @@ class PlayerTest {
     }
 
     /** The NavHost's controller, remembered in the composition. */
-    private fun nav(): NavController {
+    private fun nav(): NavController = slots<NavController>().first()
+
+    /** The values of type [T] remembered in the composition, in tree order. */
+    private inline fun <reified T> slots(): List<T> = allSlots().filterIsInstance<T>()
+
+    private fun allSlots(): List<Any?> {
         val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
         val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
-        fun find(g: Group): NavController? = g.slots.firstOrNull { it is NavController } as NavController? ?: g.children.firstNotNullOfOrNull { find(it) }
-        return find(root)!!
+        fun find(g: Group): List<Any?> = g.slots + g.children.flatMap { find(it) }
+        return find(root)
     }
 
     private fun play(url: String, id: String, title: String, season: Int? = null, episode: Int? = null, series: String? = null) {
@@ -212,21 +213,16 @@ class PlayerTest {
     }
 
     @Test
-    fun trailerPreviewPlaysAndPausesToThePulsingPlayButton() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            TrailerPlayerKt.TrailerPlayer("http://127.0.0.1/videos/101.mp4", "http://127.0.0.1/posters/101.jpg", Modifier2.INSTANCE, null,
-                false, true, null, currentComposer as unnamed.Composer, 0, 0)
-        }
-        view = composeViewOf(activity)
-        advance(500)
-        assertTrue(tree(), tree().contains("AndroidView (PlayerView)") && tree().contains("Image") && !tree().contains("Canvas"))
-        view.tap("PlayerView")
-        advance(100)
-        assertTrue(tree(), tree().contains("Canvas") && tree().contains("Icon (Play)"))
+    fun homeHeroPlaysItsTrailerPreviewAndItsPulsingPlayButtonOpensThePlayer() {
+        start(listOf("212"))
+        val hero = tree().substringAfter("LazyColumn").substringBefore("LazyRow")
+        assertTrue(hero, hero.contains("AndroidView (PlayerView)") && hero.contains("Canvas") && hero.contains("Icon (Play)") &&
+            hero.contains("Harbor Lights   Saison 2"))
+        val preview = slots<ExoPlayer>().first()
+        assertTrue(preview.isPlaying && preview.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/videos/212.mp4"))
         view.tap("Play")
-        advance(100)
-        assertFalse(tree(), tree().contains("Canvas"))
+        advance(1500)
+        assertTrue(tree(), nav().currentDestination!!.route!!.startsWith("player/") && tree().contains("Season 2 • Episode 2"))
     }
 
     @Test
