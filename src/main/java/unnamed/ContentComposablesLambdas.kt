@@ -1,14 +1,16 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -69,7 +71,11 @@ class EpisodeSelectHandler(
     }
 }
 
-/** SeriesEpisodesScreen's list: the item's header and play button, then (for a series) the seasons and the selected season's episodes. */
+/**
+ * SeriesEpisodesScreen's list (the media detail): the item's header card ([ContentItemCard]: its trailer preview, whose play runs
+ * [onEpisodeSelect] and whose end moves to the next of [streamUrls]; back; poster and details), the play button, favourite, share and
+ * download, the summary card, then (for a series) the seasons and the selected season's episodes.
+ */
 class EpisodesContent(
     @JvmField val isSeries: Boolean, @JvmField val sortedSeasons: List<*>, @JvmField val seasonGroups: Map<*, *>, @JvmField val contentItem: ContentItem,
     @JvmField val selectedPlayUrl: String?, @JvmField val streamUrls: List<*>, @JvmField val currentStreamIndex: MutableIntState,
@@ -81,30 +87,23 @@ class EpisodesContent(
     override fun invoke(scope: Any?): Any {
         val lang = language.value as AppLanguage
         (scope as LazyListScope).item {
+            Box(Modifier.fillMaxWidth()) {
+                ContentItemCard(contentItem, selectedPlayUrl, streamUrls, ItemClickCallback {
+                    if (streamUrls.isNotEmpty()) currentStreamIndex.setIntValue((currentStreamIndex.getIntValue() + 1) % streamUrls.size)
+                }, onEpisodeSelect, backgroundColor, navHandler as StateHolder2, language).invoke(object : BoxScope {}, currentComposer, 0)
+            }
             Column(Modifier) {
-                Text(seriesName ?: contentItem.cleanTitle())
-                contentItem.description?.let { Text(it) }
                 Text("${fakeViews.getIntValue()}")
                 Button({ onEpisodeSelect.invoke() }, enabled = selectedPlayUrl != null) { Text(AppStrings.getResume(lang)) }
                 MediaDetailActions(contentItem, isFavorite, context, mainViewModel, lang)
             }
+            Box(Modifier) { FunctionHandler(1, language, contentItem).invoke(object : BoxContentScope {}, currentComposer, 0) }
         }
         if (!isSeries) return Unit
         scope.item {
-            Row(Modifier) {
-                TextButton({ isDropdownExpanded.setValue(isDropdownExpanded.value != true) }) {
-                    Text("${AppStrings.getSeasons(lang)} ${selectedSeason.value}")
-                }
-            }
-            if (isDropdownExpanded.value == true) {
-                Column(Modifier) {
-                    for (season in sortedSeasons) {
-                        TextButton({ selectedSeason.setValue(season); isDropdownExpanded.setValue(false) }, enabled = isUnlocked.invoke(season) == true) {
-                            Text("${AppStrings.getSeasons(lang)} $season")
-                        }
-                    }
-                }
-            }
+            FeaturedCardContent(sortedSeasons, selectedSeason as MutableStateHolder, object : UnaryFunction {
+                override fun invoke(season: Any?): Any { selectedSeason.setValue(season); isDropdownExpanded.setValue(false); return Unit }
+            }, language, isDropdownExpanded as MutableStateHolder).invoke(object : ItemScope {}, currentComposer, 0)
         }
         scope.item { EpisodeList(seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason), seriesName, context, navHandler, language) }
         return Unit

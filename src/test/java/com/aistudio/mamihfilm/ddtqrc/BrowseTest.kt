@@ -100,6 +100,9 @@ class BrowseTest {
         nav.navigate("mediaDetail/102")
         advance(200)
         waitFor(view, "Riverstone")
+        val detail = view.printTree()
+        assertTrue(detail, detail.contains("Icon (Back)") && detail.contains("AndroidView (PlayerView)") && detail.contains("Text \"Gemini AI\"") &&
+            detail.contains("Text \"Two brothers race to save the family mill.\"") && detail.contains("Text \"Télécharger\""))
         view.tap("Ajouter aux favoris")
         advance(100)
         assertTrue(view.printTree(), view.printTree().contains("(Retirer des favoris)") && "102" in FavoritesManager.getFavorites().value)
@@ -110,7 +113,7 @@ class BrowseTest {
         nav.navigate("mediaDetail/301")
         advance(200)
         waitFor(view, "Morning Market")
-        view.tap("Reprendre")
+        view.tap("Play")
         repeat(50) { if (nav.currentDestination?.route?.startsWith("player") != true) { Thread.sleep(20); advance(100) } }
         assertTrue(nav.currentBackStackEntry?.arguments?.getString("videoUrl"), nav.currentDestination!!.route.startsWith("player/"))
     }
@@ -167,6 +170,8 @@ class BrowseTest {
         waitFor(view, "Ep 3")
         val tree = view.printTree()
         assertTrue(tree, tree.indexOf("Saison 1 Episode 2") < tree.indexOf("Saison 1 Episode 3") && !tree.contains("Saison 2 Episode"))
+        view.tap("Saisons 2")
+        waitFor(view, "Saison 2 Episode 2")
     }
 
     /** The episode browser (nothing in the first commit opens it): series' seasons, its info dialog, a season bought from the cart. */

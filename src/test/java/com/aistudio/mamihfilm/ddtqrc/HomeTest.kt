@@ -68,7 +68,7 @@ class HomeTest {
         advance(100)
         view.tap("Riverstone")
         advance(100)
-        assertFalse(view.printTree(), view.printTree().contains("Image (Riverstone)"))
+        assertTrue(view.printTree(), !view.printTree().contains("Solde du compte") && view.printTree().contains("Text \"Two brothers race to save the family mill.\""))
     }
 
     @Test
