@@ -13,6 +13,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
@@ -114,8 +115,9 @@ private fun vipRequiredToast(context: Context, item: ContentItem, lang: AppLangu
     if (item.isMovie()) AppStrings.getVipRequiredMovieToast(lang) else AppStrings.getVipRequiredSeasonToast(item.derivedSeasonNumber(), lang),
     Toast.LENGTH_LONG).show()
 
-/** Media detail's actions: favourite toggle, share, and download when AccessManager grants it. */
-fun MediaDetailActions(item: ContentItem, isFavorite: Boolean, context: Context, viewModel: MainViewModel, lang: AppLanguage) {
+/** Media detail's actions: favourite toggle, share, and download when AccessManager grants it (share and download labelled by [LocalizedLabelContent]). */
+fun MediaDetailActions(item: ContentItem, isFavorite: Boolean, context: Context, viewModel: MainViewModel, language: LanguageStateFlow) {
+    val lang = language.value as AppLanguage
     val scope = rememberCoroutineScope()
     Row {
         IconButton({ FavoritesManager.toggleFavorite(item.id, !isFavorite) }) {
@@ -123,12 +125,14 @@ fun MediaDetailActions(item: ContentItem, isFavorite: Boolean, context: Context,
                 if (isFavorite) pick(lang, "Esory amin'ny tiana", "Retirer des favoris", "Remove from favourites")
                 else pick(lang, "Ampidiro amin'ny tiana", "Ajouter aux favoris", "Add to favourites"))
         }
-        IconButton({ ShareManager.share(context, item.cleanTitle(), lang) }) { Icon(Icons.named("Filled.Share"), AppStrings.getShare(lang)) }
+        TextButton({ ShareManager.share(context, item.cleanTitle(), lang) }) {
+            LocalizedLabelContent(language, 6).invoke(LayoutWeightFactory.INSTANCE, currentComposer, 0)
+        }
         TextButton({
             scope.launch {
                 if (AccessManager.checkDownloadAccess(item).isGranted) viewModel.repository.startDownload(item)
                 else vipRequiredToast(context, item, lang)
             }
-        }) { Text(AppStrings.getDownloadBtn(lang)) }
+        }) { LocalizedLabelContent(language, 7).invoke(LayoutWeightFactory.INSTANCE, currentComposer, 0) }
     }
 }

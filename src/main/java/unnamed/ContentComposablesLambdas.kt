@@ -95,7 +95,7 @@ class EpisodesContent(
             Column(Modifier) {
                 Text("${fakeViews.getIntValue()}")
                 Button({ onEpisodeSelect.invoke() }, enabled = selectedPlayUrl != null) { Text(AppStrings.getResume(lang)) }
-                MediaDetailActions(contentItem, isFavorite, context, mainViewModel, lang)
+                MediaDetailActions(contentItem, isFavorite, context, mainViewModel, language)
             }
             Box(Modifier) { FunctionHandler(1, language, contentItem).invoke(object : BoxContentScope {}, currentComposer, 0) }
         }
