@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.material.icons.Icons
-import androidx.compose.material3.Icon
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.lifecycle.LifecycleOwner
@@ -66,12 +64,9 @@ class LayerScaleBlock(private val kind: Int, private val scale: AnimatedFloat) :
     }
 }
 
-/** The play icon inside the pulsing button. */
-class PlayIconContent(private val kind: Int, private val unused: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        Icon(Icons.named("Filled.PlayArrow"), "Play")
-        return Unit
-    }
+/** The play icon inside the pulsing button: DrawerItemRenderer's "Play Trailer" body under its compiled name. */
+class PlayIconContent(private val kind: Int, private val tag: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = DrawerItemRenderer(kind, tag).invoke(composer, changed)
 }
 
 /** Restart of PulseIndicator with its arguments. */

@@ -113,7 +113,7 @@ class BrowseTest {
         nav.navigate("mediaDetail/301")
         advance(200)
         waitFor(view, "Morning Market")
-        view.tap("Play")
+        view.tap("Play Trailer")
         repeat(50) { if (nav.currentDestination?.route?.startsWith("player") != true) { Thread.sleep(20); advance(100) } }
         assertTrue(nav.currentBackStackEntry?.arguments?.getString("videoUrl"), nav.currentDestination!!.route.startsWith("player/"))
     }

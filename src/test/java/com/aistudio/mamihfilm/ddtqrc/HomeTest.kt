@@ -60,7 +60,7 @@ class HomeTest {
         view.tap("Partager")
         val shared = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertTrue(shared.toString(), shared.action == Intent.ACTION_CHOOSER)
-        view.tap("Play")
+        view.tap("Play Trailer")
         advance(100)
         val locked = view.printTree()
         assertTrue(locked, !locked.contains("Image (Riverstone)") && locked.contains("Icon (Menu)"))

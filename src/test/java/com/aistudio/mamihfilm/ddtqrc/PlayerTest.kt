@@ -216,11 +216,11 @@ class PlayerTest {
     fun homeHeroPlaysItsTrailerPreviewAndItsPulsingPlayButtonOpensThePlayer() {
         start(listOf("212"))
         val hero = tree().substringAfter("LazyColumn").substringBefore("LazyRow")
-        assertTrue(hero, hero.contains("AndroidView (PlayerView)") && hero.contains("Canvas") && hero.contains("Icon (Play)") &&
+        assertTrue(hero, hero.contains("AndroidView (PlayerView)") && hero.contains("Canvas") && hero.contains("Icon (Play Trailer)") &&
             hero.contains("Harbor Lights   Saison 2"))
         val preview = slots<ExoPlayer>().first()
         assertTrue(preview.isPlaying && preview.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/videos/212.mp4"))
-        view.tap("Play")
+        view.tap("Play Trailer")
         advance(1500)
         assertTrue(tree(), nav().currentDestination!!.route!!.startsWith("player/") && tree().contains("Season 2 • Episode 2"))
     }
