@@ -3,7 +3,6 @@
 // stand-in's classes.
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -44,9 +43,9 @@ object PlayerLayouts {
                                composer: Composer, changed: Int) = PlayerSheets.episodeSheet(title, items, selected, onSelect, onDismiss)
 
     /** The first commit's TrailerPlayer. */
-    @JvmStatic fun trailerPlayer(videoUrl: String?, posterUrl: String?, modifier: Modifier?, onClick: ClickHandler, muted: Boolean,
-                                 showControls: Boolean, onReady: Any?, composer: Composer, changed: Int, mask: Int) =
-        PulseIndicator.render(videoUrl, posterUrl, modifier, onClick, muted, showControls, onReady as ClickHandler?, composer, changed, mask)
+    @JvmStatic fun trailerPlayer(videoUrl: String?, posterUrl: String?, modifier: Modifier?, onEnded: ClickHandler, useController: Boolean,
+                                 muted: Boolean, onPlayClick: Any?, composer: Composer, changed: Int, mask: Int) =
+        PulseIndicator.render(videoUrl, posterUrl, modifier, onEnded, useController, muted, onPlayClick as ClickHandler?, composer, changed, mask)
 }
 
 object LayoutFunctions {

@@ -2,11 +2,8 @@
 // (the hero box: backdrop, gradient, top button, poster and info rows) uses, on the stand-in's classes.
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.Nodes
-import androidx.compose.ui.semantics.SemanticsElement
 
 /** A card's click callback (ContentItemCard's onClick). */
 fun interface ItemClickCallback : ClickHandler
