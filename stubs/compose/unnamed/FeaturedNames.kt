@@ -3,7 +3,6 @@
 // stand-in's classes.
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -32,7 +31,7 @@ object GradientBrushes {
     @JvmStatic fun vertical(mask: Int, colors: List<*>) = LinearGradientBrush(colors, Offsets.of(0f, 0f), Offsets.of(0f, Float.POSITIVE_INFINITY))
 }
 
-/** The featured card's trailer: its preview image (nothing is played in the card), tapping runs onClick. */
+/** The featured card's layouts under their compiled names. */
 object PlayerLayouts {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), defaults by mask. */
     @JvmStatic fun container(modifier: Modifier?, alignment: Any?, propagateMinConstraints: Boolean, content: Function3<Any?, Any?, Any?, Any?>,
@@ -43,9 +42,10 @@ object PlayerLayouts {
     @JvmStatic fun formatSheet(title: String, items: List<*>, selected: String?, onSelect: UnaryFunction, onDismiss: ClickHandler, modifier: Modifier?,
                                composer: Composer, changed: Int) = PlayerSheets.episodeSheet(title, items, selected, onSelect, onDismiss)
 
-    @JvmStatic fun trailerPlayer(videoUrl: String?, posterUrl: String?, modifier: Modifier?, onClick: ClickHandler, muted: Boolean,
-                                 showControls: Boolean, onReady: Any?, composer: Composer, changed: Int, mask: Int) =
-        Nodes.emit("Image", (modifier ?: Modifier).then(SemanticsElement("Trailer")).clickable { onClick.invoke() }, null, null)
+    /** The first commit's TrailerPlayer. */
+    @JvmStatic fun trailerPlayer(videoUrl: String?, posterUrl: String?, modifier: Modifier?, onEnded: ClickHandler, useController: Boolean,
+                                 muted: Boolean, onPlayClick: Any?, composer: Composer, changed: Int, mask: Int) =
+        PulseIndicator.render(videoUrl, posterUrl, modifier, onEnded, useController, muted, onPlayClick as ClickHandler?, composer, changed, mask)
 }
 
 object LayoutFunctions {
