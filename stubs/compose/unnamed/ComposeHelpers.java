@@ -104,8 +104,8 @@ public final class ComposeHelpers {
         return ComposeUtils.colors(composer);
     }
 
-    /** An R8 string-builder outline of three parts. */
+    /** An R8 string-builder outline of three parts (concat3 under the name PlayerControls calls). */
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return concat3(first, second, third);
     }
 }
