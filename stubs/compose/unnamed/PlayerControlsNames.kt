@@ -3,7 +3,7 @@
 // ColumnHelpers (measure policies), RowScopeHelpers (weight), InsetsHelpers (window insets padding,
 // none in the stand-in), ComposerCompanion (the empty slot), CollectionsJoin (joinToString),
 // ThemeHelpers (MaterialTheme's colors and typography), ComposeRuntime and ApplierChecks (the
-// node checks), SliderStyle/SliderPalette/Sliders/ValueHandler (material3's Slider), ButtonStyle/
+// node checks), SliderStyle/SliderPalette (IndicatorColors)/Sliders/ValueHandler (material3's Slider), ButtonStyle/
 // ButtonPalette/ButtonHelpers (material3's Button).
 package unnamed
 
@@ -72,7 +72,8 @@ object ApplierChecks {
 /** The slider's value change. */
 fun interface ValueHandler : Function1<Any?, Any?>
 
-class SliderPalette(@JvmField val thumb: Long, @JvmField val activeTrack: Long, @JvmField val inactiveTrack: Long)
+/** SliderColors (IndicatorColors) as SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor) makes them: the disabled track colours, not given, are the enabled ones. */
+class SliderPalette(thumb: Long, activeTrack: Long, inactiveTrack: Long) : IndicatorColors(thumb, activeTrack, inactiveTrack, activeTrack, inactiveTrack)
 
 class SliderStyle private constructor() {
     companion object {
