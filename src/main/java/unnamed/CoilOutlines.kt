@@ -43,9 +43,9 @@ object f9 {
         } else androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null)
 
     /** The home top bar's icon-button contents (app lambdas merged here): the menu, support and account icons. */
-    @JvmField val f: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.named("Filled.Menu"), "Menu"); Unit }
-    @JvmField val g: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.named("Filled.SupportAgent"), "Support"); Unit }
-    @JvmField val h: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.named("Filled.AccountCircle"), "Account"); Unit }
+    @JvmField val f = iconContent("Filled.Menu", "Menu")
+    @JvmField val g = iconContent("Filled.SupportAgent", "Support")
+    @JvmField val h = iconContent("Filled.AccountCircle", "Account")
 
     /** Icons.Filled.WifiOff. */
     @JvmStatic fun w(): r81 = wifiOff

@@ -19,7 +19,7 @@ object ControlIcons {
     @JvmField val NEXT_ICON = iconContent("Filled.SkipPrevious", "Previous episode")
     @JvmField val QUALITY_ICON = iconContent("Filled.SkipNext", "Next episode")
     @JvmField val PLAYBACK_SPEED_ICON = iconContent("Filled.Info", "Details")
-    @JvmField val CHAPTERS_ICON: Function2<Any?, Any?, Any?> = { _, _ -> Text("Episodes"); Unit }
+    @JvmField val CHAPTERS_ICON = textContent("Episodes")
     @JvmField val REWIND_ICON: Function2<Any?, Any?, Any?> = { c, ch -> PlayerMenuContent(23).invoke(c, ch) }
     @JvmField val FORWARD_ICON: Function2<Any?, Any?, Any?> = { c, ch -> PlayerMenuContent(24).invoke(c, ch) }
 }

@@ -21,8 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
@@ -33,11 +31,7 @@ fun textContent(text: String): Function2<Any?, Any?, Any?> = { _, _ -> Text(text
 abstract class SuspendEffect : SuspendFunction2 {
     abstract suspend fun run(scope: CoroutineScope)
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run(scope as CoroutineScope) }
 }
 
 /** A DisposableEffect body: [start] runs now, the returned block on dispose. */
@@ -330,9 +324,7 @@ suspend fun saveVia(onProgress: SuspendFunction2, durationMs: Long, positionMs: 
 class ProgressSaver(private val save: suspend (Long, Long) -> Unit) : SuspendFunction2 {
     override fun invoke(progress: Any?, continuation: Any?): Any? {
         val (d, p) = progress as kotlin.Pair<*, *>
-        val block: suspend () -> Unit = { save(d as Long, p as Long) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return callSuspend(continuation) { save(d as Long, p as Long) }
     }
 }
 

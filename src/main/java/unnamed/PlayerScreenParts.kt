@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The player view's resize modes, in the order the resize chip cycles through them. */
 enum class ScaleMode(private val resizeMode: Int, private val text: String) : ResizeMode {
@@ -47,13 +45,9 @@ class ControlsOverlay(
     private val player: ExoPlayer, private val position: j42<*>, private val lastInteraction: j42<*>, private val indicator: j42<*>,
     private val indicatorKey: j42<*>, private val controlsShown: j42<*>, completion: Any?, private val variant: Int,
 ) : dz0<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            ExoPlayerPrepareCoroutine(player, position as MutableValue, lastInteraction as MutableValue, indicator as MutableValue,
-                indicatorKey as MutableValue, controlsShown as MutableValue, variant).run(scope as GestureScope)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) {
+        ExoPlayerPrepareCoroutine(player, position as MutableValue, lastInteraction as MutableValue, indicator as MutableValue,
+            indicatorKey as MutableValue, controlsShown as MutableValue, variant).run(scope as GestureScope)
     }
 }
 
