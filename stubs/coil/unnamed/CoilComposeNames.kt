@@ -21,16 +21,8 @@ class LoadingState(override val painter: PainterBase?) : ImageState()
 class SuccessState(override val painter: PainterBase?, @JvmField val result: ImageResult) : ImageState()
 class ErrorState(override val painter: PainterBase?, @JvmField val result: ImageResult) : ImageState()
 
-/** ImageRequest as AsyncImagePainter holds it: its data, transition factory and default options. */
-class ImageRequestInfo(@JvmField val context: Context, @JvmField val data: Any?) {
-    @JvmField var transitionFactory: TransitionFactory = TransitionFactory.NONE
-    @JvmField var defaults = RequestDefaults()
-
-    companion object {
-        @JvmStatic fun newBuilder(request: ImageRequestInfo) =
-            ImageRequestBuilder(request.context).also { it.data = request.data; it.defaults = request.defaults }
-    }
-}
+/** ImageRequest under the name AsyncImagePainter holds it by. */
+class ImageRequestInfo(context: Context, data: Any?) : ImageRequest(context, data)
 
 /** DefaultRequestOptions: the placeholder a request shows while it loads. */
 class RequestDefaults { @JvmField var placeholder: Drawable? = null }

@@ -76,7 +76,7 @@ class ImageRequestBuilder(@JvmField val context: android.content.Context) {
     /** The loader's default options the request falls back on, and the scale resolved for it. */
     @JvmField var defaults: RequestDefaults? = null
     @JvmField var resolvedScale: Any? = null
-    fun build() = ImageRequest(data).also { request -> defaults?.let { request.defaults = it } }
+    fun build() = ImageRequest(context, data).also { request -> defaults?.let { request.defaults = it } }
     @JvmField var transitionFactory: Any? = null
 
 
@@ -100,8 +100,15 @@ class ImageRequestBuilder(@JvmField val context: android.content.Context) {
     }
 }
 
-class ImageRequest(@JvmField val data: Any?) {
+/** ImageRequest: its data, transition factory and default options (ImageRequestInfo is the same, under AsyncImagePainter's name). */
+open class ImageRequest(@JvmField val context: android.content.Context, @JvmField val data: Any?) {
+    @JvmField var transitionFactory: TransitionFactory = TransitionFactory.NONE
     @JvmField var defaults = RequestDefaults()
+
+    companion object {
+        @JvmStatic fun newBuilder(request: ImageRequest) =
+            ImageRequestBuilder(request.context).also { it.data = request.data; it.defaults = request.defaults }
+    }
 }
 
 /** CrossfadeTransition.Factory(durationMillis). */
