@@ -57,7 +57,7 @@ class ArrayStateContent(private val kind: Int, private val modes: Array<ResizeMo
 class SeekAction(private val player: ExoPlayer, private val position: StateHolder, private val lastInteraction: StateHolder, private val direction: Int) :
     ClickHandler {
     override fun invoke(): Any {
-        player.seekTo(if (direction == 1) player.currentPosition + 10_000 else (player.currentPosition - 10_000).coerceAtLeast(0))
+        player.seekTenSeconds(direction == 1)
         position.value = player.currentPosition
         touched(lastInteraction)
         return Unit

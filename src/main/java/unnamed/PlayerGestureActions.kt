@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
 
+/** Seeks 10 s forward or back (not before the start): the controls' ±10 s buttons and the double taps. */
+fun ExoPlayer.seekTenSeconds(forward: Boolean) = seekTo(if (forward) currentPosition + 10_000 else (currentPosition - 10_000).coerceAtLeast(0))
+
 /** A double tap on the player's left (variant 0) or right half: seeks 10 s back or forward and shows the indicator. */
 class PrepareAction(
     private val player: ExoPlayer,
@@ -13,7 +16,7 @@ class PrepareAction(
 ) : (Any?) -> Unit {
     override fun invoke(offset: Any?) {
         val forward = variant != 0
-        player.seekTo(if (forward) player.currentPosition + 10_000 else (player.currentPosition - 10_000).coerceAtLeast(0))
+        player.seekTenSeconds(forward)
         position.setValue(player.currentPosition)
         val now = System.currentTimeMillis()
         lastInteraction.setValue(now)
