@@ -29,27 +29,13 @@ public final class StateLambda implements ClickHandler, kotlin.jvm.functions.Fun
         return Unit.INSTANCE;
     }
 
-    /** Kind 24: the update dialog's content once the download is done (ComposeLambda's success card). */
+    /** Kind 24: the update dialog's content once the download is done (ComposeLambda's success card): AppScreenContent2's kind 24. */
     public StateLambda(MutableState state, int kind) {
         this(kind, state);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text;
-        switch ((com.example.data.AppLanguage) state.getValue()) {
-            case MALAGASY:
-                text = "Vita ny fampidinana. Apetraho ny kinova vaovao.";
-                break;
-            case FRENCH:
-                text = "T\u00e9l\u00e9chargement termin\u00e9. Installez la nouvelle version.";
-                break;
-            default:
-                text = "Download complete. Install the new version.";
-        }
-        TextComposables.text(text, androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 10.0F), ComposeHelpers.colorScheme(
-                (androidx.compose.runtime.Composer) composer).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.runtime.Composer) composer, 48, 0, 65016);
-        return Unit.INSTANCE;
+        return new AppScreenContent2(state, kind).invoke(composer, changed);
     }
 }
