@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 
 object ColorUtil {
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ((alpha.coerceIn(0f, 1f) * 255).toLong() shl 24) or (color and 0xFFFFFF)
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color2.withAlpha(alpha, color)
     @JvmField val BACKDROP: Long = 0xFF000000
 }
 
