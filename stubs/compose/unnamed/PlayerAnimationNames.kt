@@ -11,11 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.joined
 import androidx.compose.foundation.clickable
 
-class ft3(val fade: Any?, val slide: Any?, val changeSize: Any?, val scale: Any?, val hold: Any?, defaults: Int)
-class ro0(val data: ft3) { fun a(other: ro0): ro0 = ro0(ft3(data.fade ?: other.data.fade, data.slide ?: other.data.slide,
-    data.changeSize ?: other.data.changeSize, data.scale ?: other.data.scale, data.hold ?: other.data.hold, 0)) }
-class dr0(val data: ft3) { fun a(other: dr0): dr0 = dr0(ft3(data.fade ?: other.data.fade, data.slide ?: other.data.slide,
-    data.changeSize ?: other.data.changeSize, data.scale ?: other.data.scale, data.hold ?: other.data.hold, 0)) }
+class ft3(val fade: Any?, val slide: Any?, val changeSize: Any?, val scale: Any?, val hold: Any?, defaults: Int) {
+    /** Each part this one sets, else the other's (EnterTransition/ExitTransition plus). */
+    operator fun plus(other: ft3) = ft3(fade ?: other.fade, slide ?: other.slide, changeSize ?: other.changeSize, scale ?: other.scale, hold ?: other.hold, 0)
+}
+class ro0(val data: ft3) { fun a(other: ro0): ro0 = ro0(data + other.data) }
+class dr0(val data: ft3) { fun a(other: dr0): dr0 = dr0(data + other.data) }
 class u43(val scale: Float, val transformOrigin: Long, val spec: Any?)
 class lg3(val stiffness: Float)
 
