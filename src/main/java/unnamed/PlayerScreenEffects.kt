@@ -44,8 +44,6 @@ abstract class DisposableBody : UnaryFunction {
     }
 }
 
-private fun MutableState.long() = (getValue() as Number).toLong()
-
 /** Kind 0: the details dialog stops showing its loading line; kind 1: the gesture indicator hides itself. */
 class DelayedResetEffect(private val state: StateHolder, completion: Any?, private val kind: Int) : SuspendEffect() {
     @Suppress("UNCHECKED_CAST")
@@ -273,7 +271,7 @@ class LoadVideoEffect(private val url: String, private val player: ExoPlayer, pr
     override suspend fun run(scope: CoroutineScope) {
         PlayerSession.start(url, player)
         player.setMediaItem(MediaItem.fromUri(url))
-        val at = savedPosition.long().takeIf { it > 0 } ?: start.long()
+        val at = PlayerStateHelpers.longValue(savedPosition).takeIf { it > 0 } ?: PlayerStateHelpers.longValue(start)
         if (at > 0) player.seekTo(at)
         player.prepare()
         player.playWhenReady = true
