@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ui, written for this project: Offset.x and Offset.y of a packed offset.
+// Stand-in for Jetpack Compose ui, written for this project: Offset.x and Offset.y of a packed offset
+// (Offset's, under the name GradientColor calls).
 package unnamed;
 
 public final class PackedOffsets {
@@ -6,10 +7,10 @@ public final class PackedOffsets {
     }
 
     public static float xOf(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return Offset.xOf(offset);
     }
 
     public static float yOf(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return Offset.yOf(offset);
     }
 }
