@@ -38,6 +38,6 @@ public final class LayoutUtils {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return MathUtil.clamp(value, min, max);
     }
 }

@@ -29,7 +29,7 @@ public final class Offset {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetUtils.offset(x, y);
     }
 
     public static long plus(long a, long b) {
