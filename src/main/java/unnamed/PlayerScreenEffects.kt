@@ -21,8 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
@@ -33,11 +31,7 @@ fun textContent(text: String): Function2<Any?, Any?, Any?> = { _, _ -> Text(text
 abstract class SuspendEffect : SuspendFunction2 {
     abstract suspend fun run(scope: CoroutineScope)
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run(scope as CoroutineScope) }
 }
 
 /** A DisposableEffect body: [start] runs now, the returned block on dispose. */
@@ -49,8 +43,6 @@ abstract class DisposableBody : UnaryFunction {
         return object : DisposeHandle { override fun dispose() = stop() }
     }
 }
-
-private fun MutableState.long() = (getValue() as Number).toLong()
 
 /** Kind 0: the details dialog stops showing its loading line; kind 1: the gesture indicator hides itself. */
 class DelayedResetEffect(private val state: StateHolder, completion: Any?, private val kind: Int) : SuspendEffect() {
@@ -279,7 +271,7 @@ class LoadVideoEffect(private val url: String, private val player: ExoPlayer, pr
     override suspend fun run(scope: CoroutineScope) {
         PlayerSession.start(url, player)
         player.setMediaItem(MediaItem.fromUri(url))
-        val at = savedPosition.long().takeIf { it > 0 } ?: start.long()
+        val at = PlayerStateHelpers.longValue(savedPosition).takeIf { it > 0 } ?: PlayerStateHelpers.longValue(start)
         if (at > 0) player.seekTo(at)
         player.prepare()
         player.playWhenReady = true
@@ -330,9 +322,7 @@ suspend fun saveVia(onProgress: SuspendFunction2, durationMs: Long, positionMs: 
 class ProgressSaver(private val save: suspend (Long, Long) -> Unit) : SuspendFunction2 {
     override fun invoke(progress: Any?, continuation: Any?): Any? {
         val (d, p) = progress as kotlin.Pair<*, *>
-        val block: suspend () -> Unit = { save(d as Long, p as Long) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return callSuspend(continuation) { save(d as Long, p as Long) }
     }
 }
 
