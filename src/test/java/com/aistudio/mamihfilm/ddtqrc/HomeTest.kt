@@ -126,8 +126,9 @@ class HomeTest {
         assertFalse(view.printTree(), view.printTree().contains("Remove Paper Kites"))
         assertTrue(runBlocking { dao.getAllWatchProgressList() }.map { it.id } == listOf("102"))
         view.tap("Riverstone")
-        advance(100)
-        assertFalse(view.printTree(), view.printTree().contains("Icon (Menu)"))
+        advance(1500)
+        // The player opens on Riverstone at its saved minute.
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Riverstone\"") && view.printTree().contains("Text \"01:0"))
     }
 
     @Test
