@@ -37,12 +37,6 @@ class AuthTest {
     @Before fun up() { server = Backend.start() }
     @After fun down() { Backend.stop() }
 
-    private fun advance(millis: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat((millis / 100).toInt()) { looper.idleFor(Duration.ofMillis(100)) }
-        looper.idle()
-    }
-
     /** MainActivity from splash through welcome's button to the login screen. */
     private fun loginScreen(): ComposeView {
         val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())

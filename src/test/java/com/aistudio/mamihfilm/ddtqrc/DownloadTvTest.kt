@@ -44,24 +44,6 @@ class DownloadTvTest {
     }
     @After fun down() { Backend.stop() }
 
-    private fun advance(millis: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat((millis / 100).toInt()) { looper.idleFor(Duration.ofMillis(100)) }
-        looper.idle()
-    }
-
-    private fun waitFor(view: ComposeView, text: String) {
-        repeat(300) { if (view.printTree().contains(text)) return; Thread.sleep(20); advance(100) }
-        throw AssertionError("no $text in\n" + view.printTree())
-    }
-
-    private fun navController(view: ComposeView): NavHostController {
-        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
-        fun find(g: Group): NavHostController? = g.slots.firstNotNullOfOrNull { it as? NavHostController } ?: g.children.firstNotNullOfOrNull { find(it) }
-        return find(root)!!
-    }
-
     private fun viewModel(activity: MainActivity) =
         (MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(activity) as Lazy<*>).value as MainViewModel
 

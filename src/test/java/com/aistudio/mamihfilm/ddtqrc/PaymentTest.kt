@@ -40,22 +40,9 @@ class PaymentTest {
         Backend.stop()
     }
 
-    private fun advance(millis: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat((millis / 100).toInt()) { looper.idleFor(Duration.ofMillis(100)) }
-        looper.idle()
-    }
-
     private fun ComposeView.waitFor(text: String): String = await { printTree().takeIf { it.contains(text) } }
 
     /** The app's NavHostController, found among the composition's remembered values. */
-    private fun navController(view: ComposeView): NavHostController {
-        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
-        fun find(g: Group): NavHostController? = g.slots.filterIsInstance<NavHostController>().firstOrNull() ?: g.children.firstNotNullOfOrNull(::find)
-        return find(root)!!
-    }
-
     private fun openHistory(): ComposeView {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
         val view = composeViewOf(controller.get())

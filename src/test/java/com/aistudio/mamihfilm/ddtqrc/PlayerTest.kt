@@ -67,14 +67,7 @@ class PlayerTest {
     private fun nav(): NavController = slots<NavController>().first()
 
     /** The values of type [T] remembered in the composition, in tree order. */
-    private inline fun <reified T> slots(): List<T> = allSlots().filterIsInstance<T>()
-
-    private fun allSlots(): List<Any?> {
-        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
-        fun find(g: Group): List<Any?> = g.slots + g.children.flatMap { find(it) }
-        return find(root)
-    }
+    private inline fun <reified T> slots(): List<T> = compositionSlots(view).filterIsInstance<T>()
 
     private fun play(url: String, id: String, title: String, season: Int? = null, episode: Int? = null, series: String? = null) {
         AppFunctions.navigateToPlayer(nav(), url, id, title, series, season, episode, null, null, series != null, 0)

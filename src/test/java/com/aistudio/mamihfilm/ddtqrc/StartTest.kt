@@ -24,12 +24,6 @@ class StartTest {
     @Before fun up() { Backend.start() }
     @After fun down() { Backend.stop() }
 
-    private fun advance(millis: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat((millis / 100).toInt()) { looper.idleFor(Duration.ofMillis(100)) }
-        looper.idle()
-    }
-
     @Test
     fun newUserGoesFromSplashToWelcomeThenLogin() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -92,7 +86,7 @@ class StartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = composeViewOf(activity)
         advance(2000)
-        val nav = nav(view)
+        val nav = navController(view)
         assertTrue(view.printTree(), nav.currentDestination?.route == "home" && view.printTree().contains("NavigationBarItem (selected)"))
         for ((tab, route) in listOf("TV" to "tv", "Andiany" to "series", "Fampidinana" to "download", "Mombamomba" to "profile", "Fandraisana" to "home")) {
             view.tap(tab)
@@ -112,10 +106,4 @@ class StartTest {
         assertFalse(view.printTree(), view.printTree().contains("NavigationBar"))
     }
 
-    private fun nav(view: ComposeView): NavHostController {
-        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
-        fun find(g: Group): NavHostController? = g.slots.firstNotNullOfOrNull { it as? NavHostController } ?: g.children.firstNotNullOfOrNull { find(it) }
-        return find(root)!!
-    }
 }
