@@ -8,17 +8,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import com.example.data.AppLanguage
-import com.example.data.AppStrings
 import com.example.data.AppUpdateInfo
-import com.example.data.CacheUtils
 import com.example.data.ContentItem
 import com.example.data.DownloadEntity
 import com.example.data.UpdateManager
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 // The app's actions and rows that UpdateSheetContent's bodies use.
 
@@ -34,12 +29,7 @@ class UpdateClickAction(private val info: AppUpdateInfo, private val scope: Task
 class ScopedClickAction(private val scope: CoroutineScope, private val clearing: j42<Any?>, private val context: Context,
                         private val status: j42<Any?>, private val language: LanguageStateFlow, private val kind: Int) : ClickHandler {
     override fun invoke(): Any {
-        clearing.setValue(true)
-        scope.launch {
-            val freed = withContext(Dispatchers.IO) { CacheUtils.clearAppCache(context) }
-            status.setValue(AppStrings.getSavedSpace(language.value as AppLanguage) + " " + CacheUtils.formatSize(freed))
-            clearing.setValue(false)
-        }
+        clearAppCacheInto(scope, clearing, context, status, language)
         return kotlin.Unit
     }
 }
