@@ -49,9 +49,7 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
     val language = LanguagePreferences.currentLanguage.collectAsState().value
     val dir = context.cacheDir
     val languageState = remember { mutableStateOf<Any?>(language) }.apply { value = language }
-    fun stats() = StorageStats(dir.freeSpace, dir.totalSpace, downloads.sumOf { it.downloadedBytes })
-    val storage = remember { mutableStateOf<Any?>(stats()) }
-    LaunchedEffect(downloads) { storage.value = stats() }
+    val storage = remember(downloads) { mutableStateOf<Any?>(StorageStats(dir.freeSpace, dir.totalSpace, downloads.sumOf { it.downloadedBytes })) }
     val locked = viewModel.lockedContentTitle.collectAsState().value
     LaunchedEffect(Unit) { while (true) { viewModel.repository.syncDownloads(); delay(1000) } }
     fun play(download: DownloadEntity) = scope.launch {
