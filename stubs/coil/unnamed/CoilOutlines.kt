@@ -43,9 +43,9 @@ object f9 {
         } else androidx.compose.ui.node.Nodes.emit("Box", modifier, null, null)
 
     /** The home top bar's icon-button contents (app lambdas merged here): the menu, support and account icons. */
-    @JvmField val f = iconContent("Filled.Menu", "Menu")
-    @JvmField val g = iconContent("Filled.SupportAgent", "Support")
-    @JvmField val h = iconContent("Filled.AccountCircle", "Account")
+    @JvmField val f = MergedContent.TOP_BAR_MENU
+    @JvmField val g = MergedContent.TOP_BAR_SUPPORT
+    @JvmField val h = MergedContent.TOP_BAR_ACCOUNT
 
     /** Icons.Filled.WifiOff. */
     @JvmStatic fun w(): r81 = wifiOff

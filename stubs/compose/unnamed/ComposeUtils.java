@@ -34,12 +34,9 @@ public final class ComposeUtils {
 
     // HomeTabContent's wallet card contents (the app's composable singletons): the VIP badge and the
     // two buttons' labels.
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> badgeContent = (scope, composer, changed) ->
-            { androidx.compose.ui.node.Nodes.emit("Text", null, "VIP", null); return kotlin.Unit.INSTANCE; };
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryButtonContent = (scope, composer, changed) ->
-            { androidx.compose.ui.node.Nodes.emit("Text", null, "Recharger", null); return kotlin.Unit.INSTANCE; };
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondaryButtonContent = (scope, composer, changed) ->
-            { androidx.compose.ui.node.Nodes.emit("Text", null, "Historique", null); return kotlin.Unit.INSTANCE; };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> badgeContent = MergedContent.WALLET_BADGE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryButtonContent = MergedContent.WALLET_TOP_UP;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondaryButtonContent = MergedContent.WALLET_HISTORY;
 
     public static boolean areEqual(Object first, Object second) {
         return CommonUtils.areEqual(first, second);

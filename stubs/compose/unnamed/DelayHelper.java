@@ -1,3 +1,4 @@
+// Stand-in join for Jetpack Compose, written for this project: R8 outlines merged under one name, as below.
 package unnamed;
 
 /** R8 outlines shared by several classes; here the generated adapters' toString and a two-part concatenation. */

@@ -146,11 +146,9 @@ object Controls {
                               padding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         TextButton({ onClick.invoke() }, modifier ?: Modifier, (mask and 4) != 0 || enabled, shape, colors) { content(content, composer) }
     /** The email field's leading icon. */
-    @JvmField val TEXT_FIELD_ICON: Function2<Any?, Any?, Any?> = { _, _ ->
-        androidx.compose.material3.Icon(ImageVector("Filled.Email", emptyList()), null, Modifier)
-    }
+    @JvmField val TEXT_FIELD_ICON: Function2<Any?, Any?, Any?> = MergedContent.EMAIL_FIELD_ICON
     /** The email save button's label. */
-    @JvmField val BUTTON_CONTENT: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> androidx.compose.material3.Text("OK") }
+    @JvmField val BUTTON_CONTENT: Function3<Any?, Any?, Any?, Any?> = MergedContent.EMAIL_SAVE_LABEL
 }
 
 /** LinearProgressIndicator(progress, modifier, color, trackColor): the fraction as its text. */

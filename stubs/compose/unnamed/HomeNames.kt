@@ -168,14 +168,3 @@ object Buttons {
                                    border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         Icons2.secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
 }
-
-/** HomeTabContent's icon panel: each entry a tappable label (onSelect), then the panel's "More" button (onPanel). */
-object IconCacheRender {
-    @JvmStatic fun render(items: List<*>, onSelect: Function1<Any?, Any?>, onPanel: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) =
-        androidx.compose.foundation.layout.Row(modifier ?: Modifier) {
-            for (item in items) androidx.compose.material3.TextButton({ onSelect.invoke(item) }) {
-                androidx.compose.material3.Text((item as? com.example.data.ContentItem)?.cleanTitle() ?: item.toString())
-            }
-            androidx.compose.material3.IconButton({ onPanel.invoke(items) }) { Icon(ImageVector("Filled.MoreVert", emptyList()), "More") }
-        }
-}

@@ -49,9 +49,8 @@ public final class IconCache {
     public static VectorImage palette;
 
 
-    /** HomeTabContent's icon panel (see IconCacheRender). */
+    /** HomeTabContent's icon panel (its case 1, which nothing constructs): nothing is drawn. */
     public static void render(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPanel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        IconCacheRender.render(items, onSelect, onPanel, modifier, composer, changed);
     }
 
     /** FeaturedCardContent's cached Filled.Security icon. */

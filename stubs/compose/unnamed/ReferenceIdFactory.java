@@ -1,3 +1,4 @@
+// Stand-in join for Jetpack Compose, written for this project: R8 outlines merged under one name, as below.
 package unnamed;
 
 /** R8 string-concatenation outlines: prefix + time, e.g. "EA_1712345678901"; an index message; prefix + number; and, merged here too, a layout modifier's default intrinsics. */

@@ -93,8 +93,8 @@ object s84 {
     @JvmStatic fun a(value: Float, velocity: Float, mask: Int): FlingAnimationState = FlingAnimationState(value, velocity)
 
     /** The ad popup's button labels (app lambdas merged here): b the close button's, c_2 the WhatsApp button's. */
-    @JvmField val b: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Text("Hidio"); Unit }
-    @JvmField val c_2: Function2<Any?, Any?, Any?> = { _, _ -> androidx.compose.material3.Text("WhatsApp"); Unit }
+    @JvmField val b: Function2<Any?, Any?, Any?> = MergedContent.AD_CLOSE
+    @JvmField val c_2: Function2<Any?, Any?, Any?> = MergedContent.AD_WHATSAPP
 
     /** awaitAllPointersUp: no pointer is down here. */
     @JvmStatic suspend fun g(scope: ll3) {

@@ -47,15 +47,10 @@ object bz1 {
         Nodes.emit("CircularProgressIndicator", modifier, null, null)
     /** The app's instruction block (title, body, modifier, expanded, max lines): title and body texts. */
     @JvmStatic fun g(title: String, body: String, modifier: androidx.compose.ui.Modifier?, expanded: Boolean, maxLines: Int, composer: Composer,
-                     changed: Int, mask: Int) = androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
-        androidx.compose.material3.Text(title)
-        androidx.compose.material3.Text(body)
-    }
+                     changed: Int, mask: Int) = MergedContent.instructionBlock(title, body, modifier)
 
     /** The trial paywall's button content: its label. */
-    @JvmField val o: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
-        Texts.text("VIP", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 65534)
-    }
+    @JvmField val o: Function3<Any?, Any?, Any?, Any?> = MergedContent.PAYWALL_LABEL
 
     /** RectangleShape. */
     @JvmField val H: hm2 = ShapeFactory.INSTANCE

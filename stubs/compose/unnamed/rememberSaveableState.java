@@ -1,3 +1,4 @@
+// Stand-in join for Jetpack Compose, written for this project: R8 outlines merged under one name, as below.
 package unnamed;
 
 /** Compose's rememberScrollState and verticalScroll, R8-merged into ContentComposables; this compiled name forwards there. */

@@ -1,3 +1,4 @@
+// Join for kotlinx-coroutines (served on Maven Central), written for this project: an R8 outline, as below.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

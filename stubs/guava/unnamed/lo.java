@@ -1,3 +1,4 @@
+// Join for Guava, written for this project: an R8-merged static holder, as below.
 package unnamed;
 
 /** R8-merged static holder: the Guava precondition outline its callers use. */

@@ -1,3 +1,4 @@
+// Join for the Kotlin runtime, written for this project: an R8 outline or merged facade, as below.
 package unnamed;
 
 /** R8 throw outlines: an IllegalArgumentException with a message of two numbers in text; a when without a matching branch; require and check. */

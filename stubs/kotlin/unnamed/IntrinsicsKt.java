@@ -1,3 +1,4 @@
+// Join for the Kotlin runtime, written for this project: an R8 outline or merged facade, as below.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class IntrinsicsKt {
     }
 
     /** The search icon button's contents: close (while searching) and search; the player's medium-brightness icon, built once. */
-    public static final kotlin.jvm.functions.Function2 activeIconContent = PlayerScreenPartsKt.iconContent("Filled.Close", "Close");
-    public static final kotlin.jvm.functions.Function2 inactiveIconContent = PlayerScreenPartsKt.iconContent("Filled.Search", "Search");
+    public static final kotlin.jvm.functions.Function2 activeIconContent = MergedContent.SEARCH_CLOSE_ICON;
+    public static final kotlin.jvm.functions.Function2 inactiveIconContent = MergedContent.SEARCH_ICON;
     public static ImageVector brightnessMediumIcon;
 }

@@ -1,3 +1,4 @@
+// Join for the Kotlin runtime, written for this project: an R8 outline or merged facade, as below.
 package unnamed;
 
 /** R8 outlines shared by several classes. */
@@ -19,8 +20,5 @@ public final class SharedUtils {
     }
 
     /** The TV error panel's retry button label (a composable singleton). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RETRY_BUTTON_CONTENT = (scope, composer, changed) -> {
-        androidx.compose.ui.node.Nodes.emit("Text", null, "Retry", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RETRY_BUTTON_CONTENT = MergedContent.TV_RETRY_LABEL;
 }

@@ -1,3 +1,4 @@
+// Written for this project: an R8 outline of okhttp's HTTP date format, as below.
 package unnamed;
 
 import java.util.TimeZone;

@@ -1,3 +1,4 @@
+// Written for this project: R8 outlines of the small library internals, as below.
 package unnamed;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Written for this project: R8-merged static helpers that protobuf's string lists call, as below.
 package unnamed;
 
 import java.util.logging.Level;
