@@ -167,8 +167,8 @@ fun VideoPlayerScreen(
             }, modifier = Modifier.semantics { contentDescription = "Volume" })
         }
         when (gesture.value) {
-            LoadState.BRIGHTNESS -> Text("Brightness ${(brightness.value * 100).roundToInt()}%")
-            LoadState.VOLUME -> Text("Volume ${(volume.value * 100).roundToInt()}%")
+            LoadState.BRIGHTNESS -> Text("${AppStrings.getBrightness(LanguagePreferences.currentLanguage.value)} ${(brightness.value * 100).roundToInt()}%")
+            LoadState.VOLUME -> Text("${AppStrings.getVolume(LanguagePreferences.currentLanguage.value)} ${(volume.value * 100).roundToInt()}%")
             else -> {}
         }
         (PlayerSession.error.value as String?)?.let {

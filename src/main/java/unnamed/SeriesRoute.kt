@@ -48,7 +48,7 @@ class LabelContent(private val kind: Int, private val language: j42<Any?>?) : Fu
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (onClick == null) return invoke(null, composer, changed)
-        androidx.compose.material3.TextButton(onClick = { onClick!!.invoke() }) { Text("Close") }
+        androidx.compose.material3.TextButton(onClick = { onClick!!.invoke() }) { Text(AppStrings.getCloseBtn(LanguagePreferences.currentLanguage.value)) }
         return Unit
     }
 
