@@ -64,7 +64,8 @@ object ListStateFactory {
 class StyleProvider
 
 object ThemeLocal {
-    @JvmField val provider = androidx.compose.runtime.ProvidableCompositionLocal<Any?> { StyleProvider() }
+    private val owner = StyleProvider()
+    @JvmField val provider = androidx.compose.runtime.ProvidableCompositionLocal<Any?> { owner }
 }
 
 

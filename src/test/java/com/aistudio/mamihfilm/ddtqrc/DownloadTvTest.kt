@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.activity.compose.composeViewOf
 import androidx.compose.runtime.Group
 import androidx.compose.ui.platform.ComposeView
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavHostController
 import com.example.data.AuthManager
 import com.example.data.Backend
@@ -236,6 +237,10 @@ class DownloadTvTest {
         val moved = view.printTree()
         val page = moved.substringAfter("Pager").substringBefore("LazyVerticalGrid")
         assertTrue(moved, page.contains("Valiha Hits") && moved.substringBefore("Pager").contains("Text \"Valiha Hits\""))
+        view.type("Search TV...", "valiha")
+        advance(200)
+        val player = compositionSlots(view).filterIsInstance<ExoPlayer>().distinct().single()
+        assertEquals("http://127.0.0.1/live/valiha.m3u8" to true, player.currentMediaItem!!.localConfiguration!!.uri.toString() to player.isPlaying)
         view.tap("Close")
         advance(100)
         assertFalse(view.printTree().contains("LIVE"))
