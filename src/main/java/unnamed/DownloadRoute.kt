@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import com.example.data.AccessManager
 import com.example.data.AppStrings
 import com.example.data.DatabaseClient
 import com.example.data.DownloadEntity
@@ -36,7 +37,8 @@ fun downloadFile(context: Context, download: DownloadEntity): File =
 /**
  * Route "download": the downloads the database holds, one ContentSection row each, following
  * DownloadManager (synced every second while shown); play a finished one after the access check
- * (the player on the resolved source, the locked dialog otherwise), retry a failed one, cancel or
+ * (the player on the resolved source, the locked dialog otherwise), retry a failed one after the
+ * download access check (locked dialog when refused), cancel or
  * delete one, and open a file's folder in the file manager. Above the list: the storage card
  * (FeaturedCardContent's kind 1: the free/total space, the downloads' size from their rows, the
  * app cache folder) and the offline-viewing guide (ScreenContentLambda2's case 4).
@@ -67,9 +69,12 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
                 val file = downloadFile(context, download)
                 val retry = ClickHandler {
                     scope.launch {
-                        TransactionLoader.deleteDownload(viewModel, download.videoId)
-                        ((viewModel.items.value as? UiState.Success)?.data?.firstOrNull { it.id == download.videoId })
-                            ?.let { viewModel.repository.startDownload(it) }
+                        ((viewModel.items.value as? UiState.Success)?.data?.firstOrNull { it.id == download.videoId })?.let {
+                            if (AccessManager.checkDownloadAccess(it).isGranted) {
+                                TransactionLoader.deleteDownload(viewModel, download.videoId)
+                                viewModel.repository.startDownload(it)
+                            } else { viewModel.pendingItem = it; viewModel.dialog.show(null, it.title ?: it.seriesTitle ?: "Contenu") }
+                        }
                     }
                 }
                 val delete = ClickHandler { scope.launch { TransactionLoader.deleteDownload(viewModel, download.videoId) } }

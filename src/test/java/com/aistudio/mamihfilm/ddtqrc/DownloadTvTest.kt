@@ -189,6 +189,11 @@ class DownloadTvTest {
         waitFor(view, "Tsy nahomby")
 
         view.tap("Retry")
+        waitFor(view, "Paper Kites\n")
+        assertEquals(failed, runBlocking { dao.getDownload("103")!! }.downloadManagerId)
+        view.tap("Fermer")
+        AuthManager.markItemUnlocked("103")
+        view.tap("Retry")
         waitFor(view, "Eo am-pampidinana...")
         val again = runBlocking { dao.getDownload("103")!! }
         assertTrue(again.status == 0 && again.downloadManagerId != failed)
