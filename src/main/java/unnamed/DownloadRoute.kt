@@ -15,7 +15,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import com.example.data.AccessManager
-import com.example.data.AppStrings
 import com.example.data.DatabaseClient
 import com.example.data.DownloadEntity
 import com.example.data.LanguagePreferences
@@ -52,7 +51,6 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
     val dir = context.cacheDir
     val languageState = remember { mutableStateOf<Any?>(language) }.apply { value = language }
     val storage = remember(downloads) { mutableStateOf<Any?>(StorageStats(dir.freeSpace, dir.totalSpace, downloads.sumOf { it.downloadedBytes })) }
-    val locked = viewModel.lockedContentTitle.collectAsState().value
     LaunchedEffect(Unit) { while (true) { viewModel.repository.syncDownloads(); delay(1000) } }
     fun play(download: DownloadEntity) = scope.launch {
         DownloadAccessCheckCoroutine(download, viewModel, ClickHandler {
@@ -84,9 +82,6 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
                     IconButton({ FileContextAction(context, file.absoluteFile.parentFile, 0).invoke() }) { DrawerItemRenderer(16, 0.toByte()).invoke(currentComposer, 0) }
                 }
             }
-        }
-        locked?.let {
-            Dialogs.message("$it\n" + AppStrings.getVipRequiredMovieToast(language), ClickHandler { viewModel.lockedContentTitle.value = null }, currentComposer, 0, 0)
         }
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import com.example.data.AppStrings
 import com.example.data.AuthManager
 import com.example.data.LanguagePreferences
 
@@ -95,6 +96,18 @@ fun MainScreen(viewModel: MainViewModel) {
             val updateInfo = viewModel.updateInfo.collectAsState().value
             currentComposer.startReplaceGroup(if (updateInfo != null) 0x5501 else 0x5502)
             if (updateInfo != null) UpdateDialog.show(updateInfo, ViewModelAction(viewModel, 0), currentComposer, 0)
+            currentComposer.endReplaceGroup()
+            currentComposer.endReplaceGroup()
+            // The locked dialog of a refused play or download, over the screen where it was tapped; an episode gets its season's wording.
+            currentComposer.startReplaceGroup(0x5600)
+            val locked = viewModel.lockedContentTitle.collectAsState().value
+            currentComposer.startReplaceGroup(if (locked != null) 0x5601 else 0x5602)
+            if (locked != null) {
+                val item = viewModel.pendingItem
+                val wording = if (item == null || item.isMovie()) AppStrings.getVipRequiredMovieToast(language)
+                    else AppStrings.getVipRequiredSeasonToast(item.derivedSeasonNumber(), language)
+                Dialogs.message("$locked\n$wording", ClickHandler { viewModel.lockedContentTitle.value = null; viewModel.pendingItem = null; kotlin.Unit }, currentComposer, 0, 0)
+            }
             currentComposer.endReplaceGroup()
             currentComposer.endReplaceGroup()
         }

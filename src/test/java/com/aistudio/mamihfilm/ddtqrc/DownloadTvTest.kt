@@ -215,17 +215,14 @@ class DownloadTvTest {
         val viewModel = viewModel(activity)
         repeat(100) { if (viewModel.items.value !is UiState.Success) { Thread.sleep(20); advance(100) } }
         val items = (viewModel.items.value as UiState.Success).data
-        DownloadClick(viewModel, activity, items.first { it.id == "102" }, 0).invoke()
+        DownloadClick(viewModel, activity, items.first { it.id == "212" }, 0).invoke()
         DownloadClick(viewModel, activity, items.first { it.id == "301" }, 0).invoke()
         repeat(100) { if (runBlocking { dao.getDownload("301") } != null) return@repeat; Thread.sleep(20); advance(100) }
         val short = runBlocking { dao.getDownload("301")!! }
         assertEquals("http://127.0.0.1/videos/301.mp4?quality=480p", shadowOf(dm.getRequest(short.downloadManagerId)).uri.toString())
-        assertEquals(null, runBlocking { dao.getDownload("102") })
-        assertEquals("Riverstone", viewModel.lockedContentTitle.value)
-        navController(view).navigate("download")
-        advance(200)
-        waitFor(view, "Morning Market")
-        assertTrue(view.printTree(), view.printTree().contains("Riverstone\n") && !view.printTree().contains("Text \"Riverstone\""))
+        assertEquals(null, runBlocking { dao.getDownload("212") })
+        waitFor(view, "Harbor Lights - Saison 2 Episode 2\nLa saison 2 demande un accès VIP ou un achat.")
+        assertEquals("home", navController(view).currentDestination!!.route)
     }
 
     @Test
