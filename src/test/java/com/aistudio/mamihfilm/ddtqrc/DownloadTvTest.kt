@@ -182,7 +182,7 @@ class DownloadTvTest {
         advance(100)
 
         view.tap("The Quiet Valley")
-        repeat(100) { if (nav.currentDestination?.route?.startsWith("player") == true) return@repeat; Thread.sleep(20); advance(100) }
+        run { repeat(100) { if (nav.currentDestination?.route?.startsWith("player") == true) return@run; Thread.sleep(20); advance(100) } }
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(file(101).absolutePath, android.net.Uri.parse(args.getString("videoUrl")).path)
         nav.popBackStack()
@@ -198,7 +198,7 @@ class DownloadTvTest {
         val again = runBlocking { dao.getDownload("103")!! }
         assertTrue(again.status == 0 && again.downloadManagerId != failed)
         view.tap("Cancel")
-        repeat(100) { if (runBlocking { dao.getDownload("103") } == null) return@repeat; Thread.sleep(20); advance(100) }
+        run { repeat(100) { if (runBlocking { dao.getDownload("103") } == null) return@run; Thread.sleep(20); advance(100) } }
         assertEquals(null, runBlocking { dao.getDownload("103") })
         assertEquals(null, dm.getRequest(again.downloadManagerId))
     }
@@ -217,7 +217,7 @@ class DownloadTvTest {
         val items = (viewModel.items.value as UiState.Success).data
         DownloadClick(viewModel, activity, items.first { it.id == "212" }, 0).invoke()
         DownloadClick(viewModel, activity, items.first { it.id == "301" }, 0).invoke()
-        repeat(100) { if (runBlocking { dao.getDownload("301") } != null) return@repeat; Thread.sleep(20); advance(100) }
+        run { repeat(100) { if (runBlocking { dao.getDownload("301") } != null) return@run; Thread.sleep(20); advance(100) } }
         val short = runBlocking { dao.getDownload("301")!! }
         assertEquals("http://127.0.0.1/videos/301.mp4?quality=480p", shadowOf(dm.getRequest(short.downloadManagerId)).uri.toString())
         assertEquals(null, runBlocking { dao.getDownload("212") })
