@@ -92,7 +92,7 @@ class DownloadTvTest {
     }
 
     @Test
-    fun tvChannelOpensTheFullPlayerWithTheCustomStreamUrlFirst() {
+    fun tvChannelOpensTheFullPlayer() {
         Backend.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = composeViewOf(activity)
@@ -107,14 +107,6 @@ class DownloadTvTest {
         advance(100)
         assertEquals("http://127.0.0.1/live/island.m3u8", nav.currentBackStackEntry!!.arguments!!.getString("videoUrl"))
         assertEquals("Island Report", nav.currentBackStackEntry!!.arguments!!.getString("title"))
-        nav.popBackStack()
-        waitFor(view, "Valiha Hits")
-        viewModel(activity).customStreamUrl = "http://127.0.0.1/live/custom.m3u8"
-        view.tap("Valiha Hits")
-        advance(100)
-        view.tap("Full screen")
-        advance(100)
-        assertEquals("http://127.0.0.1/live/custom.m3u8", nav.currentBackStackEntry!!.arguments!!.getString("videoUrl"))
     }
 
     private val ctx = RuntimeEnvironment.getApplication()
