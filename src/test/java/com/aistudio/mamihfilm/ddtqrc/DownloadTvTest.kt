@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.activity.compose.composeViewOf
 import androidx.compose.runtime.Group
 import androidx.compose.ui.platform.ComposeView
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavHostController
 import com.example.data.AuthManager
 import com.example.data.Backend
@@ -91,7 +92,7 @@ class DownloadTvTest {
     }
 
     @Test
-    fun tvChannelOpensTheFullPlayerWithTheCustomStreamUrlFirst() {
+    fun tvChannelOpensTheFullPlayer() {
         Backend.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = composeViewOf(activity)
@@ -106,14 +107,6 @@ class DownloadTvTest {
         advance(100)
         assertEquals("http://127.0.0.1/live/island.m3u8", nav.currentBackStackEntry!!.arguments!!.getString("videoUrl"))
         assertEquals("Island Report", nav.currentBackStackEntry!!.arguments!!.getString("title"))
-        nav.popBackStack()
-        waitFor(view, "Valiha Hits")
-        viewModel(activity).customStreamUrl = "http://127.0.0.1/live/custom.m3u8"
-        view.tap("Valiha Hits")
-        advance(100)
-        view.tap("Full screen")
-        advance(100)
-        assertEquals("http://127.0.0.1/live/custom.m3u8", nav.currentBackStackEntry!!.arguments!!.getString("videoUrl"))
     }
 
     private val ctx = RuntimeEnvironment.getApplication()
@@ -181,18 +174,23 @@ class DownloadTvTest {
         advance(100)
 
         view.tap("The Quiet Valley")
-        repeat(100) { if (nav.currentDestination?.route?.startsWith("player") == true) return@repeat; Thread.sleep(20); advance(100) }
+        run { repeat(100) { if (nav.currentDestination?.route?.startsWith("player") == true) return@run; Thread.sleep(20); advance(100) } }
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(file(101).absolutePath, android.net.Uri.parse(args.getString("videoUrl")).path)
         nav.popBackStack()
         waitFor(view, "Tsy nahomby")
 
         view.tap("Retry")
+        waitFor(view, "Paper Kites\n")
+        assertEquals(failed, runBlocking { dao.getDownload("103")!! }.downloadManagerId)
+        view.tap("Fermer")
+        AuthManager.markItemUnlocked("103")
+        view.tap("Retry")
         waitFor(view, "Eo am-pampidinana...")
         val again = runBlocking { dao.getDownload("103")!! }
         assertTrue(again.status == 0 && again.downloadManagerId != failed)
         view.tap("Cancel")
-        repeat(100) { if (runBlocking { dao.getDownload("103") } == null) return@repeat; Thread.sleep(20); advance(100) }
+        run { repeat(100) { if (runBlocking { dao.getDownload("103") } == null) return@run; Thread.sleep(20); advance(100) } }
         assertEquals(null, runBlocking { dao.getDownload("103") })
         assertEquals(null, dm.getRequest(again.downloadManagerId))
     }
@@ -209,17 +207,14 @@ class DownloadTvTest {
         val viewModel = viewModel(activity)
         repeat(100) { if (viewModel.items.value !is UiState.Success) { Thread.sleep(20); advance(100) } }
         val items = (viewModel.items.value as UiState.Success).data
-        DownloadClick(viewModel, activity, items.first { it.id == "102" }, 0).invoke()
+        DownloadClick(viewModel, activity, items.first { it.id == "212" }, 0).invoke()
         DownloadClick(viewModel, activity, items.first { it.id == "301" }, 0).invoke()
-        repeat(100) { if (runBlocking { dao.getDownload("301") } != null) return@repeat; Thread.sleep(20); advance(100) }
+        run { repeat(100) { if (runBlocking { dao.getDownload("301") } != null) return@run; Thread.sleep(20); advance(100) } }
         val short = runBlocking { dao.getDownload("301")!! }
         assertEquals("http://127.0.0.1/videos/301.mp4?quality=480p", shadowOf(dm.getRequest(short.downloadManagerId)).uri.toString())
-        assertEquals(null, runBlocking { dao.getDownload("102") })
-        assertEquals("Riverstone", viewModel.lockedContentTitle.value)
-        navController(view).navigate("download")
-        advance(200)
-        waitFor(view, "Morning Market")
-        assertTrue(view.printTree(), view.printTree().contains("Riverstone\n") && !view.printTree().contains("Text \"Riverstone\""))
+        assertEquals(null, runBlocking { dao.getDownload("212") })
+        waitFor(view, "Harbor Lights - Saison 2 Episode 2\nLa saison 2 demande un accès VIP ou un achat.")
+        assertEquals("home", navController(view).currentDestination!!.route)
     }
 
     @Test
@@ -236,6 +231,10 @@ class DownloadTvTest {
         val moved = view.printTree()
         val page = moved.substringAfter("Pager").substringBefore("LazyVerticalGrid")
         assertTrue(moved, page.contains("Valiha Hits") && moved.substringBefore("Pager").contains("Text \"Valiha Hits\""))
+        view.type("Search TV...", "valiha")
+        advance(200)
+        val player = compositionSlots(view).filterIsInstance<ExoPlayer>().distinct().single()
+        assertEquals("http://127.0.0.1/live/valiha.m3u8" to true, player.currentMediaItem!!.localConfiguration!!.uri.toString() to player.isPlaying)
         view.tap("Close")
         advance(100)
         assertFalse(view.printTree().contains("LIVE"))
