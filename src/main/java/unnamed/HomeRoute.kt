@@ -117,7 +117,7 @@ fun LoadingContent(scale: Float, isCompact: Boolean) {
 }
 
 private fun matchesCategory(item: ContentItem, category: String) = when (category) {
-    "Movie" -> item.isMovie()
+    "Movie" -> item.isMovie() && !item.isShortVideo()
     "Series" -> item.normalizedSeriesName() != null
     "Short" -> item.isShortVideo()
     else -> true

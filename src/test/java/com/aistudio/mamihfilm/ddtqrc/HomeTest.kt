@@ -95,6 +95,10 @@ class HomeTest {
         advance(100)
         val series = view.printTree()
         assertTrue(series, series.contains("Image (Harbor Lights") && !series.contains("Riverstone"))
+        view.tap("Film")
+        advance(100)
+        val films = view.printTree()
+        assertTrue(films, films.contains("Image (Riverstone)") && !films.contains("Morning Market"))
     }
 
     @Test
