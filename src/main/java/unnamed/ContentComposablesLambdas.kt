@@ -74,7 +74,7 @@ class EpisodeSelectHandler(
     @JvmField val seriesName: String?,
 ) : ClickHandler {
     override fun invoke(): Any {
-        seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason).firstOrNull()?.let { play(navHandler, it, seriesName, isSeries, mainViewModel) }
+        seasonEpisodes(isSeries, seasonGroups, videos, contentItem, selectedSeason).firstOrNull()?.let { play(navHandler, it, seriesName.takeIf { isSeries }, isSeries, mainViewModel) }
         return Unit
     }
 }

@@ -98,6 +98,7 @@ class BrowseTest {
         view.tap("Play Trailer")
         repeat(50) { if (nav.currentDestination?.route?.startsWith("player") != true) { Thread.sleep(20); advance(100) } }
         assertTrue(nav.currentBackStackEntry?.arguments?.getString("videoUrl"), nav.currentDestination!!.route.startsWith("player/"))
+        assertEquals(null, nav.currentBackStackEntry?.arguments?.getString("seriesTitle"))
     }
 
     @Test
