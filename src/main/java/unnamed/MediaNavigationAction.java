@@ -3,9 +3,7 @@ package unnamed;
 import com.example.data.ContentItem;
 import kotlin.Unit;
 
-import java.net.URLEncoder;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
+import android.net.Uri;
 
 /**
  * Click handler that opens either the detail screen or the short-video player for an item; the
@@ -51,14 +49,13 @@ public final class MediaNavigationAction implements ClickHandler {
                     // Variant 1 always opens the player, without checking whether the item is a
                     // short video.
                     String videoUrl = contentItem.getVideoUrl();
-                    Charset charset = StandardCharsets.UTF_8;
-                    // URL and title are form-encoded in UTF-8 so that slashes, question marks and
-                    // ampersands in them cannot break the route; for example "a b&c" becomes
-                    // "a+b%26c".
-                    String encodedUrl = URLEncoder.encode(videoUrl, charset.toString());
+                    // URL and title are percent-encoded (as the route is decoded) so that slashes,
+                    // question marks and ampersands in them cannot break the route; for example
+                    // "a b&c" becomes "a%20b%26c".
+                    String encodedUrl = Uri.encode(videoUrl);
                     String id = contentItem.getId();
                     String title = contentItem.getTitle();
-                    String encodedTitle = URLEncoder.encode(title != null ? title : fallbackTitle, charset.toString());
+                    String encodedTitle = Uri.encode(title != null ? title : fallbackTitle);
                     // Builds a route such as "player/<encoded url>?videoId=<id>&title=<encoded
                     // title>&isShort=true"; the id is inserted as is, without encoding.
                     StateHolder2.navigate(navigator, DelayHelper.concat(TextJoiner.join("player/", encodedUrl, "?videoId=", id, "&title="), encodedTitle, "&isShort=true"), null, 6);
@@ -89,11 +86,10 @@ public final class MediaNavigationAction implements ClickHandler {
                     // everything else to the detail screen.
                     if(contentItem.isShortVideo()) {
                         String videoUrl = contentItem.getVideoUrl();
-                        Charset charset = StandardCharsets.UTF_8;
-                        String encodedUrl = URLEncoder.encode(videoUrl, charset.toString());
+                        String encodedUrl = Uri.encode(videoUrl);
                         String id = contentItem.getId();
                         String title = contentItem.getTitle();
-                        String encodedTitle = URLEncoder.encode(title != null ? title : fallbackTitle, charset.toString());
+                        String encodedTitle = Uri.encode(title != null ? title : fallbackTitle);
                         StateHolder2.navigate(navigator, DelayHelper.concat(TextJoiner.join("player/", encodedUrl, "?videoId=", id, "&title="), encodedTitle, "&isShort=true"), null, 6);
                     }
                     else {
@@ -112,11 +108,10 @@ public final class MediaNavigationAction implements ClickHandler {
                 case 10: {
                     if(contentItem.isShortVideo()) {
                         String videoUrl = contentItem.getVideoUrl();
-                        Charset charset = StandardCharsets.UTF_8;
-                        String encodedUrl = URLEncoder.encode(videoUrl, charset.toString());
+                        String encodedUrl = Uri.encode(videoUrl);
                         String id = contentItem.getId();
                         String title = contentItem.getTitle();
-                        String encodedTitle = URLEncoder.encode(title != null ? title : fallbackTitle, charset.toString());
+                        String encodedTitle = Uri.encode(title != null ? title : fallbackTitle);
                         StateHolder2.navigate(navigator, DelayHelper.concat(TextJoiner.join("player/", encodedUrl, "?videoId=", id, "&title="), encodedTitle, "&isShort=true"), null, 6);
                     }
                     else {
@@ -131,13 +126,13 @@ public final class MediaNavigationAction implements ClickHandler {
             }
         }
         catch(Throwable thrown) {
-            // Checked exceptions from URL encoding leave this method undeclared and unwrapped;
+            // Checked exceptions leave this method undeclared and unwrapped;
             // unchecked ones pass through unchanged.
             throw rethrowUnchecked(thrown);
         }
     }
 
-    // Rethrows checked exceptions (URL encoding) without declaring them
+    // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The cast is unchecked, so any throwable is rethrown as it is and the return value is
         // never reached.

@@ -69,6 +69,11 @@ class HomeTest {
         view.tap("Riverstone")
         advance(100)
         assertTrue(view.printTree(), !view.printTree().contains("Solde du compte") && view.printTree().contains("Text \"Two brothers race to save the family mill.\""))
+        activity.onBackPressed()
+        advance(100)
+        view.tap("Morning Market")
+        waitFor(view, "(Player area)")
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Morning Market\""))
     }
 
     @Test
