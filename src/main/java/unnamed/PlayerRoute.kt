@@ -51,11 +51,11 @@ private fun isLocalPath(url: String) = url.startsWith("/") || url.startsWith("fi
 /** The access of the item played: a local (downloaded) file or a trailer plays freely, else AccessManager decides. */
 suspend fun playerAccess(viewModel: MainViewModel, mediaId: String, url: String, isTrailer: Boolean): AccessState {
     if (isTrailer || isLocalPath(url)) return AccessState.UnlockedWithUrl(url)
+    val item = (viewModel.items.value as? UiState.Success)?.data?.firstOrNull { it.id == mediaId }
+    if (item != null) return AccessManager.checkAccess(item)
     (viewModel.tvChannels.value as? UiState.Success)?.data?.firstOrNull { it.id.toString() == mediaId }
         ?.let { return AccessManager.checkAccess(it) }
-    val item = (viewModel.items.value as? UiState.Success)?.data?.firstOrNull { it.id == mediaId }
-    return if (item != null) AccessManager.checkAccess(item)
-    else AccessManager.checkAccess(WatchProgressEntity(id = mediaId, mediaId = mediaId, title = "", videoUrl = url))
+    return AccessManager.checkAccess(WatchProgressEntity(id = mediaId, mediaId = mediaId, title = "", videoUrl = url))
 }
 
 /** The episodes of [seriesTitle] in season/episode order, from the loaded catalogue. */

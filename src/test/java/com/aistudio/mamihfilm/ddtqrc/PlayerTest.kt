@@ -140,6 +140,9 @@ class PlayerTest {
 
     @Test
     fun lockedFilmStopsAfterTheTrialWithThePaywall() {
+        val seed = org.json.JSONObject(File("stubs/server/seed.json").readText())
+        seed.getJSONArray("tv_channels").put(org.json.JSONObject().put("id", "102").put("title", "Channel 102").put("stream_url", "http://127.0.0.1/live/102.m3u8"))
+        Backend.startWith(seed.toString())
         start()
         play("http://127.0.0.1/videos/102.mp4", "102", "Riverstone")
         advance(280_000)
