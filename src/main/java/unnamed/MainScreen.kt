@@ -30,7 +30,8 @@ private val NO_BAR_ROUTES = setOf("splash", "welcome", "login", "register")
 /** The root's drawer-open and support-chat flags, for the home top bar's menu and support buttons. */
 val LocalRootToggles = compositionLocalOf<Array<MutableState<Boolean>>?> { null }
 
-private val TABS = listOf(HomeCategory.INSTANCE, TvCategory.INSTANCE, SeriesCategory.INSTANCE, DownloadCategory.INSTANCE, ProfileCategory.PROFILE)
+private val TABS = listOf(HomeCategory.INSTANCE, TvCategory.INSTANCE, SeriesCategory.INSTANCE,
+    object : Category("shorts", "Shorts", DrawerItemRenderer(13, 0.toByte())) {}, DownloadCategory.INSTANCE, ProfileCategory.PROFILE)
 
 /**
  * The app's root, in the colours of the settings' theme: the side drawer (DrawerMenu) over a top bar with the menu button (hidden on

@@ -211,7 +211,7 @@ class PlayerTest {
         content.put(org.json.JSONObject(short.toString()).put("id", 302).put("title", "Salt Pans").put("video_url", "http://127.0.0.1/videos/302.mp4"))
         Backend.startWith(seed.toString())
         start()
-        nav().navigate("shorts")
+        view.tap("Shorts")
         advance(500)
         val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
         val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
@@ -233,7 +233,7 @@ class PlayerTest {
         for (i in content.length() - 1 downTo 0) if (content.getJSONObject(i).getString("genre") == "Short") content.remove(i)
         Backend.startWith(seed.toString())
         start()
-        nav().navigate("shorts")
+        view.tap("Shorts")
         advance(500)
         assertTrue(tree(), tree().contains("No Shorts available"))
     }
