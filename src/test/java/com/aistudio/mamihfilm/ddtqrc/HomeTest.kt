@@ -69,6 +69,11 @@ class HomeTest {
         view.tap("Riverstone")
         advance(100)
         assertTrue(view.printTree(), !view.printTree().contains("Solde du compte") && view.printTree().contains("Text \"Two brothers race to save the family mill.\""))
+        activity.onBackPressed()
+        advance(100)
+        view.tap("Morning Market")
+        waitFor(view, "(Player area)")
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Morning Market\""))
     }
 
     @Test
@@ -95,6 +100,10 @@ class HomeTest {
         advance(100)
         val series = view.printTree()
         assertTrue(series, series.contains("Image (Harbor Lights") && !series.contains("Riverstone"))
+        view.tap("Film")
+        advance(100)
+        val films = view.printTree()
+        assertTrue(films, films.contains("Image (Riverstone)") && !films.contains("Morning Market"))
     }
 
     @Test

@@ -142,6 +142,9 @@ class PlayerTest {
 
     @Test
     fun lockedFilmStopsAfterTheTrialWithThePaywall() {
+        val seed = org.json.JSONObject(File("stubs/server/seed.json").readText())
+        seed.getJSONArray("tv_channels").put(org.json.JSONObject().put("id", "102").put("title", "Channel 102").put("stream_url", "http://127.0.0.1/live/102.m3u8"))
+        Backend.startWith(seed.toString())
         start()
         play("http://127.0.0.1/videos/102.mp4", "102", "Riverstone")
         advance(280_000)
@@ -210,7 +213,7 @@ class PlayerTest {
         content.put(org.json.JSONObject(short.toString()).put("id", 302).put("title", "Salt Pans").put("video_url", "http://127.0.0.1/videos/302.mp4"))
         Backend.startWith(seed.toString())
         start()
-        nav().navigate("shorts")
+        view.tap("Shorts")
         advance(500)
         val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
         val root = composition.javaClass.getDeclaredField("rootGroup").apply { isAccessible = true }.get(composition) as Group
@@ -232,7 +235,7 @@ class PlayerTest {
         for (i in content.length() - 1 downTo 0) if (content.getJSONObject(i).getString("genre") == "Short") content.remove(i)
         Backend.startWith(seed.toString())
         start()
-        nav().navigate("shorts")
+        view.tap("Shorts")
         advance(500)
         assertTrue(tree(), tree().contains("No Shorts available"))
     }
