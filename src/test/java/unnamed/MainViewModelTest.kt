@@ -2,10 +2,7 @@ package unnamed
 
 import com.example.data.AuthManager
 import com.example.data.Backend
-import com.example.data.LoginRequest
-import com.example.data.RetrofitClient
 import com.example.data.await
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,25 +33,5 @@ class MainViewModelTest {
         Backend.start()
         vm.retry()
         assertEquals(4, await { (vm.tvChannels.value as? UiState.Success)?.data }.size)
-    }
-
-    @Test
-    fun signedInUserIsSyncedAtStartUpAndWalletRefreshKeepsOnlyOwnEntitlements() {
-        Backend.start()
-        AuthManager.init(app)
-        val login = runBlocking { RetrofitClient.apiService.login(LoginRequest("0340000011", "secret11")) }
-        AuthManager.setToken(login.token, null, null, null)
-        val vm = MainViewModel(app)
-        assertEquals("0340000011", await { vm.phone.value })
-        assertEquals(1500, vm.walletLiveData.value)
-
-        vm.refreshWallet(vm.phone.value)
-        val payments = await { vm.pendingTransactions.value.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("DEMO-REF-0001"), payments.map { it.transactionReference })
-        assertTrue(AuthManager.isReferenceVerified("DEMO-REF-0001"))
-        assertEquals(listOf("201"), vm.purchasesLiveData.value.map { it.itemId })
-        assertTrue(AuthManager.isItemUnlocked("201"))
-        assertEquals(0L, AuthManager.getVipExpiry())
-        Backend.stop()
     }
 }

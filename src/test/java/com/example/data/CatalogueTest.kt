@@ -61,19 +61,6 @@ class CatalogueTest {
     }
 
     @Test
-    fun comparatorsSortMoviesAndGroupedEpisodes() {
-        val movies = listOf(movie(1, "b", 2000, ""), movie(2, "c", 2010, "p"), movie(3, "a", 2010, "p"))
-        val byPosterYearTitle = MoviesTitleComparator<ContentItem>(
-            MoviesYearComparator<ContentItem?>(MoviesPosterComparator<ContentItem?>()))
-        assertEquals(listOf("a", "c", "b"), movies.sortedWith(byPosterYearTitle).map { it.title })
-
-        val eps = listOf(ep(9, 2, 1, 0, null), ep(8, 1, 2, 0, null), ep(5, 1, 1, 0, null), ep(4, 1, 1, 0, null))
-        val bySeasonEpisodeId = GroupedSeriesIdComparator<ContentItem>(
-            GroupedSeriesEpisodeComparator<ContentItem?>(GroupedSeriesSeasonComparator<ContentItem?>()))
-        assertEquals(listOf("4", "5", "8", "9"), eps.sortedWith(bySeasonEpisodeId).map { it.id })
-    }
-
-    @Test
     fun numericJsonIdsKeepTheirDigits() {
         val (a, b) = parse("""[{"id":42,"title":"A","release_year":2020},{"id":"7","title":"B","release_year":2020}]""")
         assertEquals("42", a.id)

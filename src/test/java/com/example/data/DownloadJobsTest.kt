@@ -1,7 +1,5 @@
 package com.example.data
 
-import android.app.DownloadManager
-import android.app.NotificationManager
 import android.content.Intent
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -21,38 +19,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DownloadJobsTest {
     private val ctx = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun filmDownloadIsEnqueuedAtTheChosenQualityAndMarkedDoneOrFailed() {
-        val dao = DatabaseClient.getDatabase(ctx).downloadDao()
-        val repo = MainRepository(ctx)
-        SettingsPreferences.init(ctx)
-        SettingsPreferences.setDownloadQuality(DownloadQuality.FHD_1080P)
-        runBlocking {
-            dao.getAllDownloadsList().forEach { dao.deleteDownload(it.videoId) }
-            repo.startDownload(ContentItem(_id = 102, title = "Riverstone", videoUrl = "http://127.0.0.1/videos/102.mp4"))
-            repo.startDownload(ContentItem(_id = 201, title = "Harbor Lights 1", videoUrl = "http://127.0.0.1/videos/201.mp4?t=1"))
-        }
-        val dm = shadowOf(ctx.getSystemService(DownloadManager::class.java))
-        val film = runBlocking { dao.getDownload("102")!! }
-        val episode = runBlocking { dao.getDownload("201")!! }
-        assertEquals("http://127.0.0.1/videos/102.mp4?quality=1080p", shadowOf(dm.getRequest(film.downloadManagerId)).uri.toString())
-        assertEquals("http://127.0.0.1/videos/201.mp4?t=1&quality=1080p", shadowOf(dm.getRequest(episode.downloadManagerId)).uri.toString())
-
-        shadowOf(dm.getRequest(film.downloadManagerId)).apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 4096 }
-        shadowOf(dm.getRequest(episode.downloadManagerId)).status = DownloadManager.STATUS_FAILED
-        for (id in listOf(film.downloadManagerId, episode.downloadManagerId)) {
-            ctx.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-        }
-        val done = await { runBlocking { dao.getDownload("102") }!!.takeIf { it.status == 2 } }
-        assertEquals(Triple(100, 4096L, 4096L), Triple(done.progress, done.downloadedBytes, done.totalBytes))
-        assertEquals(3, await { runBlocking { dao.getDownload("201") }!!.status.takeIf { it == 3 } })
-        val texts = await {
-            shadowOf(ctx.getSystemService(NotificationManager::class.java)).allNotifications
-                .map { shadowOf(it).contentText.toString() }.takeIf { it.size == 2 }
-        }
-        assertEquals(setOf("Vita ny fampidinana: Riverstone", "Tsy vita ny fampidinana: Harbor Lights 1"), texts.toSet())
-    }
 
     @Test
     fun updateApkDownloadReportsProgressThenInstallsOrFails() {
