@@ -143,6 +143,7 @@ class BrowseTest {
     @Test
     fun episodeListFindsTheSeriesEpisodesByTitleFromTheBackend() {
         val view = start()
+        waitFor(view, "Image (Riverstone)")
         val nav = navController(view)
         val seed = org.json.JSONObject(java.io.File("stubs/server/seed.json").readText())
         val added = org.json.JSONObject(seed.getJSONArray("content").getJSONObject(4).toString())
