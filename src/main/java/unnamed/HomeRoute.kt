@@ -98,7 +98,7 @@ fun HomeScreen(viewModel: MainViewModel, navController: AppNavController) {
             val wallet = viewModel.walletLiveData.collectAsState().value
             val balance = remember { mutableStateOf(0) }.apply { value = wallet ?: 0 }
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                HomeTabContent(ClickHandler { navController.navigate("profile"); kotlin.Unit },
+                HomeTabContent(ClickHandler { navController.navigate("transaction_history"); kotlin.Unit },
                     ClickHandler { navController.navigate("transaction_history"); kotlin.Unit }, balance, 3)
                     .invoke(this, currentComposer, 0)
             }

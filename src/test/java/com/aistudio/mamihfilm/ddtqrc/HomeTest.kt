@@ -76,9 +76,9 @@ class HomeTest {
         val view = home()
         val tree = view.printTree()
         assertTrue(tree, tree.contains("Text \"Solde du compte\"") && tree.contains("Ar. 1") && tree.contains("500\""))
-        view.tap("Historique")
+        view.tap("Recharger")
         advance(100)
-        assertFalse(view.printTree(), view.printTree().contains("Solde du compte"))
+        assertTrue(view.printTree(), !view.printTree().contains("Solde du compte") && view.printTree().contains("VÉRIFIER RÉFÉRENCE"))
     }
 
     @Test
