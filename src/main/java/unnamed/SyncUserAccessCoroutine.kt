@@ -26,7 +26,7 @@ suspend fun MainViewModel.syncUserAccess(scope: CoroutineScope, loginPhone: Stri
     val episodeAccessDeferred = scope.async { GoogleSheetsApi.fetchEpisodeAccessSync() }
     val vipAccessDeferred = scope.async { GoogleSheetsApi.fetchVipAccessSync() }
     val purchaseHistoryDeferred = scope.async { GoogleSheetsApi.fetchPurchaseHistorySync() }
-    val paymentsDeferred = scope.async { GoogleSheetsApi.fetchUserPaymentsSync() }
+    val paymentsDeferred = scope.async { repository.getPaymentTransactions() }
 
     // Check if the user exists in the profiles table view
     try {

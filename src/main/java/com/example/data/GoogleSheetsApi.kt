@@ -20,5 +20,4 @@ object GoogleSheetsApi {
     suspend fun fetchEpisodeAccessSync() = fetch("episode_access") { getEpisodeAccessList() }
     suspend fun fetchVipAccessSync() = fetch("user_vip_access") { getUserVipAccessList() }
     suspend fun fetchPurchaseHistorySync() = fetch("purchase_history") { getPurchaseHistory() }
-    suspend fun fetchUserPaymentsSync() = fetch("payment_transactions") { getPaymentTransactions() }
 }

@@ -66,6 +66,7 @@ class PaymentTest {
         view.waitFor("Full Accès / VIP 30 andro")
         assertTrue(AuthManager.isVipActive() && AuthManager.isReferenceVerified("REF-777"))
         view.waitFor("Solde: Ar. 1,000")
+        view.waitFor("Réf : REF-777")
         view.tap("Achats")
         view.waitFor("Full Accès 30 Jours")
     }
