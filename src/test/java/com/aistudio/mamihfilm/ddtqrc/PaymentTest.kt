@@ -181,12 +181,13 @@ class PaymentTest {
             vm.checkForUpdates()
             await { vm.updateInfo.value.also { advance(100) } }
             // The seed's release lives on an outside host; the test serves its file locally, half of it until released.
-            vm.updateInfo.value = vm.updateInfo.value!!.copy(downloadUrl = "http://127.0.0.1:${apk.address.port}/app.apk")
+            vm.updateInfo.value = vm.updateInfo.value!!.copy(downloadUrl = "http://127.0.0.1:${apk.address.port}/app.apk", adImageUrl = "http://127.0.0.1/banners/update.jpg")
             advance(200)
             val lang = com.example.data.LanguagePreferences.currentLanguage.value
             val update = mapOf("FRENCH" to "Mettre à jour", "ENGLISH" to "Update", "MALAGASY" to "Havaozy")[lang.name]!!
             val install = mapOf("FRENCH" to "Installer", "ENGLISH" to "Install", "MALAGASY" to "Apetraho")[lang.name]!!
-            assertTrue(await { view.printTree().takeIf { it.contains("Demo release.") }.also { advance(100) } }.contains(update))
+            val dialog = await { view.printTree().takeIf { it.contains("Demo release.") }.also { advance(100) } }
+            assertTrue(dialog, dialog.contains(update) && dialog.contains("(Update Banner)") && dialog.contains("Text \"Version 6.0 (v6)\""))
             view.tap(update)
             val tree = await { view.printTree().takeIf { it.contains("1.0 MB / 2.0 MB") }.also { advance(100) } }
             assertTrue(tree, tree.contains("50%"))
