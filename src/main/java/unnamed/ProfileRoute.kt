@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -14,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import com.example.data.AppConfigResponse
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.AuthManager
@@ -77,10 +75,7 @@ fun ProfileRoute(viewModel: MainViewModel) {
         }
         Card {
             Text("Contact")
-            val number = (config?.whatsappNumber ?: "261340000001").replace(" ", "").replace("+", "")
-            val text = config?.whatsappMessage?.takeIf { it.isNotBlank() }
-                ?: pick(lang, "Salama, mila fanampiana aho.", "Bonjour, j'ai besoin d'aide.", "Hello, I need help.")
-            TextButton(onClick = { openWhatsApp(context, number, text) }) { Text("WhatsApp") }
+            TextButton(onClick = { SupportContactAction(context, config ?: AppConfigResponse(), 0).f() }) { Text("WhatsApp") }
             if (email.isNotBlank()) {
                 TextButton(onClick = { IntentLauncher(context, mutableStateOf(email) as ReadableState, 1).invoke() }) { Text("E-mail: $email") }
             }
@@ -105,12 +100,3 @@ fun ProfileRoute(viewModel: MainViewModel) {
 }
 
 private object SecurityScope : ContentScope
-
-private fun openWhatsApp(context: Context, number: String, text: String) {
-    try {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=$number&text=" + Uri.encode(text)))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    } catch (e: Exception) {
-        e.printStackTrace()
-    }
-}

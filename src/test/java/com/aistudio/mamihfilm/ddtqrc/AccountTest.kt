@@ -84,6 +84,7 @@ class AccountTest {
         assertEquals("Moviora Contact & Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         view.tap("WhatsApp")
         val chat = shadowOf(activity).nextStartedActivity
+        assertEquals("com.whatsapp", chat.`package`)
         assertEquals("https://api.whatsapp.com/send?phone=261340000099&text=Hello%2C%20I%20need%20help%20with%20my%20account.", chat.dataString)
         view.tap("website")
         assertEquals("https://www.example.com/", shadowOf(activity).nextStartedActivity.dataString)
