@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material.icons.Icons
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -22,8 +21,6 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.dp
 import com.example.data.AccessManager
 import com.example.data.AccessState
@@ -121,15 +118,11 @@ private fun vipRequired(launchPurchase: Boolean, context: Context, scope: Corout
         item.id, item.title, item.posterUrl, item.normalizedSeriesName(), item.episodeNumber, dialog, mutableStateOf<Any?>(lang) as MutableStateHolder).invoke()
 }
 
-/** The VIP purchase dialog: 30 days of VIP from the wallet, and what the checkout answered. */
-private fun VipPurchaseDialog(viewModel: MainViewModel, lang: AppLanguage) {
+/** The purchase dialog a locked item opens: the purchase cart (the item, VIP, seasons, episodes), and what the checkout answered. */
+private fun VipPurchaseDialog(viewModel: MainViewModel) {
     val message = viewModel.message.collectAsState().value
-    EmitNode("Dialog", Modifier) {
-        Text("VIP 30 andro: Ar ${"%,d".format(VIP_PRICE)}")
-        Button({ viewModel.purchaseWithWallet(VIP_PRICE, listOf(PurchaseItem("VIP_ACCESS", "VIP_ACCESS", VIP_PRICE))) }) { Text("Mividy VIP") }
-        if (message != null) Text(message)
-        TextButton({ viewModel.vipPurchaseDialog.setValue(false) }) { Text(AppStrings.getCloseBtn(lang)) }
-    }
+    PurchaseCart(viewModel, ClickHandler { viewModel.vipPurchaseDialog.setValue(false); kotlin.Unit })
+    if (message != null) Text(message)
 }
 
 /** Media detail's actions: favourite toggle, share, and download when AccessManager grants it (share and download labelled by [LocalizedLabelContent]). */
@@ -153,6 +146,6 @@ fun MediaDetailActions(item: ContentItem, isFavorite: Boolean, context: Context,
         }) { LocalizedLabelContent(language, 7).invoke(LayoutWeightFactory.INSTANCE, currentComposer, 0) }
     }
     currentComposer.startReplaceGroup(if (viewModel.vipPurchaseDialog.value == true) 1 else 0)
-    if (viewModel.vipPurchaseDialog.value == true) VipPurchaseDialog(viewModel, lang)
+    if (viewModel.vipPurchaseDialog.value == true) VipPurchaseDialog(viewModel)
     currentComposer.endReplaceGroup()
 }

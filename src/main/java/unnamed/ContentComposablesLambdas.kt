@@ -35,9 +35,12 @@ private fun seasonEpisodes(isSeries: Boolean, seasonGroups: Map<*, *>, videos: L
     return episodes.sortedBy { it.episodeNumber ?: it.derivedEpisodeNumber() ?: 0 }
 }
 
-private fun play(navHandler: NavHandler, episode: ContentItem, seriesName: String?, isSeries: Boolean, mainViewModel: MainViewModel) =
+/** Plays [episode], now the view model's selected item (the one a locked play's purchase cart offers). */
+private fun play(navHandler: NavHandler, episode: ContentItem, seriesName: String?, isSeries: Boolean, mainViewModel: MainViewModel) {
+    mainViewModel.selectedItem = episode
     playWhenUnlocked(mainViewModel.getApplication<android.app.Application>(), mainViewModel.viewModelScope, navHandler, episode, seriesName, isSeries,
         LanguagePreferences.currentLanguage.value, mainViewModel.vipPurchaseDialog)
+}
 
 /** LoginScreen's card content: phone/e-mail and password fields, the login button, skip, help and the forgotten-password dialog. */
 class LoginFormContent(

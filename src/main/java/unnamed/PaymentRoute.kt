@@ -26,8 +26,23 @@ import kotlinx.coroutines.launch
 const val VIP_PRICE = 9000
 
 /**
+ * The purchase cart, the first commit's episode browser ([EpisodeBrowserKt]): the selected item, VIP, and a series' seasons or
+ * episodes, bought together from the wallet (purchaseWithWallet); [onDismiss] closes it.
+ */
+fun PurchaseCart(viewModel: MainViewModel, onDismiss: ClickHandler) {
+    val balance = viewModel.walletLiveData.collectAsState().value
+    EpisodeBrowserKt.showEpisodeBrowser("", viewModel, balance, emptyList(), onDismiss, object : SeriesAction {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(total: Any?, items: Any?): Any {
+            viewModel.purchaseWithWallet(total as Int, items as List<PurchaseItem>)
+            return kotlin.Unit
+        }
+    }, currentComposer as v20, 0)
+}
+
+/**
  * Route "transaction_history": the wallet ("Solde: Ar."), the top-up by payment reference
- * ("VÉRIFIER RÉFÉRENCE"), the VIP purchase from the wallet, then the transactions and purchases tabs.
+ * ("VÉRIFIER RÉFÉRENCE"), the purchase cart ("Mividy VIP / Hamaha Horonantsary"), then the transactions and purchases tabs.
  */
 fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavController) {
     val langState = LanguagePreferences.currentLanguage.collectAsState()
@@ -45,6 +60,7 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
     val methods = viewModel.paymentMethodsLiveData.collectAsState().value
     val config = viewModel.configLiveData.collectAsState().value.firstOrNull()
     val guide = remember { mutableStateOf(false) }
+    val cart = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         TransactionLoader.loadTransactions(viewModel)
         TransactionLoader.loadWalletBalance(viewModel)
@@ -66,9 +82,10 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
         Button(onClick = { scope.launch { viewModel.verifyReference(reference.value) { ok, _ -> if (ok) reference.value = "" } } }) {
             Text("VÉRIFIER RÉFÉRENCE")
         }
-        Button(onClick = { viewModel.purchaseWithWallet(VIP_PRICE, listOf(PurchaseItem("VIP_ACCESS", "VIP_ACCESS", VIP_PRICE))) }) {
-            Text("Mividy VIP")
-        }
+        Button(onClick = { cart.value = true }) { ScreenContentLambda2(28).invoke(object : a33 {}, currentComposer, 0) }
+        currentComposer.startReplaceGroup(if (cart.value) 1 else 0)
+        if (cart.value) PurchaseCart(viewModel, ClickHandler { cart.value = false; kotlin.Unit })
+        currentComposer.endReplaceGroup()
         if (message != null) Text(message)
         Row {
             TextButton(onClick = { tab.value = 0 }) { Text("Transactions") }

@@ -136,7 +136,8 @@ class TextContent(private val text: String) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?): Any { Text(text); return kotlin.Unit }
 }
 
-const val SEASON_PRICE = 5000
+/** A season's price in Ar, as the first commit's purchase option reads it: "Saison (3k Ar)" (IconSwitchLambda 23, beside 22's "Épisode (100 Ar)"). */
+const val SEASON_PRICE = 3000
 
 /** The series row: one button per series name; a press selects it (case 3). */
 class SeriesPickerContent(private val series: Collection<*>, private val seriesEpisodes: Map<*, *>, private val seriesTitle: MutableState,

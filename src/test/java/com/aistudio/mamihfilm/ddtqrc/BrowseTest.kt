@@ -1,10 +1,7 @@
 package com.aistudio.mamihfilm.ddtqrc
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.composeViewOf
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Group
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavHostController
@@ -89,9 +86,9 @@ class BrowseTest {
         advance(100)
         assertTrue(view.printTree(), view.printTree().contains("(Retirer des favoris)") && "102" in FavoritesManager.getFavorites().value)
         view.tap("Reprendre")
-        waitFor(view, "Mividy VIP")
+        waitFor(view, "+ Riverstone: Ar 200")
         assertEquals("mediaDetail/{itemId}", nav.currentDestination?.route)
-        view.tap("Fermer")
+        view.tap("Filled.Close")
         nav.navigate("mediaDetail/301")
         advance(200)
         waitFor(view, "Morning Market")
@@ -156,25 +153,22 @@ class BrowseTest {
         waitFor(view, "Saison 2 Episode 2")
     }
 
-    /** The episode browser (nothing in the first commit opens it): series' seasons, its info dialog, a season bought from the cart. */
+    /** A locked movie's play opens the purchase cart (the first commit's episode browser): its own row, the series' seasons, the info dialog; the cart goes to the wallet purchase. */
     @Test
     fun episodeBrowserGroupsSeasonsAndHandsTheCartToItsPurchase() {
-        val vm = unnamed.MainViewModel(RuntimeEnvironment.getApplication())
-        val bought = ArrayList<Any?>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            unnamed.EpisodeBrowserKt.showEpisodeBrowser("H", vm, 1234, emptyList(), unnamed.ClickHandler { Unit },
-                object : unnamed.SeriesAction { override fun invoke(total: Any?, items: Any?): Any { bought.addAll(listOf(total, items)); return Unit } },
-                currentComposer as unnamed.v20, 0)
-        }
-        val view = composeViewOf(activity)
+        val view = start()
+        navController(view).navigate("mediaDetail/102")
+        advance(200)
+        waitFor(view, "Text \"Riverstone")
+        view.tap("Reprendre")
         waitFor(view, "Text \"✓ Harbor Lights\"")
         view.tap("Filled.Info"); advance(100)
         assertTrue(view.printTree().contains("Text \"🎬 Fahazoan-dàlana (Multi-Series)\""))
+        view.tap("+ Riverstone: Ar 200"); advance(100)
         view.tap("Saison"); advance(100)
-        view.tap("+ Saison 1: Ar 5000"); advance(100)
-        view.tap("Vidio (Ar 5000)"); advance(100)
-        assertEquals("[5000, [PurchaseItem(type=SEASON, id=SEASON_Harbor Lights_1, price=5000)]]", bought.toString())
+        view.tap("+ Saison 1: Ar 3000"); advance(100)
+        view.tap("Vidio (Ar 3200)")
+        waitFor(view, "Tsy ampy ny solde-nao (Solde: Ar 0). Mila Ar 3,200.")
     }
 
     @Test
@@ -188,8 +182,9 @@ class BrowseTest {
         repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); advance(100) } }
         assertEquals(AppStrings.getVipRequiredMovieToast(AppLanguage.FRENCH), ShadowToast.getTextOfLatestToast())
         view.tap("Reprendre")
-        waitFor(view, "Mividy VIP")
-        view.tap("Mividy VIP")
+        waitFor(view, "+ Riverstone: Ar 200")
+        view.tap("+ Riverstone: Ar 200"); advance(100)
+        view.tap("Vidio (Ar 200)")
         waitFor(view, "Tsy ampy ny solde-nao")
         assertFalse(AuthManager.isVipActive())
     }

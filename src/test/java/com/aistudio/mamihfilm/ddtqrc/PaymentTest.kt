@@ -74,7 +74,9 @@ class PaymentTest {
     @Test
     fun buyVipFromWalletRefusedWhenBalanceLowThenPosted() {
         val view = openHistory()
-        view.tap("Mividy VIP")
+        view.tap("Mividy VIP / Hamaha Horonantsary"); advance(100)
+        view.tap("+ VIP: Ar 9000"); advance(100)
+        view.tap("Vidio (Ar 9000)")
         view.waitFor("Tsy ampy ny solde-nao")
         assertFalse(AuthManager.isVipActive())
         for (ref in listOf("REF-A", "REF-B")) {
@@ -85,7 +87,8 @@ class PaymentTest {
             advance(100)
         }
         view.waitFor("Solde: Ar. 10,000")
-        view.tap("Mividy VIP")
+        view.tap("+ VIP: Ar 9000"); advance(100)
+        view.tap("Vidio (Ar 9000)")
         view.waitFor("Nahomby ny activation!")
         assertTrue(AuthManager.isVipActive())
         view.waitFor("Solde: Ar. 1,000")
