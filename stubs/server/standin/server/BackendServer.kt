@@ -5,7 +5,8 @@
 // Java system property `mamihfilm.backend.url` for the backend base and `mamihfilm.botapi.url` for
 // the bot API base (both e.g. "http://127.0.0.1:PORT/"; bot calls append "bot<token>/<method>").
 // start() sets both properties to this server's base URL; stop() clears them again.
-// Purchases and mobile-money references answer unpaid unless a test calls markPaid(reference).
+// Purchases and mobile-money references answer unpaid unless a test calls markPaid(reference); a wallet
+// purchase (reference WALLET_PURCHASE_<ms>) is charged to the wallet held here and kept in purchase_history.
 package standin.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -277,7 +278,8 @@ class BackendServer {
         val reference = req.optString("reference").trim()
         if (reference.isEmpty() || contentId.isEmpty()) return Reply(400, fail("contentId and reference are required"))
         if (reference in usedReferences) return Reply(200, payment(false, "USED", "This reference has already been used"))
-        if (reference !in paid) return Reply(200, payment(false, "PENDING", "Payment not confirmed yet for reference $reference"))
+        // A wallet purchase (the app's WALLET_PURCHASE_<ms>) is paid from the wallet held here; any other reference is mobile money.
+        if (reference !in paid && !reference.startsWith("WALLET_PURCHASE_")) return Reply(200, payment(false, "PENDING", "Payment not confirmed yet for reference $reference"))
         val profile = caller.profile ?: findProfile(userId) ?: findProfile(phone)
         val keys = keysOf(profile, caller.deviceId) + idKeys(userId, phone)
         val isVip = contentType.contains("VIP", true) || contentId.contains("VIP", true)
@@ -294,7 +296,7 @@ class BackendServer {
                 series.equals(text(it, "series_title"), ignoreCase = true) && number(it.opt("season_number")) == seasonNumber
             }
             if (episodes.isEmpty()) return Reply(200, payment(false, "NOT_FOUND", "Unknown season $contentId"))
-            price = episodes.sumOf(::priceOf)
+            price = SEASON_PRICE
             seasonOf = series to seasonNumber
         } else {
             price = contentItem(bareId(contentId))?.let(::priceOf)
@@ -317,6 +319,10 @@ class BackendServer {
             else -> table("episode_access").add(JSONObject().put("id", "EA_$stamp").put("user_id", owner).put("video_id", bareId(contentId))
                 .put("amount", price).put("starts_at", now()).put("status", "ACTIVE").put("created_at", now()))
         }
+        val name = if (isVip) table("vip_plans").firstOrNull()?.optString("plan_name") else seasonOf?.first ?: contentItem(bareId(contentId))?.optString("title")
+        table("purchase_history").add(JSONObject().put("id", table("purchase_history").size + 1).put("user_id", owner).put("phone", phone.ifEmpty { owner })
+            .put("purchase_type", contentType).put("item_id", contentId).put("item_name", name ?: contentId).put("amount", charge)
+            .put("purchase_date", now()).put("expiry_date", format(Date(stamp + 30 * 86_400_000L))).put("status", "ACTIVE").put("created_at", now()))
         return Reply(200, payment(true, "PAID", "Purchase activated").put("wallet_balance", balance - charge).put("amount", charge))
     }
 
@@ -527,6 +533,8 @@ class BackendServer {
         const val BOT_API_URL_PROPERTY = "mamihfilm.botapi.url"
         private val BOT_PATH = Regex("^/bot[^/]+/[^/]+$")
         private val PHONE = Regex("^[+0-9 ().-]+$")
+        /** What the app charges for a season (SeriesPurchaseCart's SEASON_PRICE). */
+        private const val SEASON_PRICE = 3000
 
         /** Starts on the seed file given (default stubs/server/seed.json), prints the base URL, runs until killed. */
         @JvmStatic

@@ -77,12 +77,11 @@ class NetworkJobsTest {
         signIn("0340000011", "secret11")
         val repo = MainRepository(ctx)
         assertEquals(1500, repo.getWalletBalance())
-        val reference = "WALLET_PURCHASE_1"
-        assertEquals("PENDING", repo.purchase("USR_001", "EPISODE", "202", reference, "0340000011")!!.status)
-        backend.markPaid(reference)
-        val bought = repo.purchase("USR_001", "EPISODE", "202", reference, "0340000011")!!
+        // A wallet purchase is paid from the backend's wallet; a mobile-money reference stays unpaid.
+        val bought = repo.purchase("USR_001", "EPISODE", "202", "WALLET_PURCHASE_1", "0340000011")!!
         assertEquals(listOf(true, 1400), listOf(bought.success, bought.wallet_balance))
         assertEquals(1400, repo.getWalletBalance())
+        assertEquals("PENDING", repo.purchase("USR_001", "EPISODE", "202", "MP240101.1234.A56789", "0340000011")!!.status)
         val confirm = repo.mankatoa("0340000011", "0340000011", "MP240101.1234.A56789", 0)!!
         assertFalse(confirm.success)
         assertEquals("PENDING", confirm.status)

@@ -95,6 +95,8 @@ class PaymentTest {
         await { AuthManager.getWalletBalanceLocal().takeIf { it == 1000 } }
         await { server.rows("user_wallet").firstOrNull { it.optString("user_id") == "0330000033" && it.optInt("balance") == 1000 } }
         await { server.rows("user_vip_access").lastOrNull()?.takeIf { it.optString("user_id").endsWith("330000033") } }
+        view.tap("Achats")
+        view.waitFor("Full access 30 days")
     }
 
     @Test
@@ -121,17 +123,21 @@ class PaymentTest {
 
     @Test
     fun walletCheckoutChargesEachItemAndUnlocksSeasonAndEpisode() {
-        AuthManager.setWalletBalanceLocal(1000)
+        // The backend holds the wallet and charges it too: 4000 Ar on both sides.
+        val seed = org.json.JSONObject(java.io.File("stubs/server/seed.json").readText())
+        seed.getJSONArray("user_wallet").put(org.json.JSONObject().put("user_id", "0330000033").put("balance", 4000))
+        server = Backend.startWith(seed.toString())
+        AuthManager.setWalletBalanceLocal(4000)
         val vm = MainViewModel(RuntimeEnvironment.getApplication())
-        val season = PurchaseItem("SEASON", "SEASON_Harbor Lights_2", 200)
-        val episode = PurchaseItem("EPISODE", "EP_103", 100)
-        vm.purchaseWithWallet(1200, listOf(season, episode))
+        val season = PurchaseItem("SEASON", "SEASON_Harbor Lights_2", 3000)
+        val episode = PurchaseItem("EPISODE", "EP_103", 200)
+        vm.purchaseWithWallet(4200, listOf(season, episode))
         await { vm.message.value?.takeIf { it.startsWith("Tsy ampy ny solde-nao") } }
         assertFalse(AuthManager.isItemUnlocked("103") || AuthManager.isSeasonUnlocked("Harbor Lights", 2))
-        vm.purchaseWithWallet(300, listOf(season, episode))
+        vm.purchaseWithWallet(3200, listOf(season, episode))
         await { vm.message.value?.takeIf { it == "Nahomby ny activation!" } }
         assertTrue(AuthManager.isSeasonUnlocked("Harbor Lights", 2) && AuthManager.isItemUnlocked("103"))
-        assertEquals(700, AuthManager.getWalletBalanceLocal())
+        assertEquals(800, AuthManager.getWalletBalanceLocal())
         await { server.rows("season_access").firstOrNull { it.optString("user_id") == "0330000033" && it.optInt("season_number") == 2 } }
         await { server.rows("episode_access").firstOrNull { it.optString("user_id") == "0330000033" && it.optString("video_id") == "103" } }
         AuthManager.setVipExpiry(System.currentTimeMillis() + 60_000)
@@ -139,7 +145,7 @@ class PaymentTest {
         vm.purchaseWithWallet(5000, listOf(PurchaseItem("EPISODE", "EP_102", 5000)))
         await { vm.message.value?.takeIf { it == "Nahomby ny activation!" } }
         assertTrue(AuthManager.isItemUnlocked("102"))
-        assertEquals(700, AuthManager.getWalletBalanceLocal())
+        assertEquals(800, AuthManager.getWalletBalanceLocal())
     }
 
     @Test
