@@ -66,6 +66,7 @@ class PaymentTest {
         view.waitFor("Full Accès / VIP 30 andro")
         assertTrue(AuthManager.isVipActive() && AuthManager.isReferenceVerified("REF-777"))
         view.waitFor("Solde: Ar. 1,000")
+        view.waitFor("Réf : REF-777")
         view.tap("Achats")
         view.waitFor("Full Accès 30 Jours")
     }
@@ -73,7 +74,9 @@ class PaymentTest {
     @Test
     fun buyVipFromWalletRefusedWhenBalanceLowThenPosted() {
         val view = openHistory()
-        view.tap("Mividy VIP")
+        view.tap("Mividy VIP / Hamaha Horonantsary"); advance(100)
+        view.tap("+ VIP: Ar 9000"); advance(100)
+        view.tap("Vidio (Ar 9000)")
         view.waitFor("Tsy ampy ny solde-nao")
         assertFalse(AuthManager.isVipActive())
         for (ref in listOf("REF-A", "REF-B")) {
@@ -84,13 +87,16 @@ class PaymentTest {
             advance(100)
         }
         view.waitFor("Solde: Ar. 10,000")
-        view.tap("Mividy VIP")
+        view.tap("+ VIP: Ar 9000"); advance(100)
+        view.tap("Vidio (Ar 9000)")
         view.waitFor("Nahomby ny activation!")
         assertTrue(AuthManager.isVipActive())
         view.waitFor("Solde: Ar. 1,000")
         await { AuthManager.getWalletBalanceLocal().takeIf { it == 1000 } }
         await { server.rows("user_wallet").firstOrNull { it.optString("user_id") == "0330000033" && it.optInt("balance") == 1000 } }
         await { server.rows("user_vip_access").lastOrNull()?.takeIf { it.optString("user_id").endsWith("330000033") } }
+        view.tap("Achats")
+        view.waitFor("Full access 30 days")
     }
 
     @Test
@@ -117,17 +123,21 @@ class PaymentTest {
 
     @Test
     fun walletCheckoutChargesEachItemAndUnlocksSeasonAndEpisode() {
-        AuthManager.setWalletBalanceLocal(1000)
+        // The backend holds the wallet and charges it too: 4000 Ar on both sides.
+        val seed = org.json.JSONObject(java.io.File("stubs/server/seed.json").readText())
+        seed.getJSONArray("user_wallet").put(org.json.JSONObject().put("user_id", "0330000033").put("balance", 4000))
+        server = Backend.startWith(seed.toString())
+        AuthManager.setWalletBalanceLocal(4000)
         val vm = MainViewModel(RuntimeEnvironment.getApplication())
-        val season = PurchaseItem("SEASON", "SEASON_Harbor Lights_2", 200)
-        val episode = PurchaseItem("EPISODE", "EP_103", 100)
-        vm.purchaseWithWallet(1200, listOf(season, episode))
+        val season = PurchaseItem("SEASON", "SEASON_Harbor Lights_2", 3000)
+        val episode = PurchaseItem("EPISODE", "EP_103", 200)
+        vm.purchaseWithWallet(4200, listOf(season, episode))
         await { vm.message.value?.takeIf { it.startsWith("Tsy ampy ny solde-nao") } }
         assertFalse(AuthManager.isItemUnlocked("103") || AuthManager.isSeasonUnlocked("Harbor Lights", 2))
-        vm.purchaseWithWallet(300, listOf(season, episode))
+        vm.purchaseWithWallet(3200, listOf(season, episode))
         await { vm.message.value?.takeIf { it == "Nahomby ny activation!" } }
         assertTrue(AuthManager.isSeasonUnlocked("Harbor Lights", 2) && AuthManager.isItemUnlocked("103"))
-        assertEquals(700, AuthManager.getWalletBalanceLocal())
+        assertEquals(800, AuthManager.getWalletBalanceLocal())
         await { server.rows("season_access").firstOrNull { it.optString("user_id") == "0330000033" && it.optInt("season_number") == 2 } }
         await { server.rows("episode_access").firstOrNull { it.optString("user_id") == "0330000033" && it.optString("video_id") == "103" } }
         AuthManager.setVipExpiry(System.currentTimeMillis() + 60_000)
@@ -135,7 +145,7 @@ class PaymentTest {
         vm.purchaseWithWallet(5000, listOf(PurchaseItem("EPISODE", "EP_102", 5000)))
         await { vm.message.value?.takeIf { it == "Nahomby ny activation!" } }
         assertTrue(AuthManager.isItemUnlocked("102"))
-        assertEquals(700, AuthManager.getWalletBalanceLocal())
+        assertEquals(800, AuthManager.getWalletBalanceLocal())
     }
 
     @Test
@@ -180,12 +190,13 @@ class PaymentTest {
             vm.checkForUpdates()
             await { vm.updateInfo.value.also { advance(100) } }
             // The seed's release lives on an outside host; the test serves its file locally, half of it until released.
-            vm.updateInfo.value = vm.updateInfo.value!!.copy(downloadUrl = "http://127.0.0.1:${apk.address.port}/app.apk")
+            vm.updateInfo.value = vm.updateInfo.value!!.copy(downloadUrl = "http://127.0.0.1:${apk.address.port}/app.apk", adImageUrl = "http://127.0.0.1/banners/update.jpg")
             advance(200)
             val lang = com.example.data.LanguagePreferences.currentLanguage.value
             val update = mapOf("FRENCH" to "Mettre à jour", "ENGLISH" to "Update", "MALAGASY" to "Havaozy")[lang.name]!!
             val install = mapOf("FRENCH" to "Installer", "ENGLISH" to "Install", "MALAGASY" to "Apetraho")[lang.name]!!
-            assertTrue(await { view.printTree().takeIf { it.contains("Demo release.") }.also { advance(100) } }.contains(update))
+            val dialog = await { view.printTree().takeIf { it.contains("Demo release.") }.also { advance(100) } }
+            assertTrue(dialog, dialog.contains(update) && dialog.contains("(Update Banner)") && dialog.contains("Text \"Version 6.0 (v6)\""))
             view.tap(update)
             val tree = await { view.printTree().takeIf { it.contains("1.0 MB / 2.0 MB") }.also { advance(100) } }
             assertTrue(tree, tree.contains("50%"))
