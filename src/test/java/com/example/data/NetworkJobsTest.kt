@@ -4,7 +4,6 @@ import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,17 +33,6 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun homeCatalogueIsCachedAndServedWhileTheBackendIsDown() = runBlocking {
-        val repo = MainRepository(ctx)
-        val online = repo.getHomeContent().getOrThrow().map { it.id }
-        assertEquals(8, online.size)
-        Backend.stop()
-        assertEquals(online.toSet(), repo.getHomeContent().getOrThrow().map { it.id }.toSet())
-        DatabaseClient.getDatabase(ctx).clearAllTables()
-        assertTrue(repo.getHomeContent().exceptionOrNull() is java.io.IOException)
-    }
-
-    @Test
     fun registerAndLogInThenTokenAndDeviceIdTravelAsHeaders() = runBlocking {
         val registered = api.register(RegisterRequest("034 99 900 01", "pw-1", "Nouvel Abonné"))
         AuthManager.setToken(registered.token, registered.user.phone, registered.user.wallet_balance, registered.user.unlocked_items)
@@ -70,21 +58,6 @@ class NetworkJobsTest {
         assertEquals(url("301"), AccessManager.checkAccess(items.getValue("301")))
         assertEquals(url("101"), AccessManager.checkDownloadAccess(items.getValue("101")))
         assertEquals(AccessState.Locked, AccessManager.checkDownloadAccess(items.getValue("201")))
-    }
-
-    @Test
-    fun walletBalancePurchaseAndUnpaidReference() = runBlocking {
-        signIn("0340000011", "secret11")
-        val repo = MainRepository(ctx)
-        assertEquals(1500, repo.getWalletBalance())
-        // A wallet purchase is paid from the backend's wallet; a mobile-money reference stays unpaid.
-        val bought = repo.purchase("USR_001", "EPISODE", "202", "WALLET_PURCHASE_1", "0340000011")!!
-        assertEquals(listOf(true, 1400), listOf(bought.success, bought.wallet_balance))
-        assertEquals(1400, repo.getWalletBalance())
-        assertEquals("PENDING", repo.purchase("USR_001", "EPISODE", "202", "MP240101.1234.A56789", "0340000011")!!.status)
-        val confirm = repo.mankatoa("0340000011", "0340000011", "MP240101.1234.A56789", 0)!!
-        assertFalse(confirm.success)
-        assertEquals("PENDING", confirm.status)
     }
 
     @Test

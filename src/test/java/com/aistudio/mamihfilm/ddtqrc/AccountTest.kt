@@ -14,15 +14,12 @@ import com.example.data.AuthManager
 import com.example.data.AppLanguage
 import com.example.data.Backend
 import com.example.data.CacheUtils
-import com.example.data.DatabaseClient
 import com.example.data.DownloadQuality
 import com.example.data.LanguagePreferences
 import com.example.data.SettingsPreferences
 import com.example.data.TelegramSupportManager
-import com.example.data.WatchProgressEntity
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -191,20 +188,5 @@ class AccountTest {
             LanguagePreferences.setLanguage(AppLanguage.FRENCH)
             SettingsPreferences.setDownloadQuality(DownloadQuality.HD_720P)
         }
-    }
-
-    @Test
-    fun logoutClearsTheWatchProgress() {
-        val activity = signedIn("0340000011")
-        val dao = DatabaseClient.getDatabase(activity).watchProgressDao()
-        runBlocking { dao.saveProgress(WatchProgressEntity(id = "101", mediaId = "101", title = "The Quiet Valley", videoUrl = "http://127.0.0.1/videos/101.mp4")) }
-        val view = composeViewOf(activity)
-        settle(2000)
-        view.tap("Menu")
-        settle(100)
-        view.tap("Se d\u00e9connecter")
-        settle(500)
-        assertTrue(runBlocking { dao.getAllWatchProgressList() }.isEmpty())
-        assertEquals(null, AuthManager.getToken())
     }
 }

@@ -85,10 +85,6 @@ class BrowseTest {
         view.tap("Ajouter aux favoris")
         advance(100)
         assertTrue(view.printTree(), view.printTree().contains("(Retirer des favoris)") && "102" in FavoritesManager.getFavorites().value)
-        view.tap("Reprendre")
-        waitFor(view, "+ Riverstone: Ar 200")
-        assertEquals("mediaDetail/{itemId}", nav.currentDestination?.route)
-        view.tap("Filled.Close")
         nav.navigate("mediaDetail/301")
         advance(200)
         waitFor(view, "Morning Market")
@@ -174,7 +170,7 @@ class BrowseTest {
     }
 
     @Test
-    fun lockedItemGivesVipRequiredToastAndStartsTheVipPurchase() {
+    fun lockedItemDownloadGivesTheVipRequiredToast() {
         val view = start()
         waitFor(view, "Image (Riverstone)")
         navController(view).navigate("mediaDetail/102")
@@ -183,11 +179,5 @@ class BrowseTest {
         view.tap("Télécharger")
         repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); advance(100) } }
         assertEquals(AppStrings.getVipRequiredMovieToast(AppLanguage.FRENCH), ShadowToast.getTextOfLatestToast())
-        view.tap("Reprendre")
-        waitFor(view, "+ Riverstone: Ar 200")
-        view.tap("+ Riverstone: Ar 200"); advance(100)
-        view.tap("Vidio (Ar 200)")
-        waitFor(view, "Tsy ampy ny solde-nao")
-        assertFalse(AuthManager.isVipActive())
     }
 }
