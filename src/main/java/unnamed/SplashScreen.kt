@@ -22,7 +22,7 @@ fun SplashScreen(viewModel: MainViewModel, navController: AppNavController) {
     }
     LaunchedEffect(Unit) {
         delay(1500)
-        val signedIn = AuthManager.getToken() != null || AuthManager.getUserPhone() != null
+        val signedIn = AuthManager.getToken() != null
         navController.navigate(if (signedIn) "home" else "welcome") { popUpTo("splash") { inclusive = true } }
     }
 }

@@ -118,7 +118,7 @@ class AuthTest {
     }
 
     @Test
-    fun forgottenPasswordIsResetForAKnownPhoneOnly() {
+    fun forgottenPasswordIsResetForAKnownPhoneOnlyAndSignsNobodyIn() {
         val view = loginScreen()
         view.tap("Mot de passe oublié ?")
         advance(100)
@@ -134,6 +134,10 @@ class AuthTest {
         assertEquals("two@example.com", AuthManager.getUserEmail())
         assertEquals("0320000022", AuthManager.getUserPhone())
         assertFalse(view.printTree().contains("Réinitialisation du mot de passe"))
+        // The stored phone signs nobody in: the next start is a new user's.
+        val next = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        advance(2000)
+        assertTrue(next.printTree(), next.printTree().contains("Text \"Commencer\""))
     }
 
     @Test
