@@ -177,6 +177,8 @@ class BackendServer {
         val key = if (name == "user_wallet") "user_id" else "id"
         val id = row.opt(key)?.takeUnless { it == JSONObject.NULL }?.toString()
         val at = if (id == null) -1 else rows.indexOfFirst { it.opt(key)?.toString() == id }
+        // A table refuses a second row under a key it holds; a wallet's row takes the new balance.
+        if (at >= 0 && name != "user_wallet") return Reply(409, fail("A row with $key $id already exists in $name"))
         if (at >= 0) rows[at] = row else rows.add(row)
         return Reply(201, row)
     }

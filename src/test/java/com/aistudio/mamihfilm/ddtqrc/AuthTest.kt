@@ -92,7 +92,7 @@ class AuthTest {
     }
 
     @Test
-    fun registerSignsInAndFallsBackToAProfileWhenRefused() {
+    fun registerSignsInAndLeavesAnExistingPhonesAccountAlone() {
         val view = loginScreen()
         view.tap("Pas de compte ? S'inscrire")
         advance(100)
@@ -111,10 +111,10 @@ class AuthTest {
         again.type("Numéro de téléphone", "0320000022")
         again.type("Mot de passe", "newpw")
         again.tap("S'inscrire")
-        val token = await { AuthManager.getToken().also { advance(100) } }
-        assertTrue(token, token.startsWith("token_0320000022_"))
-        assertEquals("newpw", server.rows("profiles").single { it.optString("id") == "0320000022" }.optString("password_hash"))
-        assertTrue(server.rows("user_wallet").any { it.optString("user_id") == "0320000022" })
+        until(again, "Erreur lors de l'inscription. Veuillez réessayer.")
+        assertNull(AuthManager.getToken())
+        val owner = server.rows("profiles").single { it.optString("id") == "0320000022" }
+        assertEquals("Demo User Two" to "secret22", owner.optString("full_name") to owner.optString("password_hash"))
     }
 
     @Test
