@@ -33,19 +33,19 @@ private fun fullNameLabel(lang: AppLanguage) = when (lang) {
     AppLanguage.ENGLISH -> "Full name"
 }
 
-/** A signed-in account: the view model takes its phone and syncs wallet and entitlements, then home replaces [from]. */
-private fun signedIn(viewModel: MainViewModel, navController: AppNavController, from: String) {
+/** A signed-in account: the view model takes its phone and syncs wallet and entitlements, then home replaces the whole back stack. */
+private fun signedIn(viewModel: MainViewModel, navController: AppNavController) {
     val phone = AuthManager.getUserPhone()
     viewModel.setPhone(phone)
     viewModel.walletLiveData.value = AuthManager.getWalletBalanceLocal()
     viewModel.refreshWallet(phone)
-    navController.navigate("home") { popUpTo(from) { inclusive = true } }
+    navController.navigate("home") { popUpTo(navController.currentBackStack.first().destination.route) { inclusive = true } }
 }
 
 /** The login route (RouteContent kind 4): the help menu's instructions load, "no account" opens register, a login goes home. */
 fun LoginRoute(viewModel: MainViewModel, navController: AppNavController, composer: Composer) {
     LaunchedEffect(Unit) { UserInstructionsManager.fetchInstructions() }
-    ContentComposables.LoginScreen(ClickHandler { navController.navigate("register") }, ClickHandler { signedIn(viewModel, navController, "login") },
+    ContentComposables.LoginScreen(ClickHandler { navController.navigate("register") }, ClickHandler { signedIn(viewModel, navController) },
         composer, 0)
 }
 
@@ -72,7 +72,7 @@ fun RegisterScreen(viewModel: MainViewModel, navController: AppNavController) {
             } else {
                 loading.value = true
                 error.value = null
-                val flow = RegisterFlowContinuation(0, null, context, ClickHandler { signedIn(viewModel, navController, "register") },
+                val flow = RegisterFlowContinuation(0, null, context, ClickHandler { signedIn(viewModel, navController) },
                     phone as j42<String>, password as j42<String>, LanguageStateFlow { LanguagePreferences.currentLanguage.value }, name as j42<String>,
                     loading as j42<Any?>, error as j42<Any?>)
                 scope.launch { flow() }

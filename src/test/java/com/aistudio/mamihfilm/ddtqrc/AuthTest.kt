@@ -78,6 +78,8 @@ class AuthTest {
         await { AuthManager.getWalletBalanceLocal().takeIf { it == 1500 }.also { advance(100) } }
         assertTrue(AuthManager.isItemUnlocked("101"))
         until(view, "(Menu)")
+        // Home is the root after the sign-in: back leaves the app.
+        (view.context as MainActivity).apply { onBackPressed(); assertTrue(isFinishing) }
     }
 
     @Test
