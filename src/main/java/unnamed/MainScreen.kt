@@ -88,9 +88,15 @@ fun MainScreen(viewModel: MainViewModel) {
             }
             currentComposer.endReplaceGroup()
             currentComposer.endReplaceGroup()
+            currentComposer.startReplaceGroup(0x5510)
             if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
+            currentComposer.endReplaceGroup()
+            currentComposer.startReplaceGroup(0x5511)
             if (showSettings.value) SettingsDialog(viewModel, showSettings as MutableValueState)
+            currentComposer.endReplaceGroup()
+            currentComposer.startReplaceGroup(0x5512)
             if (showAbout.value) AboutDialog(viewModel, ClickHandler { showAbout.value = false; kotlin.Unit })
+            currentComposer.endReplaceGroup()
             currentComposer.startReplaceGroup(0x5500)
             val updateInfo = viewModel.updateInfo.collectAsState().value
             currentComposer.startReplaceGroup(if (updateInfo != null) 0x5501 else 0x5502)

@@ -79,6 +79,27 @@ class StartTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun rootDialogsKeepTheirOwnState() {
+        AuthManager.init(RuntimeEnvironment.getApplication())
+        AuthManager.setToken("token-1", "0340000001", 0, null)
+        val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        advance(2000)
+        navController(view).navigate("mediaDetail/102")
+        advance(100)
+        view.tap("Menu")
+        advance(100)
+        view.tap("Paramètres")
+        advance(100)
+        view.tap("Chat support")
+        advance(100)
+        view.tap("Hidio")
+        advance(100)
+        val tree = view.printTree()
+        assertTrue(tree, tree.contains("Text \"Paramètres\"") && tree.contains("Text \"Vider le cache\"") && !tree.contains("Admin Support"))
+    }
+
     @Test
     fun bottomBarTabsNavigateAndBackPops() {
         AuthManager.init(RuntimeEnvironment.getApplication())
