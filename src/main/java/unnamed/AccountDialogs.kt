@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -51,6 +52,7 @@ fun SettingsPanel(viewModel: MainViewModel) {
 fun SettingsDialog(viewModel: MainViewModel, open: MutableValueState) {
     val lang = LanguagePreferences.currentLanguage.collectAsState().value
     val language = remember { mutableStateOf<Any?>(lang) }.apply { value = lang }
+    BackHandler { open.setValue(false) }
     EmitNode("Dialog", Modifier) {
         Text(AppStrings.getSettings(lang))
         SettingsPanel(viewModel)
@@ -62,6 +64,7 @@ fun SettingsDialog(viewModel: MainViewModel, open: MutableValueState) {
 fun AboutDialog(viewModel: MainViewModel, onClose: ClickHandler) {
     val lang = LanguagePreferences.currentLanguage.collectAsState().value
     val about = viewModel.configLiveData.collectAsState().value.firstOrNull()?.aboutUs?.takeIf { it.isNotBlank() } ?: "MamihFILM"
+    BackHandler { onClose.invoke() }
     EmitNode("Dialog", Modifier) {
         Text(AppStrings.getAboutUs(lang))
         Text(about)

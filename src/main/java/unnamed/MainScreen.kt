@@ -51,7 +51,6 @@ fun MainScreen(viewModel: MainViewModel) {
         val showSettings = remember { mutableStateOf(false) }
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         LaunchedEffect(drawerOpen.value) { if (drawerOpen.value) drawerState.open() else drawerState.close() }
-        BackHandler(enabled = drawerOpen.value) { drawerOpen.value = false }
         fun go(route: String) = ClickHandler { drawerOpen.value = false; navController.navigate(route); kotlin.Unit }
         val logout = ClickHandler {
             drawerOpen.value = false
@@ -74,6 +73,8 @@ fun MainScreen(viewModel: MainViewModel) {
                 CompositionLocalProvider(LocalRootToggles provides arrayOf(drawerOpen, showChat)) {
                     NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
                 }
+                // After the NavHost's: the later back callback wins, so an open drawer closes before a screen pops.
+                BackHandler(enabled = drawerOpen.value) { drawerOpen.value = false }
                 AppScreenContent(2, navController, TABS).invoke(currentComposer, 0)
             }
             // The announcement popup of the app config (AdComposables.adSection) over home, until closed.

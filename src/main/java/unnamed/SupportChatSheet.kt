@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
@@ -34,6 +35,7 @@ fun SupportChatSheet(onClose: ClickHandler) {
     val pickImage = StateSetterFunction(8, picked as j42<Any?>)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { pickImage.invoke(it) }
     val picker = remember { object : ChatState { override fun launch(input: Any?) = launcher.launch(input as String) } }
+    BackHandler { onClose.invoke() }
     LaunchedEffect(Unit) {
         if (TelegramSupportManager.chatMessages.value.isEmpty()) TelegramSupportManager.init(context)
         ClearWatchProgressTask.pollAdminReplies(context)

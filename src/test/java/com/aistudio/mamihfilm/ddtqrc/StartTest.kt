@@ -55,7 +55,7 @@ class StartTest {
     }
 
     @Test
-    fun drawerEntryNavigatesAndBackPops() {
+    fun drawerEntryNavigatesAndBackClosesTheDrawerAndItsDialogsFirst() {
         AuthManager.init(RuntimeEnvironment.getApplication())
         AuthManager.setToken("token-1", "0340000001", 0, null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -65,14 +65,19 @@ class StartTest {
         advance(100)
         val drawer = view.printTree()
         assertTrue(drawer, drawer.contains("Tous les Médias (Explorateur)") && drawer.contains("Partager l'application"))
-        activity.onBackPressed()
-        advance(100)
-        assertFalse(view.printTree().contains("Explorateur") || activity.isFinishing)
-        view.tap("Menu")
-        advance(100)
         view.tap("Tous les Médias (Explorateur)")
         advance(100)
         assertFalse(view.printTree(), view.printTree().contains("Explorateur"))
+        for (entry in listOf("Paramètres", "À propos", "Chat support", null)) {
+            view.tap("Menu")
+            advance(100)
+            entry?.let { view.tap(it); advance(100) }
+            activity.onBackPressed()
+            advance(100)
+            val tree = view.printTree()
+            assertTrue(tree, !tree.contains("Dialog") && !tree.contains("Sheet") && navController(view).currentDestination?.route == "explorer")
+        }
+        assertFalse(view.printTree(), view.printTree().contains("Partager l'application"))
         activity.onBackPressed()
         advance(100)
         assertFalse(activity.isFinishing)
