@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.AuthManager
+import com.example.data.FavoritesManager
 import com.example.data.LanguagePreferences
 import com.example.data.UserInstructionsManager
 import kotlinx.coroutines.launch
@@ -33,12 +34,13 @@ private fun fullNameLabel(lang: AppLanguage) = when (lang) {
     AppLanguage.ENGLISH -> "Full name"
 }
 
-/** A signed-in account: the view model takes its phone and syncs wallet and entitlements, then home replaces the whole back stack. */
+/** A signed-in account: the view model takes its phone and syncs wallet and entitlements, its favourites load, then home replaces the whole back stack. */
 private fun signedIn(viewModel: MainViewModel, navController: AppNavController) {
     val phone = AuthManager.getUserPhone()
     viewModel.setPhone(phone)
     viewModel.walletLiveData.value = AuthManager.getWalletBalanceLocal()
     viewModel.refreshWallet(phone)
+    FavoritesManager.reloadForCurrentUser()
     navController.navigate("home") { popUpTo(navController.currentBackStack.first().destination.route) { inclusive = true } }
 }
 

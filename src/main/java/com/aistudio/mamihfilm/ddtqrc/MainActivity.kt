@@ -26,6 +26,7 @@ class MainActivity : ComponentActivity() {
         SettingsPreferences.init(this)
         ThemePreferences.init(this)
         FavoritesManager.init(this)
+        FavoritesManager.reloadForCurrentUser()
         ShareManager.init(this)
         TelegramSupportManager.init(this)
         AccessManager.init(viewModel.repository)

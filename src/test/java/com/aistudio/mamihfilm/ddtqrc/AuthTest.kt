@@ -143,14 +143,16 @@ class AuthTest {
     }
 
     @Test
-    fun logoutFromTheDrawerWipesProgressAndReturnsToLogin() {
+    fun logoutFromTheDrawerWipesProgressAndReturnsToLoginAndTheFavouritesComeBackWithTheAccount() {
         val app = RuntimeEnvironment.getApplication()
         AuthManager.init(app)
         AuthManager.setToken("token-1", "0340000011", 1500, listOf("101"))
+        com.example.data.AuthPrefs.prefs(app).edit().putStringSet("favorite_ids_0340000011", setOf("102")).commit()
         val dao = DatabaseClient.getDatabase(app).watchProgressDao()
         runBlocking { dao.saveProgress(WatchProgressEntity("v1", "v1", "Film", videoUrl = "http://x/v1.mp4", positionMs = 5000)) }
         val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         advance(2000)
+        assertTrue(view.printTree(), view.printTree().substringAfter("Text \"Favoris\"", "").contains("Image (Riverstone)"))
         view.tap("Menu")
         advance(100)
         view.tap("Se déconnecter")
@@ -159,6 +161,10 @@ class AuthTest {
         assertFalse(AuthManager.isItemUnlocked("101"))
         await { FavoritesManager.getFavorites().value.takeIf { it.isEmpty() } }
         assertTrue(view.printTree(), view.printTree().contains("Text \"Se connecter\""))
+        view.type("Numéro de téléphone", "0340000011")
+        view.type("Mot de passe", "secret11")
+        view.tap("Se connecter")
+        assertTrue(until(view, "Text \"Favoris\"").substringAfter("Text \"Favoris\"", "").contains("Image (Riverstone)"))
     }
 
     @Test
