@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
 import com.example.data.AccessManager
 import com.example.data.AuthManager
 import com.example.data.FavoritesManager
@@ -13,6 +14,8 @@ import com.example.data.SettingsPreferences
 import com.example.data.ShareManager
 import com.example.data.TelegramSupportManager
 import com.example.data.ThemePreferences
+import com.example.data.startBackgroundPolling
+import kotlinx.coroutines.launch
 import unnamed.IconSwitchLambda
 import unnamed.MainViewModel
 
@@ -30,6 +33,7 @@ class MainActivity : ComponentActivity() {
         ShareManager.init(this)
         TelegramSupportManager.init(this)
         AccessManager.init(viewModel.repository)
+        viewModel.viewModelScope.launch { startBackgroundPolling(applicationContext) }
         setContent { IconSwitchLambda(7).invoke(currentComposer, 0) }
     }
 }

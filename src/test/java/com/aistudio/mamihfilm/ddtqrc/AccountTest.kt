@@ -90,7 +90,7 @@ class AccountTest {
     }
 
     @Test
-    fun supportChatSendsTopicMessageAndPhotoAndShowsAdminReplies() {
+    fun supportChatSendsTopicMessageAndPhotoAndShowsAdminRepliesOpenOrClosed() {
         System.setProperty("mamihfilm.telegram.bot_token", "123:test")
         System.setProperty("mamihfilm.telegram.chat_id", "-100555")
         TelegramSupportManager._chatMessages.value = emptyList()
@@ -136,8 +136,15 @@ class AccountTest {
             server.addAdminReply("-100555", "Efa voaray")
             settle(3500)
             assertTrue(view.printTree(), view.printTree().contains("Efa voaray"))
+            // With the chat closed, the app's background poll (every 8 s) still takes replies in and notifies.
+            activity.onBackPressed()
+            server.addAdminReply("-100555", "Misaotra")
+            settle(8000)
+            assertFalse(view.printTree(), view.printTree().contains("Admin Support"))
+            assertEquals("Misaotra", TelegramSupportManager.chatMessages.value.last().text)
             val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            assertEquals(listOf("admin_support_notifications"), shadowOf(notifications).allNotifications.map { it.channelId })
+            assertEquals(listOf("admin_support_notifications" to "Efa voaray", "admin_support_notifications" to "Misaotra"),
+                shadowOf(notifications).allNotifications.map { it.channelId to shadowOf(it).contentText.toString() }.sortedBy { it.second })
         } finally {
             System.clearProperty("mamihfilm.telegram.bot_token")
             System.clearProperty("mamihfilm.telegram.chat_id")
