@@ -53,7 +53,6 @@ fun MainScreen(viewModel: MainViewModel) {
         val showSettings = remember { mutableStateOf(false) }
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         LaunchedEffect(drawerOpen.value) { if (drawerOpen.value) drawerState.open() else drawerState.close() }
-        BackHandler(enabled = drawerOpen.value) { drawerOpen.value = false }
         fun go(route: String) = ClickHandler { drawerOpen.value = false; navController.navigate(route); kotlin.Unit }
         val logout = ClickHandler {
             drawerOpen.value = false
@@ -76,6 +75,8 @@ fun MainScreen(viewModel: MainViewModel) {
                 CompositionLocalProvider(LocalRootToggles provides arrayOf(drawerOpen, showChat)) {
                     NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
                 }
+                // After the NavHost's: the later back callback wins, so an open drawer closes before a screen pops.
+                BackHandler(enabled = drawerOpen.value) { drawerOpen.value = false }
                 AppScreenContent(2, navController, TABS).invoke(currentComposer, 0)
             }
             // The announcement popup of the app config (AdComposables.adSection) over home, until closed.
@@ -90,9 +91,15 @@ fun MainScreen(viewModel: MainViewModel) {
             }
             currentComposer.endReplaceGroup()
             currentComposer.endReplaceGroup()
+            currentComposer.startReplaceGroup(0x5510)
             if (showChat.value) SupportChatSheet(ClickHandler { showChat.value = false; kotlin.Unit })
+            currentComposer.endReplaceGroup()
+            currentComposer.startReplaceGroup(0x5511)
             if (showSettings.value) SettingsDialog(viewModel, showSettings as MutableValueState)
+            currentComposer.endReplaceGroup()
+            currentComposer.startReplaceGroup(0x5512)
             if (showAbout.value) AboutDialog(viewModel, ClickHandler { showAbout.value = false; kotlin.Unit })
+            currentComposer.endReplaceGroup()
             currentComposer.startReplaceGroup(0x5500)
             val updateInfo = viewModel.updateInfo.collectAsState().value
             currentComposer.startReplaceGroup(if (updateInfo != null) 0x5501 else 0x5502)

@@ -78,6 +78,8 @@ class AuthTest {
         await { AuthManager.getWalletBalanceLocal().takeIf { it == 1500 }.also { advance(100) } }
         assertTrue(AuthManager.isItemUnlocked("101"))
         until(view, "(Menu)")
+        // Home is the root after the sign-in: back leaves the app.
+        (view.context as MainActivity).apply { onBackPressed(); assertTrue(isFinishing) }
     }
 
     @Test
@@ -92,7 +94,7 @@ class AuthTest {
     }
 
     @Test
-    fun registerSignsInAndFallsBackToAProfileWhenRefused() {
+    fun registerSignsInAndLeavesAnExistingPhonesAccountAlone() {
         val view = loginScreen()
         view.tap("Pas de compte ? S'inscrire")
         advance(100)
@@ -111,14 +113,14 @@ class AuthTest {
         again.type("Numéro de téléphone", "0320000022")
         again.type("Mot de passe", "newpw")
         again.tap("S'inscrire")
-        val token = await { AuthManager.getToken().also { advance(100) } }
-        assertTrue(token, token.startsWith("token_0320000022_"))
-        assertEquals("newpw", server.rows("profiles").single { it.optString("id") == "0320000022" }.optString("password_hash"))
-        assertTrue(server.rows("user_wallet").any { it.optString("user_id") == "0320000022" })
+        until(again, "Erreur lors de l'inscription. Veuillez réessayer.")
+        assertNull(AuthManager.getToken())
+        val owner = server.rows("profiles").single { it.optString("id") == "0320000022" }
+        assertEquals("Demo User Two" to "secret22", owner.optString("full_name") to owner.optString("password_hash"))
     }
 
     @Test
-    fun forgottenPasswordIsResetForAKnownPhoneOnly() {
+    fun forgottenPasswordIsResetForAKnownPhoneOnlyAndSignsNobodyIn() {
         val view = loginScreen()
         view.tap("Mot de passe oublié ?")
         advance(100)
@@ -134,17 +136,23 @@ class AuthTest {
         assertEquals("two@example.com", AuthManager.getUserEmail())
         assertEquals("0320000022", AuthManager.getUserPhone())
         assertFalse(view.printTree().contains("Réinitialisation du mot de passe"))
+        // The stored phone signs nobody in: the next start is a new user's.
+        val next = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        advance(2000)
+        assertTrue(next.printTree(), next.printTree().contains("Text \"Commencer\""))
     }
 
     @Test
-    fun logoutFromTheDrawerWipesProgressAndReturnsToLogin() {
+    fun logoutFromTheDrawerWipesProgressAndReturnsToLoginAndTheFavouritesComeBackWithTheAccount() {
         val app = RuntimeEnvironment.getApplication()
         AuthManager.init(app)
         AuthManager.setToken("token-1", "0340000011", 1500, listOf("101"))
+        com.example.data.AuthPrefs.prefs(app).edit().putStringSet("favorite_ids_0340000011", setOf("102")).commit()
         val dao = DatabaseClient.getDatabase(app).watchProgressDao()
         runBlocking { dao.saveProgress(WatchProgressEntity("v1", "v1", "Film", videoUrl = "http://x/v1.mp4", positionMs = 5000)) }
         val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         advance(2000)
+        assertTrue(view.printTree(), view.printTree().substringAfter("Text \"Favoris\"", "").contains("Image (Riverstone)"))
         view.tap("Menu")
         advance(100)
         view.tap("Se déconnecter")
@@ -153,6 +161,10 @@ class AuthTest {
         assertFalse(AuthManager.isItemUnlocked("101"))
         await { FavoritesManager.getFavorites().value.takeIf { it.isEmpty() } }
         assertTrue(view.printTree(), view.printTree().contains("Text \"Se connecter\""))
+        view.type("Numéro de téléphone", "0340000011")
+        view.type("Mot de passe", "secret11")
+        view.tap("Se connecter")
+        assertTrue(until(view, "Text \"Favoris\"").substringAfter("Text \"Favoris\"", "").contains("Image (Riverstone)"))
     }
 
     @Test
