@@ -9,14 +9,17 @@ import androidx.compose.ui.node.Nodes
 
 /** The app's fixed content lambdas that R8 merged into library classes; those classes' compiled names (stubs/) hand these out. */
 object MergedContent {
+    /** A button's or badge's content (scope, composer, changed): one text node. */
+    private fun label(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Nodes.emit("Text", null, text, null); Unit }
+
     /** HomeTabContent's wallet card (ComposeUtils): the VIP badge and the two buttons' labels. */
-    @JvmField val WALLET_BADGE: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Nodes.emit("Text", null, "VIP", null); Unit }
-    @JvmField val WALLET_TOP_UP: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Nodes.emit("Text", null, "Recharger", null); Unit }
-    @JvmField val WALLET_HISTORY: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Nodes.emit("Text", null, "Historique", null); Unit }
+    @JvmField val WALLET_BADGE = label("VIP")
+    @JvmField val WALLET_TOP_UP = label("Recharger")
+    @JvmField val WALLET_HISTORY = label("Historique")
 
     /** The ad popup's button labels (s84): the close button's, the WhatsApp button's. */
-    @JvmField val AD_CLOSE: Function2<Any?, Any?, Any?> = { _, _ -> Text("Hidio"); Unit }
-    @JvmField val AD_WHATSAPP: Function2<Any?, Any?, Any?> = { _, _ -> Text("WhatsApp"); Unit }
+    @JvmField val AD_CLOSE = textContent("Hidio")
+    @JvmField val AD_WHATSAPP = textContent("WhatsApp")
 
     /** The app's instruction block (bz1.g): title and body texts. */
     @JvmStatic fun instructionBlock(title: String, body: String, modifier: Modifier?) = Column(modifier ?: Modifier) {
@@ -45,7 +48,7 @@ object MergedContent {
     @JvmField val SEARCH_ICON = iconContent("Filled.Search", "Search")
 
     /** The TV error panel's retry button label (SharedUtils). */
-    @JvmField val TV_RETRY_LABEL: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Nodes.emit("Text", null, "Retry", null); Unit }
+    @JvmField val TV_RETRY_LABEL = label("Retry")
 
     /** The home top bar's icon-button contents (f9): the menu, support and account icons. */
     @JvmField val TOP_BAR_MENU = iconContent("Filled.Menu", "Menu")
