@@ -75,8 +75,10 @@ fun MainScreen(viewModel: MainViewModel) {
                 CompositionLocalProvider(LocalRootToggles provides arrayOf(drawerOpen, showChat)) {
                     NavHost(navController, "splash") { AppNavGraphLambda(viewModel, navController).invoke(this) }
                 }
-                // After the NavHost's: the later back callback wins, so an open drawer closes before a screen pops.
-                BackHandler(enabled = drawerOpen.value) { drawerOpen.value = false }
+                // Composed only while open, so its back callback is the latest and the drawer closes before a screen takes back.
+                currentComposer.startReplaceGroup(0x5513)
+                if (drawerOpen.value) BackHandler { drawerOpen.value = false }
+                currentComposer.endReplaceGroup()
                 AppScreenContent(2, navController, TABS).invoke(currentComposer, 0)
             }
             // The announcement popup of the app config (AdComposables.adSection) over home, until closed.
