@@ -16,6 +16,7 @@ import com.example.data.RetrofitClient
 import com.example.data.TvChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -62,6 +63,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var selectedItem: ContentItem? = null
     @JvmField var customStreamUrl: String? = null
     @JvmField var playerSession: Any? = null
+    // The support chat's background poll, started once per view model by MainActivity.
+    @JvmField var polling: Job? = null
 
     init {
         start(0)

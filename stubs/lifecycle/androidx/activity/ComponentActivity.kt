@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Activity (androidx.activity), written for this project: an Activity that
-// is a lifecycle and view-model store owner; its results go to its activity-result registry.
+// is a lifecycle and view-model store owner; its results go to its activity-result registry. The
+// store goes to the instance recreated by a configuration change (the framework's non-configuration
+// instance) and is cleared on a real destroy.
 package androidx.activity
 
 import android.app.Activity
@@ -15,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 open class ComponentActivity : Activity(), LifecycleOwner, unnamed.LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelStoreOwner, OnBackPressedDispatcherOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
-    override val viewModelStore = ViewModelStore()
+    override val viewModelStore by lazy { lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore() }
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
     val activityResultRegistry = ActivityResultRegistry()
 
@@ -24,6 +26,8 @@ open class ComponentActivity : Activity(), LifecycleOwner, unnamed.LifecycleOwne
         super.onActivityResult(requestCode, resultCode, data)
         activityResultRegistry.dispatch(requestCode, resultCode, data)
     }
+
+    final override fun onRetainNonConfigurationInstance(): Any = viewModelStore
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()

@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
         ShareManager.init(this)
         TelegramSupportManager.init(this)
         AccessManager.init(viewModel.repository)
-        viewModel.viewModelScope.launch { startBackgroundPolling(applicationContext) }
+        if (viewModel.polling == null) viewModel.polling = viewModel.viewModelScope.launch { startBackgroundPolling(applicationContext) }
         setContent { IconSwitchLambda(7).invoke(currentComposer, 0) }
     }
 }

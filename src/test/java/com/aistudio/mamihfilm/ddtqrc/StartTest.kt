@@ -4,12 +4,17 @@ import android.os.Looper
 import androidx.activity.compose.composeViewOf
 import androidx.compose.runtime.Group
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import com.example.data.AuthManager
 import com.example.data.Backend
 import java.time.Duration
+import kotlinx.coroutines.Job
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.MainViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -68,6 +74,8 @@ class StartTest {
         view.tap("Tous les Médias (Explorateur)")
         advance(100)
         assertFalse(view.printTree(), view.printTree().contains("Explorateur"))
+        view.tap("Action")
+        advance(100)
         for (entry in listOf("Paramètres", "À propos", "Chat support", null)) {
             view.tap("Menu")
             advance(100)
@@ -75,14 +83,24 @@ class StartTest {
             activity.onBackPressed()
             advance(100)
             val tree = view.printTree()
-            assertTrue(tree, !tree.contains("Dialog") && !tree.contains("Sheet") && navController(view).currentDestination?.route == "explorer")
+            assertTrue(tree, !tree.contains("Dialog") && !tree.contains("Sheet") && tree.contains("Text \"Riverstone\"") && navController(view).currentDestination?.route == "explorer")
         }
         assertFalse(view.printTree(), view.printTree().contains("Partager l'application"))
-        activity.onBackPressed()
-        advance(100)
-        assertFalse(activity.isFinishing)
+        repeat(2) { activity.onBackPressed(); advance(100); assertFalse(activity.isFinishing) }
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun rotationKeepsTheViewModelAndItsOneReplyPoll() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        advance(2000)
+        val vm = ViewModelProvider(controller.get())[MainViewModel::class.java]
+        repeat(2) { controller.recreate(); advance(2000) }
+        assertSame(vm, ViewModelProvider(controller.get())[MainViewModel::class.java])
+        val running = { vm.viewModelScope.coroutineContext[Job]!!.children.count() }
+        repeat(50) { if (running() > 1) { Thread.sleep(20); advance(100) } }
+        assertEquals(1, running())
     }
 
     @Test
