@@ -149,11 +149,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // auth
-    /** Signs out: the session and the account's entitlements go, then watch progress is wiped and favourites reload. */
+    /** Signs out: the session, the account's entitlements, purchase message and selected item go, then watch progress is wiped and favourites reload. */
     fun logout(context: Context) {
         AuthManager.logout()
         setPhone(null)
         walletLiveData.value = 0
+        message.value = null
+        selectedItem = null
         viewModelScope.launch(Dispatchers.IO) { ClearWatchProgressTask.clearWatchProgress(context) }
     }
     // TV: the TV screen's retry reloads the channels alone.

@@ -19,11 +19,11 @@ private fun MutableState.toggle(inCart: Boolean, entry: CartEntry) {
     setValue(if (inCart) items.filter { it.id != entry.id } else items + entry)
 }
 
-/** Adds the single item to the cart, or takes it out when [inCart]. */
+/** Adds the single item (a film "MOVIE", else "EPISODE") to the cart, or takes it out when [inCart]. */
 class ItemCartToggle(private val inCart: Boolean, private val item: ContentItem, private val price: Int,
                      private val cart: MutableState) : ClickHandler {
     override fun invoke(): Any {
-        cart.toggle(inCart, CartEntry(item.id, "EPISODE", price, item.title.orEmpty()))
+        cart.toggle(inCart, CartEntry(item.id, if (item.isMovie()) "MOVIE" else "EPISODE", price, item.title.orEmpty()))
         return kotlin.Unit
     }
 }
@@ -124,16 +124,17 @@ class EpisodeGridContent(private val episodes: List<*>, private val seasonUnlock
 object ContentLambdas {
     @JvmField val firstButtonContent: ComposableContent = PurchaseIconContent("Filled.Info")
     @JvmField val secondButtonContent: ComposableContent = PurchaseIconContent("Filled.Close")
-    @JvmField val episodeOptionContent: ComposableContent = TextContent("Episode")
-    @JvmField val seasonOptionContent: ComposableContent = TextContent("Saison")
+    @JvmField val episodeOptionContent: ComposableContent = SwitchContent(IconSwitchLambda(22))
+    @JvmField val seasonOptionContent: ComposableContent = SwitchContent(IconSwitchLambda(23))
 }
 
 class PurchaseIconContent(private val name: String) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?): Any { Icon(VectorIcon(name, emptyList()), name); return kotlin.Unit }
 }
 
-class TextContent(private val text: String) : ComposableContent {
-    override fun invoke(p1: Any?, p2: Any?): Any { Text(text); return kotlin.Unit }
+/** One of the first commit's IconSwitchLambda cases as a [ComposableContent]. */
+class SwitchContent(private val case: IconSwitchLambda) : ComposableContent {
+    override fun invoke(p1: Any?, p2: Any?): Any? = case.invoke(p1, p2)
 }
 
 /** A season's price in Ar, as the first commit's purchase option reads it: "Saison (3k Ar)" (IconSwitchLambda 23, beside 22's "Épisode (100 Ar)"). */

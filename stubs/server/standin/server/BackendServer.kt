@@ -5,8 +5,9 @@
 // Java system property `mamihfilm.backend.url` for the backend base and `mamihfilm.botapi.url` for
 // the bot API base (both e.g. "http://127.0.0.1:PORT/"; bot calls append "bot<token>/<method>").
 // start() sets both properties to this server's base URL; stop() clears them again.
-// Purchases and mobile-money references answer unpaid unless a test calls markPaid(reference); a wallet
-// purchase (reference WALLET_PURCHASE_<ms>) is charged to the wallet held here and kept in purchase_history.
+// A mobile-money reference answers unpaid until its unverified payment_transactions row is there (seeded, or recorded
+// by a test's markPaid(reference)); /api/mankatoa marks it verified with the caller's phone as sender. /api/purchase takes
+// wallet purchases only (reference WALLET_PURCHASE_<ms>): charged to the wallet held here and kept in purchase_history.
 package standin.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -34,7 +35,6 @@ class BackendServer {
     private val lock = Any()
     private val tables = HashMap<String, MutableList<JSONObject>>()
     private val tokens = HashMap<String, String>()
-    private val paid = HashMap<String, Int>()
     private val usedReferences = HashSet<String>()
     private val messages = ArrayList<BotMessage>()
     private val photos = ArrayList<BotPhoto>()
@@ -85,9 +85,13 @@ class BackendServer {
     val sentMessages: List<BotMessage> get() = synchronized(lock) { messages.toList() }
     val sentPhotos: List<BotPhoto> get() = synchronized(lock) { photos.toList() }
 
-    /** Marks a payment reference as paid; [amount] is what the payer sent (credited by /api/mankatoa). */
+    /** Records a mobile-money payment (an unverified payment_transactions row); [amount] is what the payer sent (credited by /api/mankatoa). */
     @JvmOverloads
-    fun markPaid(reference: String, amount: Int = 9000) = synchronized(lock) { paid[reference.trim()] = amount }
+    fun markPaid(reference: String, amount: Int = 9000) = synchronized(lock) {
+        table("payment_transactions").add(JSONObject().put("id", "TX_${System.nanoTime()}").put("provider", "MOBILE_MONEY")
+            .put("transaction_reference", reference.trim()).put("amount", amount.toDouble()).put("currency", "MGA")
+            .put("transaction_status", "SUCCESS").put("transaction_time", now()).put("verified", 0).put("created_at", now()))
+    }
 
     /** Queues a message from a non-bot user in [chatId] (numeric id or @username); returns its update_id. */
     fun addAdminReply(chatId: String, text: String): Long = synchronized(lock) {
@@ -106,7 +110,7 @@ class BackendServer {
     }
 
     private fun load(seed: JSONObject) = synchronized(lock) {
-        tables.clear(); tokens.clear(); paid.clear(); usedReferences.clear()
+        tables.clear(); tokens.clear(); usedReferences.clear()
         messages.clear(); photos.clear(); updates.clear()
         for (name in seed.keys()) {
             val rows = table(name)
@@ -178,8 +182,9 @@ class BackendServer {
         val key = if (name == "user_wallet") "user_id" else "id"
         val id = row.opt(key)?.takeUnless { it == JSONObject.NULL }?.toString()
         val at = if (id == null) -1 else rows.indexOfFirst { it.opt(key)?.toString() == id }
-        // A table refuses a second row under a key it holds; a wallet's row takes the new balance.
+        // A table refuses a second row under a key it holds, profiles a phone an account holds; a wallet's row takes the new balance.
         if (at >= 0 && name != "user_wallet") return Reply(409, fail("A row with $key $id already exists in $name"))
+        if (name == "profiles" && text(row, "phone")?.let(::findProfile) != null) return Reply(409, fail("An account with this phone number already exists"))
         if (at >= 0) rows[at] = row else rows.add(row)
         return Reply(201, row)
     }
@@ -280,8 +285,8 @@ class BackendServer {
         val reference = req.optString("reference").trim()
         if (reference.isEmpty() || contentId.isEmpty()) return Reply(400, fail("contentId and reference are required"))
         if (reference in usedReferences) return Reply(200, payment(false, "USED", "This reference has already been used"))
-        // A wallet purchase (the app's WALLET_PURCHASE_<ms>) is paid from the wallet held here; any other reference is mobile money.
-        if (reference !in paid && !reference.startsWith("WALLET_PURCHASE_")) return Reply(200, payment(false, "PENDING", "Payment not confirmed yet for reference $reference"))
+        // Only a wallet purchase (the app's WALLET_PURCHASE_<ms>) is paid here, from the wallet held here; mobile money goes through /api/mankatoa.
+        if (!reference.startsWith("WALLET_PURCHASE_")) return Reply(400, fail("Only wallet purchases (WALLET_PURCHASE_<ms>) are taken here"))
         val profile = caller.profile ?: findProfile(userId) ?: findProfile(phone)
         val keys = keysOf(profile, caller.deviceId) + idKeys(userId, phone)
         val isVip = contentType.contains("VIP", true) || contentId.contains("VIP", true)
@@ -333,9 +338,10 @@ class BackendServer {
         val phone = req.optString("phone").trim()
         val reference = req.optString("reference").trim()
         if (reference.isEmpty()) return Reply(400, fail("reference is required"))
-        if (reference in usedReferences) return Reply(200, payment(false, "USED", "This reference has already been used"))
-        val amount = paid[reference] ?: return Reply(200, payment(false, "PENDING", "Reference $reference not found or not paid yet"))
-        usedReferences.add(reference)
+        val row = table("payment_transactions").lastOrNull { text(it, "transaction_reference") == reference }
+        if (reference in usedReferences || row?.optInt("verified") == 1) return Reply(200, payment(false, "USED", "This reference has already been used"))
+        val amount = row?.optDouble("amount")?.toInt() ?: return Reply(200, payment(false, "PENDING", "Reference $reference not found or not paid yet"))
+        row.put("verified", 1).put("verified_at", now()).put("sender", phone.ifEmpty { userId })
         val profile = caller.profile ?: findProfile(userId) ?: findProfile(phone)
         val keys = keysOf(profile, caller.deviceId) + idKeys(userId, phone)
         val owner = profile?.optString("id") ?: userId.ifEmpty { phone.ifEmpty { caller.deviceId ?: "" } }

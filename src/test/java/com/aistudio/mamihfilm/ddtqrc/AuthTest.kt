@@ -110,13 +110,14 @@ class AuthTest {
         val again = loginScreen()
         again.tap("Pas de compte ? S'inscrire")
         advance(100)
-        again.type("Numéro de téléphone", "0320000022")
+        // The owner's profile id (USR_001) is not the phone: the register fallback's profile is refused by phone.
+        again.type("Numéro de téléphone", "0340000011")
         again.type("Mot de passe", "newpw")
         again.tap("S'inscrire")
         until(again, "Erreur lors de l'inscription. Veuillez réessayer.")
         assertNull(AuthManager.getToken())
-        val owner = server.rows("profiles").single { it.optString("id") == "0320000022" }
-        assertEquals("Demo User Two" to "secret22", owner.optString("full_name") to owner.optString("password_hash"))
+        assertEquals(listOf("USR_001"), server.rows("profiles").filter { it.optString("phone") == "0340000011" }.map { it.optString("id") })
+        assertEquals(1500, server.rows("user_wallet").single { it.optString("user_id") == "0340000011" }.optInt("balance"))
     }
 
     @Test

@@ -151,9 +151,13 @@ class BrowseTest {
         waitFor(view, "Saison 2 Episode 2")
     }
 
-    /** A locked movie's play opens the purchase cart (the first commit's episode browser): its own row, the series' seasons, the info dialog; the cart goes to the wallet purchase. */
+    /** A locked movie's play opens the purchase cart (the first commit's episode browser): its own row, the series' seasons, the info dialog; the cart goes to the wallet purchase, a film typed MOVIE. */
     @Test
     fun episodeBrowserGroupsSeasonsAndHandsTheCartToItsPurchase() {
+        val seed = org.json.JSONObject(java.io.File("stubs/server/seed.json").readText())
+        seed.getJSONArray("user_wallet").put(org.json.JSONObject().put("user_id", "0340000001").put("balance", 3200))
+        val server = Backend.startWith(seed.toString())
+        AuthManager.setWalletBalanceLocal(3200)
         val view = start()
         navController(view).navigate("mediaDetail/102")
         advance(200)
@@ -163,10 +167,12 @@ class BrowseTest {
         view.tap("Filled.Info"); advance(100)
         assertTrue(view.printTree().contains("Text \"🎬 Fahazoan-dàlana (Multi-Series)\""))
         view.tap("+ Riverstone: Ar 200"); advance(100)
-        view.tap("Saison"); advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Épisode (100 Ar)\""))
+        view.tap("Saison (3k Ar)"); advance(100)
         view.tap("+ Saison 1: Ar 3000"); advance(100)
         view.tap("Vidio (Ar 3200)")
-        waitFor(view, "Tsy ampy ny solde-nao (Solde: Ar 0). Mila Ar 3,200.")
+        waitFor(view, "Nahomby ny activation!")
+        assertEquals("MOVIE", server.rows("purchase_history").single { it.optString("item_id") == "102" }.optString("purchase_type"))
     }
 
     @Test

@@ -53,7 +53,8 @@ class PaymentTest {
     }
 
     @Test
-    fun verifyReferenceRefusedUntilPaidThenActivatesVip() {
+    fun verifyReferenceRefusedUntilPaidThenActivatesVipAndIsListedAfterTheNextSignIn() {
+        AuthManager.setToken("token-1", "0340000011", 0, null)
         val view = openHistory()
         view.tap("VÉRIFIER RÉFÉRENCE")
         view.waitFor("Ampidiro azafady ny référence.")
@@ -65,10 +66,23 @@ class PaymentTest {
         view.tap("VÉRIFIER RÉFÉRENCE")
         view.waitFor("Full Accès / VIP 30 andro")
         assertTrue(AuthManager.isVipActive() && AuthManager.isReferenceVerified("REF-777"))
-        view.waitFor("Solde: Ar. 1,000")
+        view.waitFor("Solde: Ar. 2,500")
         view.waitFor("Réf : REF-777")
         view.tap("Achats")
         view.waitFor("Full Accès 30 Jours")
+        // Logout and a new sign-in: the backend lists the verified reference; the last session's message is gone.
+        navController(view).navigate("home")
+        waitFor(view, "(Menu)")
+        view.tap("Menu"); advance(100)
+        view.tap("Se déconnecter")
+        waitFor(view, "Se connecter")
+        view.type("Numéro de téléphone", "0340000011")
+        view.type("Mot de passe", "secret11")
+        view.tap("Se connecter")
+        waitFor(view, "(Menu)")
+        navController(view).navigate("transaction_history")
+        waitFor(view, "Réf : REF-777")
+        assertFalse(view.printTree(), view.printTree().contains("Voamarina ny référence"))
     }
 
     @Test
