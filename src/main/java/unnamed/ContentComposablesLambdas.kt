@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +23,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import com.example.data.AccessManager
+import com.example.data.AccessState
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.ContentItem
@@ -122,7 +125,8 @@ class EpisodesContent(
 }
 
 /**
- * ShortsRow's pager page: the short at the page index on its own player (MediaPlaybackStarter loads and plays it, PlayerViewFactory2
+ * ShortsRow's pager page: the short at the page index on its own player (MediaPlaybackStarter loads and plays it on the URL that
+ * AccessManager grants, a refusal shows the locked wording instead; PlayerViewFactory2
  * shows it, a tap pauses or resumes it through PlaybackToggleAction) under its title; the player is released when its page goes.
  * The stand-in pager composes only the current page, under one group: each page gets its own (keyed) group here.
  */
@@ -134,13 +138,18 @@ class ShortsPage(@JvmField val kind: Int, @JvmField val shortVideos: List<*>) : 
         val player = remember { ExoPlayer.Builder(context).build() }
         val playing = remember { mutableStateOf<Any?>(true) as j42<Any?> }
         val buffering = remember { mutableStateOf<Any?>(false) as j42<Any?> }
-        DisposableEffect(player) {
-            MediaPlaybackStarter(short.videoUrl ?: "", player, 0L, mutableStateOf(false) as StateCell, mutableStateOf(0L) as StateCell, null).invokeSuspend(Unit)
-            onDispose { player.release() }
+        val refused = remember { mutableStateOf(false) }
+        LaunchedEffect(player) {
+            val access = AccessManager.checkAccess(short)
+            if (!access.isGranted) refused.value = true
+            else MediaPlaybackStarter((access as? AccessState.UnlockedWithUrl)?.url ?: short.videoUrl ?: "", player, 0L,
+                mutableStateOf(false) as StateCell, mutableStateOf(0L) as StateCell, null).invokeSuspend(Unit)
         }
+        DisposableEffect(player) { onDispose { player.release() } }
         Box(Modifier.fillMaxSize().clickable { PlaybackToggleAction(null, player, buffering, playing, 0).invoke() }) {
             AndroidView({ PlayerViewFactory2(player, false).invoke(it) as PlayerView }, Modifier.fillMaxSize())
             Text(short.cleanTitle())
+            if (refused.value) Text(AppStrings.getVipRequiredMovieToast(LanguagePreferences.currentLanguage.value))
         }
         currentComposer.endMovableGroup()
         return Unit

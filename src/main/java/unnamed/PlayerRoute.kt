@@ -51,10 +51,10 @@ private fun isLocalPath(url: String) = url.startsWith("/") || url.startsWith("fi
 /** The access of the item played: a local (downloaded) file or a trailer plays freely, else AccessManager decides. */
 suspend fun playerAccess(viewModel: MainViewModel, mediaId: String, url: String, isTrailer: Boolean): AccessState {
     if (isTrailer || isLocalPath(url)) return AccessState.UnlockedWithUrl(url)
+    (viewModel.tvChannels.value as? UiState.Success)?.data?.firstOrNull { it.id == mediaId && it.streamUrl == url }
+        ?.let { return AccessManager.checkAccess(it) }
     val item = (viewModel.items.value as? UiState.Success)?.data?.firstOrNull { it.id == mediaId }
     if (item != null) return AccessManager.checkAccess(item)
-    (viewModel.tvChannels.value as? UiState.Success)?.data?.firstOrNull { it.id.toString() == mediaId }
-        ?.let { return AccessManager.checkAccess(it) }
     return AccessManager.checkAccess(WatchProgressEntity(id = mediaId, mediaId = mediaId, title = "", videoUrl = url))
 }
 

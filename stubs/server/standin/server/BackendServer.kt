@@ -260,6 +260,9 @@ class BackendServer {
     private fun grant(profile: JSONObject?, keys: Set<String>, videoId: String): Pair<String, String?>? {
         if (keys.isEmpty()) return null
         activeVip(keys)?.let { return "VIP" to text(it, "expires_at") }
+        // A catalogue item under 10 minutes is free, as the app's AccessManager counts it from its duration.
+        contentItem(videoId)?.let { com.example.data.ContentItem(title = null, duration = text(it, "duration")).durationInMinutes() }
+            ?.takeIf { it < 10 }?.let { return "FREE" to null }
         if (unlocked(profile).any { bareId(it) == videoId }) return "UNLOCKED" to null
         table("episode_access").firstOrNull { owns(it, keys) && text(it, "video_id") == videoId && active(it) }
             ?.let { return "EPISODE" to text(it, "expires_at") }

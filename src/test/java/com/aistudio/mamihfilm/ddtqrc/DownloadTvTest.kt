@@ -156,29 +156,33 @@ class DownloadTvTest {
         Backend.start()
         clearDownloads()
         val unlocked = download(101, "The Quiet Valley")
-        val locked = download(102, "Riverstone")
+        val locked = download(201, "Harbor Lights 1")
         val failed = download(103, "Paper Kites")
-        for (id in listOf(101, 102)) file(id).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        val short = download(301, "Morning Market")
+        for (id in listOf(101, 201, 301)) file(id).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         complete(unlocked, DownloadManager.STATUS_SUCCESSFUL)
         complete(locked, DownloadManager.STATUS_SUCCESSFUL)
         complete(failed, DownloadManager.STATUS_FAILED)
+        complete(short, DownloadManager.STATUS_SUCCESSFUL)
         AuthManager.markItemUnlocked("101")
         val view = open("download")
         waitFor(view, "Tsy nahomby")
         val nav = navController(view)
 
-        view.tap("Riverstone")
-        waitFor(view, "VIP")
+        view.tap("Harbor Lights 1")
+        waitFor(view, "Harbor Lights 1\nLa saison 1 demande un accès VIP ou un achat.")
         assertTrue(nav.currentDestination!!.route!!.startsWith("download"))
         view.tap("Fermer")
         advance(100)
 
-        view.tap("The Quiet Valley")
-        run { repeat(100) { if (nav.currentDestination?.route?.startsWith("player") == true) return@run; Thread.sleep(20); advance(100) } }
-        val args = nav.currentBackStackEntry!!.arguments!!
-        assertEquals(file(101).absolutePath, android.net.Uri.parse(args.getString("videoUrl")).path)
-        nav.popBackStack()
-        waitFor(view, "Tsy nahomby")
+        // A locally unlocked film plays its file; the backend grants a free short online.
+        fun played(title: String): String? {
+            view.tap(title)
+            run { repeat(100) { if (nav.currentDestination?.route?.startsWith("player") == true) return@run; Thread.sleep(20); advance(100) } }
+            return nav.currentBackStackEntry!!.arguments!!.getString("videoUrl").also { nav.popBackStack(); waitFor(view, "Tsy nahomby") }
+        }
+        assertEquals(file(101).absolutePath, android.net.Uri.parse(played("The Quiet Valley")).path)
+        assertEquals("http://127.0.0.1/videos/301.mp4", played("Morning Market"))
 
         view.tap("Retry")
         waitFor(view, "Paper Kites\n")

@@ -156,6 +156,11 @@ class PlayerTest {
         advance(500)
         assertEquals("transaction_history", nav().currentDestination?.route)
         assertTrue(tree(), tree().contains("VÉRIFIER RÉFÉRENCE"))
+        // The channel of the same id plays its own stream, not the film's authorized URL.
+        AuthManager.setVipExpiry(System.currentTimeMillis() + 3_600_000)
+        play("http://127.0.0.1/live/102.m3u8", "102", "Channel 102")
+        showControls(); view.tap("Details"); advance(500)
+        assertTrue(tree(), tree().contains("Text \"http://127.0.0.1/live/102.m3u8\""))
     }
 
     @Test
@@ -211,6 +216,7 @@ class PlayerTest {
         val content = seed.getJSONArray("content")
         val short = (0 until content.length()).map { content.getJSONObject(it) }.first { it.getInt("id") == 301 }
         content.put(org.json.JSONObject(short.toString()).put("id", 302).put("title", "Salt Pans").put("video_url", "http://127.0.0.1/videos/302.mp4"))
+        content.put(org.json.JSONObject(short.toString()).put("id", 303).put("title", "Long Road").put("duration", "15:00"))
         Backend.startWith(seed.toString())
         start()
         view.tap("Shorts")
@@ -232,6 +238,9 @@ class PlayerTest {
         assertFalse(second.isPlaying)
         view.tap("Salt Pans"); advance(100)
         assertTrue(second.isPlaying)
+        shorts.slots.filterIsInstance<PagerState>().single().scrollToPage(2)
+        advance(500)
+        assertTrue(tree(), tree().contains("Text \"Un accès VIP est requis pour regarder ce film.\"") && player().currentMediaItem == null)
         for (i in content.length() - 1 downTo 0) if (content.getJSONObject(i).getString("genre") == "Short") content.remove(i)
         Backend.startWith(seed.toString())
         start()
