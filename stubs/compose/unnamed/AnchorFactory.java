@@ -94,9 +94,15 @@ public final class AnchorFactory {
         SnapshotStateKt.launchedEffectOf(composer, new Object[]{key}, block);
     }
 
-    /** Dialog(onDismissRequest, properties, content): a Dialog node over the content. */
+    /** Dialog(onDismissRequest, properties, content): a Dialog node over the content; back dismisses it, or does nothing when the properties say so. */
     public static void Panel(ClickHandler onDismiss, PanelOptions options, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        androidx.compose.ui.node.Nodes.emit("Dialog", null, null, () -> content.invoke(composer, 0));
+        androidx.compose.ui.node.Nodes.emit("Dialog", null, null, () -> {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                if (options.dismissOnBackPress) onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return content.invoke(composer, 0);
+        });
     }
 
     private static final VectorIcon UPDATE = new VectorIcon("Filled.SystemUpdate", java.util.Collections.emptyList());

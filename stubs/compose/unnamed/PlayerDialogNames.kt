@@ -24,6 +24,7 @@ object DialogHost {
                           text: Any?, shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
                           properties: Any?, composer: Composer, changed: Int, mask: Int) =
         Nodes.emit("Dialog", modifier ?: Modifier, null) {
+            androidx.activity.compose.BackHandler { onDismiss.invoke() }
             for (slot in listOf(icon, title, text, dismissButton, confirmButton)) {
                 @Suppress("UNCHECKED_CAST")
                 (slot as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)

@@ -75,6 +75,7 @@ object ModalSheet {
                         content: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         if (visible) androidx.compose.ui.node.Nodes.emit("ModalBottomSheet", modifier ?: Modifier, null) {
+            androidx.activity.compose.BackHandler { onDismiss.invoke() }
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0); Unit
         }
     }
@@ -83,5 +84,8 @@ object ModalSheet {
 /** A dialog with a progress indicator, dismissed by [onDismiss]. */
 object LoadingEffect {
     @JvmStatic fun show(modifier: Modifier?, onDismiss: ClickHandler, composer: Composer, changed: Int, mask: Int) =
-        androidx.compose.ui.node.Nodes.emit("Dialog", modifier ?: Modifier, null) { CircularProgressIndicator(); Unit }
+        androidx.compose.ui.node.Nodes.emit("Dialog", modifier ?: Modifier, null) {
+            androidx.activity.compose.BackHandler { onDismiss.invoke() }
+            CircularProgressIndicator(); Unit
+        }
 }

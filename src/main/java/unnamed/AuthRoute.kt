@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -100,6 +101,7 @@ fun ResetPasswordDialog(onClose: ClickHandler) {
     val isError = remember { mutableStateOf<Any?>(false) }
     val message = remember { mutableStateOf("") }
     EmitNode("Dialog", Modifier) {
+        BackHandler { onClose.invoke() }
         Text(AppStrings.getResetPasswordDialogTitle(lang))
         OutlinedTextField(phone.value, { phone.value = it }, label = { Text(AppStrings.getPhoneNumberLabel(lang)) },
             placeholder = { Text("03X XX XXX XX") }, singleLine = true)
@@ -144,6 +146,7 @@ fun ChangePasswordDialog(onClose: ClickHandler) {
     val message = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
     EmitNode("Dialog", Modifier) {
+        BackHandler { onClose.invoke() }
         Text(AppStrings.getChangePassword(lang))
         FormFieldsContent(true, current as MutableValue, currentVisible as MutableValue, message as MutableValue, language as MutableValue,
             next as MutableValue, nextVisible as MutableValue, confirm as MutableValue, confirmVisible as MutableValue, error as MutableValue)

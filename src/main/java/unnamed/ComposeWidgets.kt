@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
@@ -20,6 +21,7 @@ object ComposeWidgets {
      */
     @JvmStatic fun instructionsDialog(onDismiss: ClickHandler, onSelect: UnaryFunction, composer: Composer, changed: Int, mask: Int) =
         EmitNode("Dialog", Modifier) {
+            BackHandler { onDismiss.invoke() }
             val map = UserInstructionsManager.instructionsMap.collectAsState().value
             val suffix = "_title_" + LanguagePreferences.currentLanguage.value.code
             for ((key, title) in map) {

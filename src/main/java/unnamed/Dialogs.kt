@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -13,6 +14,7 @@ object Dialogs {
     /** A message with a close button. */
     @JvmStatic fun message(message: String, onClose: ClickHandler, composer: Composer, changed: Int, mask: Int) =
         EmitNode("Dialog", Modifier) {
+            BackHandler { onClose.invoke() }
             Text(message)
             TextButton({ onClose.invoke() }) { Text(AppStrings.getCloseBtn(LanguagePreferences.currentLanguage.value)) }
         }
@@ -22,6 +24,7 @@ object Dialogs {
                                text: Any?, shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
                                properties: Any?, composer: Composer, changed: Int, changed1: Int) =
         EmitNode("Dialog", modifier ?: Modifier) {
+            BackHandler { onDismiss.invoke(kotlin.Unit) }
             for (slot in arrayOf(title, text, confirmButton, dismissButton)) if (slot != null) content(slot, composer)
         }
 }

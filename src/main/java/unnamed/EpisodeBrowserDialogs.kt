@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -12,6 +13,7 @@ import com.example.data.LanguagePreferences
 /** The episode browser's list dialog: the items' titles and a close button. */
 object EpisodeBrowserDialogs {
     @JvmStatic fun itemList(items: List<*>, onDismiss: ClickHandler) = EmitNode("Dialog", Modifier) {
+        BackHandler { onDismiss.invoke() }
         for (item in items) Text((item as ContentItem).title.orEmpty())
         TextButton({ onDismiss.invoke() }) { Text(AppStrings.getCloseBtn(LanguagePreferences.currentLanguage.value)) }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +19,7 @@ fun EpisodePickerSheet(seriesTitle: String, episodes: List<ContentItem>, season:
     val seasons = episodes.map(::seasonOf).distinct()
     val selected = remember { mutableStateOf<Any?>(season ?: seasons.first()) }
     EmitNode("ModalBottomSheet", Modifier) {
+        BackHandler { onDismiss() }
         SettingsContent(seasons, selected as SelectionState, seriesTitle, episodes.filter { seasonOf(it) == selected.value }, seriesTitle,
             Callback1 { onSelect(it as ContentItem); kotlin.Unit }, Callback0 { onDismiss(); kotlin.Unit }).invoke(ColumnScopeInstance, currentComposer, 0)
     }

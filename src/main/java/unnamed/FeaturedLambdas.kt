@@ -98,7 +98,7 @@ object PlayerOverlay {
     }
 }
 
-/** The app-update dialog: AppScreenContent's header (the banner, the title and "Version X (vN)"), ComposeLambda's notes and download progress/result, UpdateSheetContent's download/install button and dismiss. */
+/** The app-update dialog: AppScreenContent's header (the banner, the title and "Version X (vN)"), ComposeLambda's notes and download progress/result, UpdateSheetContent's download/install button and dismiss (back dismisses too, unless the update is forced). */
 object UpdateDialog {
     @JvmStatic fun show(info: AppUpdateInfo, onDismiss: ClickHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
         val context = androidx.compose.ui.platform.LocalContext.current
@@ -108,6 +108,7 @@ object UpdateDialog {
         val language = com.example.data.LanguagePreferences.currentLanguage.collectAsState().value
         val languageState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(language) }.apply { value = language }
         androidx.compose.foundation.layout.Column {
+            androidx.activity.compose.BackHandler { if (!info.forceUpdate) onDismiss.invoke() }
             AppScreenContent(6, info, languageState).invoke(composer, 0)
             ComposeLambda(info, languageState as MutableStateHolder, downloadState as MutableStateHolder).invoke(composer, 0)
             UpdateSheetContent(info, taskScope, context, downloadState as j42<*>, languageState as j42<*>).invoke(composer, 0)

@@ -78,7 +78,10 @@ class AuthTest {
         await { AuthManager.getWalletBalanceLocal().takeIf { it == 1500 }.also { advance(100) } }
         assertTrue(AuthManager.isItemUnlocked("101"))
         until(view, "(Menu)")
-        // Home is the root after the sign-in: back leaves the app.
+        // Home is the root after the sign-in: with its announcement closed, back leaves the app.
+        until(view, "Hidio")
+        view.tap("Hidio")
+        advance(100)
         (view.context as MainActivity).apply { onBackPressed(); assertTrue(isFinishing) }
     }
 

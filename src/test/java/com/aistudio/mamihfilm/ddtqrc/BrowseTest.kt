@@ -151,10 +151,14 @@ class BrowseTest {
         waitFor(view, "Saison 2 Episode 2")
     }
 
-    /** A locked movie's play opens the purchase cart (the first commit's episode browser): its own row, the series' seasons, the info dialog; the cart goes to the wallet purchase. */
+    /**
+     * A locked movie's play opens the purchase cart (the first commit's episode browser): its own row, the series' seasons, the info dialog;
+     * the cart goes to the wallet purchase. Back closes the dialog on top, each through its own dismiss: the info, then the cart, not the page.
+     */
     @Test
     fun episodeBrowserGroupsSeasonsAndHandsTheCartToItsPurchase() {
         val view = start()
+        val activity = view.context as MainActivity
         navController(view).navigate("mediaDetail/102")
         advance(200)
         waitFor(view, "Text \"Riverstone")
@@ -162,11 +166,19 @@ class BrowseTest {
         waitFor(view, "Text \"✓ Harbor Lights\"")
         view.tap("Filled.Info"); advance(100)
         assertTrue(view.printTree().contains("Text \"🎬 Fahazoan-dàlana (Multi-Series)\""))
+        activity.onBackPressed(); advance(100)
+        assertTrue(view.printTree(), !view.printTree().contains("🎬") && view.printTree().contains("Text \"✓ Harbor Lights\""))
         view.tap("+ Riverstone: Ar 200"); advance(100)
         view.tap("Saison"); advance(100)
         view.tap("+ Saison 1: Ar 3000"); advance(100)
         view.tap("Vidio (Ar 3200)")
         waitFor(view, "Tsy ampy ny solde-nao (Solde: Ar 0). Mila Ar 3,200.")
+        activity.onBackPressed(); advance(100)
+        assertEquals("mediaDetail/{itemId}", navController(view).currentDestination?.route)
+        assertFalse(view.printTree(), view.printTree().contains("Dialog"))
+        navController(view).navigate("mediaDetail/103")
+        waitFor(view, "Text \"Paper Kites")
+        assertFalse(view.printTree(), view.printTree().contains("Dialog"))
     }
 
     @Test

@@ -230,6 +230,10 @@ class PaymentTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("com.whatsapp", intent.`package`)
         assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://api.whatsapp.com/send?phone=261340000099&text=Hello"))
+        // The popup's properties do not dismiss on back: back does nothing, the app stays.
+        controller.get().onBackPressed()
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("Harbor Lights, season 2") && !controller.get().isFinishing)
         view.tap("Hidio")
         advance(100)
         assertFalse(view.printTree(), view.printTree().contains("Dialog"))

@@ -50,6 +50,8 @@ class StartTest {
         val view = composeViewOf(activity)
         advance(2000)
         assertFalse(view.printTree(), !view.printTree().contains("Icon (Search)") || view.printTree().contains("Commencer"))
+        view.tap("Hidio")
+        advance(100)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
@@ -81,6 +83,8 @@ class StartTest {
         activity.onBackPressed()
         advance(100)
         assertFalse(activity.isFinishing)
+        view.tap("Hidio")
+        advance(100)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
