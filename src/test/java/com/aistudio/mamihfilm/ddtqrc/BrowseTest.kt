@@ -151,7 +151,10 @@ class BrowseTest {
         waitFor(view, "Saison 2 Episode 2")
     }
 
-    /** A locked movie's play opens the purchase cart (the first commit's episode browser): its own row, the series' seasons, the info dialog; the cart goes to the wallet purchase, a film typed MOVIE. */
+    /**
+     * A locked movie's play opens the purchase cart (the first commit's episode browser): its own row, the series' seasons, the info dialog;
+     * the cart goes to the wallet purchase, a film typed MOVIE. Back closes the dialog on top, each through its own dismiss: the info, then the cart, not the page.
+     */
     @Test
     fun episodeBrowserGroupsSeasonsAndHandsTheCartToItsPurchase() {
         val seed = org.json.JSONObject(java.io.File("stubs/server/seed.json").readText())
@@ -159,6 +162,7 @@ class BrowseTest {
         val server = Backend.startWith(seed.toString())
         AuthManager.setWalletBalanceLocal(3200)
         val view = start()
+        val activity = view.context as MainActivity
         navController(view).navigate("mediaDetail/102")
         advance(200)
         waitFor(view, "Text \"Riverstone")
@@ -166,6 +170,8 @@ class BrowseTest {
         waitFor(view, "Text \"✓ Harbor Lights\"")
         view.tap("Filled.Info"); advance(100)
         assertTrue(view.printTree().contains("Text \"🎬 Fahazoan-dàlana (Multi-Series)\""))
+        activity.onBackPressed(); advance(100)
+        assertTrue(view.printTree(), !view.printTree().contains("🎬") && view.printTree().contains("Text \"✓ Harbor Lights\""))
         view.tap("+ Riverstone: Ar 200"); advance(100)
         assertTrue(view.printTree(), view.printTree().contains("Text \"Épisode (100 Ar)\""))
         view.tap("Saison (3k Ar)"); advance(100)
@@ -173,6 +179,12 @@ class BrowseTest {
         view.tap("Vidio (Ar 3200)")
         waitFor(view, "Nahomby ny activation!")
         assertEquals("MOVIE", server.rows("purchase_history").single { it.optString("item_id") == "102" }.optString("purchase_type"))
+        activity.onBackPressed(); advance(100)
+        assertEquals("mediaDetail/{itemId}", navController(view).currentDestination?.route)
+        assertFalse(view.printTree(), view.printTree().contains("Dialog"))
+        navController(view).navigate("mediaDetail/103")
+        waitFor(view, "Text \"Paper Kites")
+        assertFalse(view.printTree(), view.printTree().contains("Dialog"))
     }
 
     @Test

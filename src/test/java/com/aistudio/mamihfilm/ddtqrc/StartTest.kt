@@ -56,6 +56,8 @@ class StartTest {
         val view = composeViewOf(activity)
         advance(2000)
         assertFalse(view.printTree(), !view.printTree().contains("Icon (Search)") || view.printTree().contains("Commencer"))
+        view.tap("Hidio")
+        advance(100)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
@@ -87,6 +89,8 @@ class StartTest {
         }
         assertFalse(view.printTree(), view.printTree().contains("Partager l'application"))
         repeat(2) { activity.onBackPressed(); advance(100); assertFalse(activity.isFinishing) }
+        view.tap("Hidio")
+        advance(100)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
