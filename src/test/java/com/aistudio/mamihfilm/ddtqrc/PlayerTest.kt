@@ -47,7 +47,8 @@ class PlayerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val db get() = DatabaseClient.getDatabase(app)
 
-    @Before fun up() { Backend.start(); AuthManager.init(app) }
+    // The database outlives a test class: another class's downloads would stand in for a played id.
+    @Before fun up() { Backend.start(); AuthManager.init(app); db.clearAllTables() }
     @After fun down() { Backend.stop() }
 
     private fun advance(millis: Long) {
