@@ -25,7 +25,7 @@ class DownloadAccessCheckCoroutine(
             is AccessState.Checking -> {}
             else -> {
                 // A null title falls back to "Contenu"; the catalogue item tells the dialog an episode.
-                target.pendingItem = (target.items.value as? UiState.Success)?.data?.firstOrNull { it.id == entity.videoId }
+                target.pendingItem = target.catalogueItem(entity.videoId)
                 target.dialog.show(null, entity.title ?: "Contenu")
             }
         }

@@ -67,7 +67,7 @@ fun DownloadRoute(viewModel: MainViewModel, navController: AppNavController) {
                 val file = downloadFile(context, download)
                 val retry = ClickHandler {
                     scope.launch {
-                        ((viewModel.items.value as? UiState.Success)?.data?.firstOrNull { it.id == download.videoId })?.let {
+                        viewModel.catalogueItem(download.videoId)?.let {
                             if (AccessManager.checkDownloadAccess(it).isGranted) {
                                 TransactionLoader.deleteDownload(viewModel, download.videoId)
                                 viewModel.repository.startDownload(it)

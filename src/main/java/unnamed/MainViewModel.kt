@@ -163,6 +163,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     // TV: the TV screen's retry reloads the channels alone.
     fun loadTvChannels() = loadTv(4)
+    /** The catalogue item of [id], once the catalogue is loaded. */
+    fun catalogueItem(id: String): ContentItem? = (items.value as? UiState.Success)?.data?.firstOrNull { it.id == id }
 
     // Downloads: the source a checked offline play resolved to; the item a refused download was
     // asked for and the locked title shown then (set only while none is shown).

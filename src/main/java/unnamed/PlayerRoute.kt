@@ -53,7 +53,7 @@ suspend fun playerAccess(viewModel: MainViewModel, mediaId: String, url: String,
     if (isTrailer || isLocalPath(url)) return AccessState.UnlockedWithUrl(url)
     (viewModel.tvChannels.value as? UiState.Success)?.data?.firstOrNull { it.id == mediaId && it.streamUrl == url }
         ?.let { return AccessManager.checkAccess(it) }
-    val item = (viewModel.items.value as? UiState.Success)?.data?.firstOrNull { it.id == mediaId }
+    val item = viewModel.catalogueItem(mediaId)
     if (item != null) return AccessManager.checkAccess(item)
     return AccessManager.checkAccess(WatchProgressEntity(id = mediaId, mediaId = mediaId, title = "", videoUrl = url))
 }
