@@ -191,7 +191,7 @@ data class ContentItem(
             // group together. These checks run before the generic cleaned name is used.
             if (lc.contains("gang") && lc.contains("manila")) return "Gangs of Manila"
             if (lc.contains("sigabo") || lc.contains("sicabo")) return "Sigabo"
-            if (lc.contains("hand") && (lc.contains("dream") || lc.contains("drean") || lc.contains("the"))) return "Hands on the Dreams"
+            if (lc.contains("hand") && (lc.contains("dream") || lc.contains("drean") || lc.contains("hands on the"))) return "Hands on the Dreams"
             if (lc.contains("first lady")) return "The First Lady"
             if (lc.contains("royal blood")) return "Royal Blood"
 

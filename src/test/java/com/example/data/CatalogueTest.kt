@@ -78,5 +78,6 @@ class CatalogueTest {
         }
         assertEquals("Royal Blood", ContentItem(title = "Royal Blood Season 2 Ep 4").normalizedSeriesName())
         assertEquals("Sigabo", ContentItem(title = "Sigabo Episode 3").normalizedSeriesName())
+        assertEquals("The Handmaid's Tale", ContentItem(title = "Ep 1", seriesTitle = "The Handmaid's Tale").normalizedSeriesName())
     }
 }
