@@ -4,6 +4,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
+internal fun escapeHtml(text: String): String =
+    text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+
 /**
  * Sends the user's text to the support chat as an HTML message. It returns true only on an HTTP
  * success status.
@@ -27,11 +30,11 @@ internal suspend fun sendMessageBlock(userContact: String?, userMessage: String?
                 "text": ${TelegramSupportManager.escapeJson("""
             <b>💬 CineNova Plus - Support Chat</b>
             
-            <b>👤 User:</b> ${userContact ?: "Anonyme"}
+            <b>👤 User:</b> ${escapeHtml(userContact ?: "Anonyme")}
             <b>📱 Version:</b> 6.0 (Build 12)
             
             <b>Hafatra:</b>
-        """.trimIndent() + "\n" + userMessage)},
+        """.trimIndent() + "\n" + userMessage?.let { escapeHtml(it) })},
                 "parse_mode": "HTML"
             }
         """.trimIndent()
