@@ -28,9 +28,9 @@ internal suspend fun sendPhotoBlock(
     // content.
     val combinedCaption = """
             <b>🖼️ CineNova Plus - Support Screenshot</b>
-            <b>👤 User:</b> ${userContact ?: "Anonyme"}
+            <b>👤 User:</b> ${escapeHtml(userContact ?: "Anonyme")}
             
-            ${if (caption.isNotBlank()) "<b>Caption:</b> $caption" else ""}
+            ${if (caption.isNotBlank()) "<b>Caption:</b> ${escapeHtml(caption)}" else ""}
         """.trimIndent()
 
     return try {

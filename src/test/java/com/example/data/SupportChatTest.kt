@@ -45,6 +45,11 @@ class SupportChatTest {
             assertTrue(text, text.endsWith("<b>Hafatra:</b>\nTsy mandeha ny \"video\"\nhatramin'ny omaly"))
         }
         with(server.sentPhotos.single()) { assertEquals(Triple("123:test", "support_media.jpg", 300), Triple(token, fileName, photoBytes)) }
+        // Text under parse_mode HTML has its markup characters escaped.
+        assertTrue(tg.sendMessage("0340000011", "1 < 2 & 3").getOrThrow())
+        assertTrue(server.sentMessages.last().text.endsWith("\n1 &lt; 2 &amp; 3"))
+        assertTrue(tg.sendPhoto("0340000011", "<3", ctx, Uri.fromFile(shot)).getOrThrow())
+        assertTrue(server.sentPhotos.last().caption!!.endsWith("<b>Caption:</b> &lt;3"))
 
         server.addAdminReply("-100555", "Efa voavaha")
         server.addAdminReply("-100999", "Tsy anao")
