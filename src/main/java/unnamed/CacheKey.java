@@ -74,15 +74,15 @@ public final class CacheKey {
             i = model != null ? model.hashCode() : 0;
         } else {
             ImageRequestSpec request = (ImageRequestSpec) model;
-            // context, target and memoryCacheKey are dereferenced here, so a null in any of them
-            // throws NullPointerException even though equals tolerates it.
+            // context is dereferenced here, so a null in it throws NullPointerException even
+            // though equals tolerates it; target and memoryCacheKey hash to 0 when null.
             int i1 = request.context.hashCode() * 31;
             // 923521 is 31 to the fourth power, and 961 below is 31 squared, spacing those fields
             // apart.
             int i2 = (request.data.hashCode() + i1) * 923521;
-            int i3 = (request.target.hashCode() + i2) * 961;
+            int i3 = ((request.target != null ? request.target.hashCode() : 0) + i2) * 961;
             // Booleans use 1231 and 1237, the values Boolean.hashCode returns for true and false.
-            int i4 = ((((((request.memoryCacheKey.hashCode() + i3) * 31 + Arrays.hashCode(request.headers.namesAndValues)) * 31 + (request.allowHardware ? 1231 : 1237)) * 31
+            int i4 = (((((((request.memoryCacheKey != null ? request.memoryCacheKey.hashCode() : 0) + i3) * 31 + Arrays.hashCode(request.headers.namesAndValues)) * 31 + (request.allowHardware ? 1231 : 1237)) * 31
                     + (request.allowRgb565 ? 1231 : 1237)) * 31 + (request.premultipliedAlpha ? 1231 : 1237)) * 31 + (request.allowConversionToBitmap ? 1231 : 1237)) * 31;
             int i5 = (request.memoryCachePolicy.hashCode() + i4) * 31;
             int i6 = (request.diskCachePolicy.hashCode() + i5) * 31;
