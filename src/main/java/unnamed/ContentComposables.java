@@ -1183,7 +1183,8 @@ public abstract class ContentComposables {
                 composer.updateRememberedValue(seriesNameHolder);
             }
             String seriesName = (String) seriesNameHolder;
-            boolean videosChanged = composer.changed(seriesName) | composer.changedBoolean(isSeries);
+            Object seriesGroupsState = mainViewModel.seriesGroups.getValue();
+            boolean videosChanged = composer.changed(seriesName) | composer.changedBoolean(isSeries) | composer.changed(seriesGroupsState);
             Object videosHolder = composer.rememberedValue();
             if (videosChanged || videosHolder == empty) {
                 List seriesVideos = EmptyList.INSTANCE;
