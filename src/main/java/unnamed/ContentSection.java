@@ -567,7 +567,7 @@ public final class ContentSection implements ComposeContentFunction {
                                     SpacedArrangement barChart = new SpacedArrangement(12.0f, true, boxMeasurePolicy);
                                     // changedInstance uses identity, so mutating the same Set in
                                     // place does not rebuild the item callback.
-                                    boolean barChartRemembered = selectedIndex.changedInstance(selectedPortionIds) | selectedIndex.changedInstance(selectedSections);
+                                    boolean barChartRemembered = selectedIndex.changedBoolean(flag) | selectedIndex.changedInstance(selectedPortionIds) | selectedIndex.changedInstance(selectedSections);
                                     Object ref = selectedIndex.rememberedValue();
                                     if (barChartRemembered || ref == empty) {
                                         ref = new SelectionCallback(flag, selectedPortionIds, selectedSections);
