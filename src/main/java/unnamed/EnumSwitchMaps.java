@@ -42,7 +42,7 @@ public abstract class EnumSwitchMaps {
         septStateMap[4] = 5;
         septStateMap[5] = 6;
         septStateMap[6] = 7;
-        $SwitchMap$unnamed$HexState = septStateMap;
+        $SwitchMap$unnamed$HexState = hexStateMap;
 
         int[] sixValueMap = new int[EnumValues.ofSize(6).length];
         sixValueMap[0] = 1;
