@@ -6,10 +6,12 @@ public final class FilteredIterable implements Iterable, IterableMarker {
     public final SourceList source;
     public final int index;
     public final ComposeUtils context;
+    private final FilterSpec filterSpec;
 
     public FilteredIterable(SourceList source, int index, FilterSpec filterSpec, ComposeUtils composeUtils) {
         this.source = source;
         this.index = index;
+        this.filterSpec = filterSpec;
         this.context = composeUtils;
     }
 
@@ -18,7 +20,7 @@ public final class FilteredIterable implements Iterable, IterableMarker {
      */
     @Override
     public final Iterator iterator() {
-        return new FilteredIterator(this.source, this.index, null, this.context);
+        return new FilteredIterator(this.source, this.index, this.filterSpec, this.context);
     }
 
 }
