@@ -5,7 +5,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
     public final MutableValue titleState;
     public final MutableValue enabledState;
     public final MutableValue focusState;
-    public final LanguageState interactionSource;
+    public final MutableValue interactionSource;
     public final MutableValue labelState;
     public final MutableValue visibleState;
     public final MutableValue helperState;
