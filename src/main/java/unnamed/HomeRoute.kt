@@ -62,6 +62,7 @@ private fun categoryLabel(category: String, language: AppLanguage) = when (categ
  * Route "home": the top bar with its search field, the category chips, the wallet card and the catalogue rows
  * of [HomeScreenContent] over the view model's items (the backend's, or the cached ones when it is down).
  */
+@Composable
 fun HomeScreen(viewModel: MainViewModel, navController: AppNavController) {
     val context = LocalContext.current
     val language = LanguagePreferences.currentLanguage.collectAsState()
