@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -22,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.example.data.AppStrings
 import com.example.data.AuthManager
@@ -41,6 +43,7 @@ private val TABS = listOf(HomeCategory.INSTANCE, TvCategory.INSTANCE, SeriesCate
  * bottom bar of the tabs (it hides itself on the same routes as the top bar). Over home, the
  * app config's announcement popup until it is closed.
  */
+@Composable
 fun MainScreen(viewModel: MainViewModel) {
     MaterialTheme(colorScheme = themeColors(viewModel.themeVariant.value as ThemeVariant)) {
         val navController = rememberNavController()
@@ -59,7 +62,7 @@ fun MainScreen(viewModel: MainViewModel) {
             navController.navigate("login") { popUpTo("home") { inclusive = true } }
             kotlin.Unit
         }
-        val route = navController.currentDestination?.route
+        val route = navController.currentBackStackEntryAsState().value?.destination?.route
         ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
             ModalDrawerSheet {
                 DrawerMenu(go("explorer"), go(if (AuthManager.getToken() != null) "profile" else "login"), context,
