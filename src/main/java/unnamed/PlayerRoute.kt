@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,7 @@ import kotlin.math.roundToInt
 const val TRIAL_MS = 5 * 60 * 1000L
 
 /** The player route `player/{videoUrl}?videoId=...`: its arguments read from the back-stack entry. */
+@Composable
 fun PlayerRoute(navController: NavController, entry: NavBackStackEntry) {
     val a = entry.arguments ?: Bundle()
     VideoPlayerScreen(
@@ -81,6 +83,7 @@ class PlayerClick(private val action: () -> Unit) : ClickHandler, ny0 {
  * Brightness and volume (the screen's gestures have no detector in the first commit's files) and the player's
  * error with its retry sit over it.
  */
+@Composable
 fun VideoPlayerScreen(
     navController: NavController, viewModel: MainViewModel, videoUrl: String, videoId: String?, title: String?,
     seriesTitle: String?, seasonNumber: Int?, episodeNumber: Int?, posterUrl: String?, startPos: Long, isSeries: Boolean,
