@@ -31,6 +31,10 @@ public final class PlayerStateListener implements Player.Listener {
      * Ensures the one-time middle seek happens at most once for this listener.
      */
     public boolean seekedToMiddle;
+    /**
+     * Set once an error has triggered a re-prepare; cleared when the player becomes ready again.
+     */
+    private boolean retriedAfterError;
 
     public PlayerStateListener(ExoPlayer exoPlayer, ClickHandler clickHandler, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, MutableStateFlow mutableStateFlow3) {
         this.player = exoPlayer;
@@ -130,6 +134,7 @@ public final class PlayerStateListener implements Player.Listener {
             }
             return;
         }
+        this.retriedAfterError = false;
         // Long media starts once from its middle
         if (exoPlayer != null && !this.seekedToMiddle && exoPlayer.getDuration() > 0) {
             // The flag is set even for short media, so a later seek never jumps to the middle.
@@ -159,9 +164,10 @@ public final class PlayerStateListener implements Player.Listener {
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException playbackException) {
         ExoPlayer exoPlayer = this.player;
-        // Re-prepares after any error, keeping the current media; a persistent failure repeats
-        // this each time.
-        if (exoPlayer != null) {
+        // Re-prepares after an error, keeping the current media; a failure that recurs before the
+        // player becomes ready again is not retried.
+        if (exoPlayer != null && !this.retriedAfterError) {
+            this.retriedAfterError = true;
             exoPlayer.prepare();
         }
     }
