@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,7 @@ private fun pick(lang: AppLanguage, mg: String, fr: String, en: String) = when (
  * The profile route ("Mombamomba"): account details, wallet and VIP status (synced from the
  * backend on entry), the settings (SettingsPanel), the support and contact cards and the About card.
  */
+@Composable
 fun ProfileRoute(viewModel: MainViewModel) {
     val context = LocalContext.current
     val lang = LanguagePreferences.currentLanguage.collectAsState().value
