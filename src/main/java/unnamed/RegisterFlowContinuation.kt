@@ -7,8 +7,6 @@ import com.example.data.AppStrings
 import com.example.data.AuthManager
 import com.example.data.RegisterRequest
 import com.example.data.RetrofitClient
-import com.example.data.UserProfileDto
-import com.example.data.UserWalletDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,44 +38,9 @@ internal class RegisterFlowContinuation(
             navigator.onClick()
             return
         } catch (e: Exception) {
-        }
-
-        // Registration failed: create the profile directly and sign in with a local token
-        try {
-            val userProfile = UserProfileDto(id = normalized, fullName = displayName, phone = normalized, passwordHash = loginPass)
-            RetrofitClient.apiService.postProfile(userProfile)
-        } catch (e: Exception) {
             showRegisterError()
             return
         }
-
-        try {
-            val token = "token_${normalized}_${System.currentTimeMillis()}"
-            AuthManager.setToken(token, normalized, 0, emptyList())
-            AuthManager.setUserPassword(loginPass)
-            AuthManager.setUserPhone(normalized)
-        } catch (e: Exception) {
-            showRegisterError()
-            return
-        }
-
-        // A failed wallet creation does not stop the sign-in
-        try {
-            val api = RetrofitClient.apiService
-            try {
-                api.postUserWallet(UserWalletDto(normalized, 0))
-            } catch (e: Exception) {
-            }
-        } catch (e: Exception) {
-        }
-
-        try {
-            navigator.onClick()
-            return
-        } catch (e: Exception) {
-        }
-
-        showRegisterError()
     }
 
     private fun showRegisterError() {

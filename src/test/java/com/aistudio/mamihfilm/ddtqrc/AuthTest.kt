@@ -113,7 +113,7 @@ class AuthTest {
         val again = loginScreen()
         again.tap("Pas de compte ? S'inscrire")
         advance(100)
-        // The owner's profile id (USR_001) is not the phone: the register fallback's profile is refused by phone.
+        // The phone is already registered under the owner's id (USR_001): registration is refused and nothing is written.
         again.type("Numéro de téléphone", "0340000011")
         again.type("Mot de passe", "newpw")
         again.tap("S'inscrire")
