@@ -34,7 +34,7 @@ public final class ScrollMetricsProvider implements SemanticScrollState {
     @Override
     public final int contentPadding() {
         PagerController host = this.host;
-        return host.layoutInfo().paddingEnd - host.layoutInfo().paddingStart;
+        return host.layoutInfo().paddingEnd + host.layoutInfo().paddingStart;
     }
 
     @Override
