@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -21,6 +22,7 @@ import com.example.data.TelegramSupportManager
  * adds the message to the chat and posts it (a photo with its caption when an image is picked) to
  * the bot API; admin replies are polled every 3 s while the sheet is shown.
  */
+@Composable
 fun SupportChatSheet(onClose: ClickHandler) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
