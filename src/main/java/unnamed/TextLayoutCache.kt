@@ -11,7 +11,7 @@ class TextLayoutCache {
 
     constructor(layout: TextLayoutInfo) {
         this.layout = layout
-        // Minus one matches no key, since keys are 4 * offset plus 0 to 3 and offsets are not
+        // Minus one matches no key, since keys are 8 * offset plus 0 to 7 and offsets are not
         // negative.
         cacheKey = -1
     }
@@ -34,14 +34,14 @@ class TextLayoutCache {
             val lineEnd = with(layout) { lineEnd(lineIndex) }
             offset == lineStart || offset == lineEnd
         } else false
-        // Four slots per offset: start/end combined with whether the offset sits on a line boundary
-        val key = 4 * offset + if (isStart) {
+        // Eight slots per offset: direction, start/end and whether the offset sits on a line boundary
+        val key = 8 * offset + (if (isLtr) 0 else 4) + if (isStart) {
             if (isBoundary) 0 else 1
         } else {
             if (isBoundary) 2 else 3
         }
 
-        if (cacheKey == key) return accumulatedOffset
+        if (useLayoutOffset && cacheKey == key) return accumulatedOffset
 
         val result = if (isStart) {
             layout.measureStart(offset, isLtr)
