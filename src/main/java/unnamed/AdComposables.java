@@ -353,7 +353,6 @@ public abstract class AdComposables {
         // The result is cast straight to ClipboardManager; a null service would throw here.
         Object systemService = context.getSystemService("clipboard");
         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(label, phoneNumber));
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "Voakopika ny laharana: ".concat(phoneNumber), 0).show();
+        Toast.makeText(context, "Voakopika ny laharana: ".concat(phoneNumber), Toast.LENGTH_SHORT).show();
     }
 }

@@ -86,7 +86,7 @@ internal class RegisterFlowContinuation(
         val email = errorMessage.getValue() as String
         if (email.isNotBlank()) AuthManager.setUserEmail(email)
         AuthManager.setUserPhone(password)
-        Toast.makeText(context!!, AppStrings.getPasswordChangedSuccess(languageInput.getValue() as AppLanguage), 1).show()
+        Toast.makeText(context!!, AppStrings.getPasswordChangedSuccess(languageInput.getValue() as AppLanguage), Toast.LENGTH_LONG).show()
         navigator.onClick()
     }
 }

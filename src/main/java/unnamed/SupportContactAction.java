@@ -64,7 +64,7 @@ public final class SupportContactAction implements ny0 {
                         String webUrl = "https://wa.me/" + phone + "?text=" + Uri.encode(message);
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
                     } catch (Exception fallbackError) {
-                        Toast.makeText(context, "Tsy afaka nosokafana ny WhatsApp", 0).show();
+                        Toast.makeText(context, "Tsy afaka nosokafana ny WhatsApp", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

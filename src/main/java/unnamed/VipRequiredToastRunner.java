@@ -56,8 +56,7 @@ public final class VipRequiredToastRunner implements ClickHandler {
             stringProvider = AppStrings.INSTANCE;
             appLanguage = (AppLanguage) this.languageState.getValue();
 
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, stringProvider.getVipRequiredMovieToast(appLanguage), 1).show();
+            Toast.makeText(context, stringProvider.getVipRequiredMovieToast(appLanguage), Toast.LENGTH_LONG).show();
         } else {
             Context context = this.context;
             AppStrings appStrings = AppStrings.INSTANCE;
@@ -70,7 +69,7 @@ public final class VipRequiredToastRunner implements ClickHandler {
             // not when this runner was created.
             String message = stringProvider.getVipRequiredSeasonToast(intValue, appLanguage);
 
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
