@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
@@ -44,9 +45,8 @@ public final class PlaybackToggleAction implements ClickHandler {
                         // the request as soon as it is made.
                         ComposeUtils.playRequested = true;
                         playingState.setValue(true);
-                        // 1 is the player's idle state, which needs prepare() before play() can
-                        // start playback.
-                        if (exoPlayer.getPlaybackState() == 1) {
+                        // The idle state needs prepare() before play() can start playback.
+                        if (exoPlayer.getPlaybackState() == Player.STATE_IDLE) {
                             exoPlayer.prepare();
                         }
                         exoPlayer.play();

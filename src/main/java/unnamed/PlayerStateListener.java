@@ -112,9 +112,9 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onPlaybackStateChanged(final int i) {
         ExoPlayer exoPlayer = this.player;
         MutableStateFlow mutableStateFlow = this.playingState;
-        // Only ready (3) and ended (4) are acted on; idle and buffering are ignored.
-        if (i != 3) {
-            if (i == 4) {
+        // Only ready and ended are acted on; idle and buffering are ignored.
+        if (i != Player.STATE_READY) {
+            if (i == Player.STATE_ENDED) {
                 ClickHandler clickHandler = this.onEnded;
                 // A supplied end handler replaces the default restart entirely, leaving the
                 // playing flag untouched.
