@@ -351,7 +351,7 @@ public abstract class AdComposables {
 
     public static final void copyToClipboard(Context context, String label, String phoneNumber) {
         // The result is cast straight to ClipboardManager; a null service would throw here.
-        Object systemService = context.getSystemService("clipboard");
+        Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(label, phoneNumber));
         Toast.makeText(context, "Voakopika ny laharana: ".concat(phoneNumber), Toast.LENGTH_SHORT).show();
     }

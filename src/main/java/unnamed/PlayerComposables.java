@@ -400,7 +400,7 @@ public abstract class PlayerComposables {
             if (audioChanged || audioValue == empty) {
                 // getSystemService may return something other than an AudioManager, or null.
                 // Either case is stored as null so the volume code falls back to defaults.
-                Object systemService = context.getSystemService("audio");
+                Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
                 AudioManager manager;
                 if (systemService instanceof AudioManager) {
                     manager = (AudioManager) systemService;

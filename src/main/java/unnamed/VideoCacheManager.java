@@ -47,9 +47,9 @@ public final class VideoCacheManager {
         }
         if (simpleCache != null) {
             try {
-                // Flag 2 asks the cache source to skip the cache on errors reading it and go to
+                // The flag asks the cache source to skip the cache on errors reading it and go to
                 // the network.
-                CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory().setCache(simpleCache).setUpstreamDataSourceFactory(factory).setFlags(2);
+                CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory().setCache(simpleCache).setUpstreamDataSourceFactory(factory).setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
                 return cacheFactory;
             } catch (Throwable e) {
                 return factory;
