@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -312,7 +313,7 @@ public abstract class AdComposables {
 
                 MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoUrl));
                 ((ExoPlayer) playerRemember).setMediaItem(mediaItem);
-                ((ExoPlayer) playerRemember).setRepeatMode(0); // REPEAT_MODE_OFF (0)
+                ((ExoPlayer) playerRemember).setRepeatMode(Player.REPEAT_MODE_OFF);
                 ((ExoPlayer) playerRemember).prepare();
                 ((ExoPlayer) playerRemember).setPlayWhenReady(true);
 

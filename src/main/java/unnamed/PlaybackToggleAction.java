@@ -59,7 +59,7 @@ public final class PlaybackToggleAction implements ClickHandler {
                 } else if (exoPlayer != null && !((Boolean) bufferingState.getValue()).booleanValue()) {
                     ComposeUtils.playRequested = true;
                     playingState.setValue(true);
-                    if (exoPlayer.getPlaybackState() == 1) {
+                    if (exoPlayer.getPlaybackState() == Player.STATE_IDLE) {
                         exoPlayer.prepare();
                     }
                     exoPlayer.play();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 public final class PlayerViewFactory implements UnaryFunction {
@@ -26,11 +27,10 @@ public final class PlayerViewFactory implements UnaryFunction {
                 PlayerView view = new PlayerView(context);
                 view.setPlayer(this.player);
                 view.setUseController(true);
-                // Resize mode 0 is the player view's fit mode, keeping the video's aspect ratio
-                // inside the view.
-                view.setResizeMode(0);
-                // Mode 2 shows the buffering indicator always, not only while playing.
-                view.setShowBuffering(2);
+                // The fit mode keeps the video's aspect ratio inside the view.
+                view.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+                // The buffering indicator shows always, not only while playing.
+                view.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
                 return view;
             }
             default: {
@@ -39,7 +39,7 @@ public final class PlayerViewFactory implements UnaryFunction {
                 PlayerView view = new PlayerView(context);
                 view.setPlayer(this.player);
                 view.setUseController(false);
-                view.setResizeMode(0);
+                view.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                 return view;
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 /**
@@ -25,10 +26,9 @@ public final class PlayerViewFactory2 implements UnaryFunction {
         PlayerView playerView = new PlayerView(ctx);
         playerView.setPlayer(this.player);
         playerView.setUseController(this.useController);
-        // Resize mode 4 is zoom, filling the view and cropping if needed.
-        playerView.setResizeMode(4);
-        // -1 is MATCH_PARENT in both directions.
-        playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // Zoom fills the view, cropping if needed.
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
+        playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return playerView;
     }
 }

@@ -265,8 +265,8 @@ public abstract class TrailerPlayerKt {
                         attributes.getClass();
                         player.setAudioAttributes(attributes, false);
                         player.setMediaItem(MediaItem.fromUri(Uri.parse(url)));
-                        // Repeat mode 0 plays the trailer once.
-                        player.setRepeatMode(0);
+                        // Repeat mode off plays the trailer once.
+                        player.setRepeatMode(Player.REPEAT_MODE_OFF);
                         player.setVolume(muted ? 0.0F : 1.0F);
                         player.setPlayWhenReady(PlaybackSettings.autoPlay);
                         // prepare runs only when autoplay is on. Otherwise loading is left to
