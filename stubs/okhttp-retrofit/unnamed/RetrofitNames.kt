@@ -13,11 +13,6 @@ import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-typealias GetEndpoint = retrofit2.http.GET
-typealias PostEndpoint = retrofit2.http.POST
-typealias QueryParam = retrofit2.http.Query
-typealias JsonBody = retrofit2.http.Body
-
 fun JsonConverterFactory(moshi: Moshi): MoshiConverterFactory = MoshiConverterFactory.create(moshi)
 
 /** Retrofit's platform defaults, read from a Retrofit built with none of its own. */

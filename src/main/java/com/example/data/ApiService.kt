@@ -1,138 +1,138 @@
 package com.example.data
 
-import unnamed.GetEndpoint
+import retrofit2.http.GET
 import okhttp3.ResponseBody as HttpResponse
-import unnamed.JsonBody
-import unnamed.PostEndpoint
-import unnamed.QueryParam
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface ApiService {
-    @GetEndpoint("/app_config")
+    @GET("/app_config")
     suspend fun getAppConfig(): List<AppConfigResponse>
 
-    @GetEndpoint("/api/access")
+    @GET("/api/access")
     suspend fun getAccess(): AccessResponse
 
-    @GetEndpoint("/url_admin")
+    @GET("/url_admin")
     suspend fun getUrlAdmin(): List<Map<String, String>>
 
-    @GetEndpoint("/api/verify")
-    suspend fun checkAccess(@QueryParam("videoId") videoId: String): AccessCheckResponse
+    @GET("/api/verify")
+    suspend fun checkAccess(@Query("videoId") videoId: String): AccessCheckResponse
 
-    @GetEndpoint("/api/play")
-    suspend fun getPlayUrl(@QueryParam("videoId") videoId: String): PlayUrlResponse
+    @GET("/api/play")
+    suspend fun getPlayUrl(@Query("videoId") videoId: String): PlayUrlResponse
 
-    @GetEndpoint("/api/app/update")
+    @GET("/api/app/update")
     suspend fun checkAppUpdate(): AppUpdateInfo
 
-    @GetEndpoint("/api/auth/me")
+    @GET("/api/auth/me")
     suspend fun getCurrentUser(): AuthUser
 
-    @PostEndpoint("/api/auth/register")
-    suspend fun register(@JsonBody request: RegisterRequest): AuthResponse
+    @POST("/api/auth/register")
+    suspend fun register(@Body request: RegisterRequest): AuthResponse
 
-    @PostEndpoint("/api/auth/login")
-    suspend fun login(@JsonBody request: LoginRequest): AuthResponse
+    @POST("/api/auth/login")
+    suspend fun login(@Body request: LoginRequest): AuthResponse
 
-    @PostEndpoint("/api/auth/logout")
+    @POST("/api/auth/logout")
     suspend fun logout(): Unit
 
-    @GetEndpoint("/api/tv_channels")
+    @GET("/api/tv_channels")
     suspend fun getTvChannels(): List<TvChannel>
 
-    @GetEndpoint("/")
+    @GET("/")
     suspend fun getVideos(): List<ContentItem>
 
-    @GetEndpoint("/episode_access")
+    @GET("/episode_access")
     suspend fun getEpisodeAccessList(): List<EpisodeAccessDto>
 
-    @GetEndpoint("/season_access")
+    @GET("/season_access")
     suspend fun getSeasonAccessList(): List<SeasonAccessDto>
 
-    @GetEndpoint("/vip_plans")
+    @GET("/vip_plans")
     suspend fun getVipPlans(): List<VipPlanDto>
 
-    @GetEndpoint("/user_vip_access")
+    @GET("/user_vip_access")
     suspend fun getUserVipAccessList(): List<UserVipAccessDto>
 
-    @GetEndpoint("/m3u_playlists")
+    @GET("/m3u_playlists")
     suspend fun getM3uPlaylists(): List<M3uPlaylistDto>
 
-    @GetEndpoint("/app_instructions")
+    @GET("/app_instructions")
     suspend fun getAppInstructions(): List<UserInstructionDto>
 
-    @GetEndpoint("/user_instructions")
+    @GET("/user_instructions")
     suspend fun getUserInstructions(): List<UserInstructionDto>
 
-    @GetEndpoint("/featured_actors")
+    @GET("/featured_actors")
     suspend fun getFeaturedActors(): List<FeaturedActorDto>
 
-    @GetEndpoint("/profiles")
+    @GET("/profiles")
     suspend fun getProfiles(): List<UserProfileDto>
 
-    @GetEndpoint("/api/wallet")
+    @GET("/api/wallet")
     suspend fun getWallet(): WalletResponse
 
-    @PostEndpoint("/api/purchase")
-    suspend fun purchase(@JsonBody request: PurchaseRequest): PurchaseResponse
+    @POST("/api/purchase")
+    suspend fun purchase(@Body request: PurchaseRequest): PurchaseResponse
 
-    @PostEndpoint("/api/mankatoa")
-    suspend fun mankatoa(@JsonBody request: MankatoaRequest): PurchaseResponse
+    @POST("/api/mankatoa")
+    suspend fun mankatoa(@Body request: MankatoaRequest): PurchaseResponse
 
-    @GetEndpoint("/payment_methods")
+    @GET("/payment_methods")
     suspend fun getPaymentMethods(): List<PaymentMethod>
 
-    @GetEndpoint("/payment_transactions")
+    @GET("/payment_transactions")
     suspend fun getPaymentTransactions(): List<PaymentTransaction>
 
-    @PostEndpoint("/payment_transactions")
-    suspend fun postPaymentTransaction(@JsonBody transaction: PaymentTransaction): HttpResponse
+    @POST("/payment_transactions")
+    suspend fun postPaymentTransaction(@Body transaction: PaymentTransaction): HttpResponse
 
-    @GetEndpoint("/purchase_history")
+    @GET("/purchase_history")
     suspend fun getPurchaseHistory(): List<PurchaseHistoryDto>
 
-    @PostEndpoint("/purchase_history")
-    suspend fun postPurchaseHistory(@JsonBody purchase: PurchaseHistoryDto): HttpResponse
+    @POST("/purchase_history")
+    suspend fun postPurchaseHistory(@Body purchase: PurchaseHistoryDto): HttpResponse
 
-    @PostEndpoint("/user_wallet")
-    suspend fun postUserWallet(@JsonBody wallet: UserWalletDto): HttpResponse
+    @POST("/user_wallet")
+    suspend fun postUserWallet(@Body wallet: UserWalletDto): HttpResponse
 
-    @PostEndpoint("/video_reactions")
-    suspend fun postVideoReaction(@JsonBody reaction: VideoReactionDto): HttpResponse
+    @POST("/video_reactions")
+    suspend fun postVideoReaction(@Body reaction: VideoReactionDto): HttpResponse
 
-    @PostEndpoint("/user_activity")
-    suspend fun postUserActivity(@JsonBody activity: UserActivityDto): HttpResponse
+    @POST("/user_activity")
+    suspend fun postUserActivity(@Body activity: UserActivityDto): HttpResponse
 
-    @PostEndpoint("/support_tickets")
-    suspend fun postSupportTicket(@JsonBody ticket: SupportTicketDto): HttpResponse
+    @POST("/support_tickets")
+    suspend fun postSupportTicket(@Body ticket: SupportTicketDto): HttpResponse
 
-    @PostEndpoint("/support_messages")
-    suspend fun postSupportMessage(@JsonBody message: SupportMessageDto): HttpResponse
+    @POST("/support_messages")
+    suspend fun postSupportMessage(@Body message: SupportMessageDto): HttpResponse
 
-    @GetEndpoint("/video_reactions")
+    @GET("/video_reactions")
     suspend fun getVideoReactions(): List<VideoReactionDto>
 
-    @GetEndpoint("/user_wallet")
+    @GET("/user_wallet")
     suspend fun getUserWallets(): List<UserWalletDto>
 
-    @GetEndpoint("/support_tickets")
+    @GET("/support_tickets")
     suspend fun getSupportTickets(): List<SupportTicketDto>
 
-    @GetEndpoint("/support_messages")
+    @GET("/support_messages")
     suspend fun getSupportMessages(): List<SupportMessageDto>
 
-    @PostEndpoint("/episode_access")
-    suspend fun postEpisodeAccess(@JsonBody access: EpisodeAccessDto): HttpResponse
+    @POST("/episode_access")
+    suspend fun postEpisodeAccess(@Body access: EpisodeAccessDto): HttpResponse
 
-    @PostEndpoint("/season_access")
-    suspend fun postSeasonAccess(@JsonBody access: SeasonAccessDto): HttpResponse
+    @POST("/season_access")
+    suspend fun postSeasonAccess(@Body access: SeasonAccessDto): HttpResponse
 
-    @PostEndpoint("/user_vip_access")
-    suspend fun postUserVipAccess(@JsonBody access: UserVipAccessDto): HttpResponse
+    @POST("/user_vip_access")
+    suspend fun postUserVipAccess(@Body access: UserVipAccessDto): HttpResponse
 
-    @PostEndpoint("/profiles")
-    suspend fun postProfile(@JsonBody profile: UserProfileDto): HttpResponse
+    @POST("/profiles")
+    suspend fun postProfile(@Body profile: UserProfileDto): HttpResponse
 
-    @GetEndpoint("/profiles")
+    @GET("/profiles")
     suspend fun fetchUsers(): List<UserProfileDto>
 }
