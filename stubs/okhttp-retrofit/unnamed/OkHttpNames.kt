@@ -11,12 +11,6 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-typealias HttpClient = OkHttpClient
-typealias HttpRequest = okhttp3.Request
-typealias HttpResponse = okhttp3.Response
-typealias InterceptorChain = Interceptor.Chain
-typealias ChainImpl = okhttp3.internal.http.RealInterceptorChain
-
 /** OkHttpClient.Builder's fields as the decompiled code sets them (timeouts in ms). */
 class HttpClientBuilder {
     var connectTimeout = 10_000

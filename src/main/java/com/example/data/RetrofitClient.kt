@@ -9,19 +9,19 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Objects
 
-import unnamed.ChainImpl
 import unnamed.ConnectionPoolConfig
 import unnamed.DefaultConverterFactory
 import unnamed.FailHelper
 import unnamed.HttpClient
 import unnamed.HttpClientBuilder
-import unnamed.HttpRequest
-import unnamed.HttpResponse
-import unnamed.InterceptorChain
 import unnamed.JsonConverterFactory
 import unnamed.LoggingInterceptor
 import unnamed.PlatformHolder
 import okhttp3.Interceptor as RequestInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 import unnamed.ServiceFactory
 import unnamed.ServiceInvocationHandler
 import unnamed.ThrowHelper
@@ -33,7 +33,7 @@ object RetrofitClient {
         level = 3
     }
 
-    private val client: HttpClient = HttpClient(
+    private val client: OkHttpClient = HttpClient(
         HttpClientBuilder().apply {
             connectTimeout = Timeouts.fromSeconds(15L)
             readTimeout = Timeouts.fromSeconds(20L)
@@ -42,11 +42,11 @@ object RetrofitClient {
             retryOnConnectionFailure = true
             interceptors.add(logging)
             interceptors.add(object : RequestInterceptor {
-                override fun intercept(chain: InterceptorChain): HttpResponse {
+                override fun intercept(chain: RequestInterceptor.Chain): Response {
                     // The chain and request are cast to concrete types; any other chain
                     // implementation would throw ClassCastException.
-                    val realChain = chain as ChainImpl
-                    val request = realChain.request() as HttpRequest
+                    val realChain = chain as RealInterceptorChain
+                    val request = realChain.request() as Request
 
                     // Line breaks are stripped because a header value containing CR or LF would be
                     // rejected or could split the header.
