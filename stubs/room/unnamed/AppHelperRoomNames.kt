@@ -9,8 +9,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-typealias RoomDatabaseBase = RoomDatabase
-
 fun RoomDatabase.`inCompatibilityMode$room_runtime_release`(): Boolean = false
 fun RoomDatabase.isOpenInternal(): Boolean = true
 fun RoomDatabase.inTransaction(): Boolean = false

@@ -6,12 +6,6 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-typealias RoomConnection = RoomDatabase
-typealias SqlConnection = SQLiteConnection
-typealias SqlStatement = SQLiteStatement
-typealias EntityInsertionAdapter<T> = androidx.room.EntityInsertAdapter<T>
-typealias InsertAdapter<T> = androidx.room.EntityInsertAdapter<T>
-typealias EntityDeletionOrUpdateAdapter<T> = androidx.room.EntityDeleteOrUpdateAdapter<T>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 
 suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.ParserException
 import androidx.media3.common.util.Log
 import androidx.media3.common.util.ParsableBitArray
+import androidx.room.RoomDatabase
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.LanguagePreferences
@@ -486,7 +487,7 @@ abstract class AppHelpers {
         @JvmStatic
         suspend fun performTransactionalCall(
             block: SuspendBlock,
-            database: RoomDatabaseBase,
+            database: RoomDatabase,
             isReadOnly: Boolean,
             inTransaction: Boolean
         ): Any? {
@@ -1543,7 +1544,7 @@ abstract class AppHelpers {
          * Returns the coroutine context a database call should run in.
          */
         @JvmStatic
-        suspend fun resolveQueryContext(database: RoomDatabaseBase, inTransaction: Boolean): CoroutineContext? {
+        suspend fun resolveQueryContext(database: RoomDatabase, inTransaction: Boolean): CoroutineContext? {
             if (database.`inCompatibilityMode$room_runtime_release`()) {
                 // In compatibility mode, a call already inside a transaction marker is refused.
                 // Otherwise transactional calls get the transaction context and other calls get

@@ -1,30 +1,30 @@
 package com.example.data
 
 import androidx.collection.ArrayMap
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
-import unnamed.EntityInsertionAdapter
-import unnamed.RoomConnection
-import unnamed.SqlConnection
-import unnamed.SqlStatement
 import unnamed.getColumnIndex
 import unnamed.getColumnIndexOrThrow
 import unnamed.performSuspending
 
 /**
- * Implements CachedContentDao over one RoomConnection. Every query maps the columns of
+ * Implements CachedContentDao over one RoomDatabase. Every query maps the columns of
  * `cached_content` into CachedContentEntity in the same fourteen-column order, from `id` to
  * `lastUpdated`.
  */
 @Suppress("UNCHECKED_CAST")
 public class CachedContentDao_Impl(
-  private val __db: RoomConnection,
+  private val __db: RoomDatabase,
 ) : CachedContentDao {
   /**
    * This single adapter serves both insert and insertAll, so the SQL and the bind order below are
    * shared by every write.
    */
-  private val __insertAdapterOfCachedContentEntity: EntityInsertionAdapter<CachedContentEntity> =
-      object : EntityInsertionAdapter<CachedContentEntity>() {
+  private val __insertAdapterOfCachedContentEntity: EntityInsertAdapter<CachedContentEntity> =
+      object : EntityInsertAdapter<CachedContentEntity>() {
         // OR REPLACE means that writing an entity whose `id` already exists overwrites the stored
         // row instead of failing. Callers can therefore re-insert fetched content to refresh it.
         public override fun createQuery(): String =
@@ -33,7 +33,7 @@ public class CachedContentDao_Impl(
         // Bind positions are 1-based and must follow the column list in createQuery. Adding or
         // reordering a column means changing both places together, or values land in the wrong
         // columns.
-        public override fun bind(statement: SqlStatement, entity: CachedContentEntity) {
+        public override fun bind(statement: SQLiteStatement, entity: CachedContentEntity) {
           // `id` is bound without a null branch because the entity types it as a non-null String.
           statement.bindText(1, entity.id)
           val _tmpTitle: String? = entity.title
@@ -139,7 +139,7 @@ public class CachedContentDao_Impl(
   public override suspend fun getAllCachedContent(): List<CachedContentEntity> {
     val _sql: String = "SELECT * FROM cached_content"
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // getOrThrow makes a schema mismatch fail loudly here, before any row is read, instead of
         // silently returning partial entities.
@@ -255,7 +255,7 @@ public class CachedContentDao_Impl(
   public override suspend fun getCachedContentById(id: String): CachedContentEntity? {
     val _sql: String = "SELECT * FROM cached_content WHERE id = ? LIMIT 1"
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         // The single `?` in the WHERE clause takes the id at position 1.
@@ -383,7 +383,7 @@ public class CachedContentDao_Impl(
   public override suspend fun getAllContentWithDownloadStatus(): List<ContentWithDownload> {
     val _sql: String = "SELECT * FROM cached_content"
     return performSuspending(__db, true, true) { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
@@ -517,7 +517,7 @@ public class CachedContentDao_Impl(
   public override suspend fun getContentWithDownloadStatusById(id: String): ContentWithDownload? {
     val _sql: String = "SELECT * FROM cached_content WHERE id = ? LIMIT 1"
     return performSuspending(__db, true, true) { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, id)
@@ -645,7 +645,7 @@ public class CachedContentDao_Impl(
    * videoId. Keys with no match keep their existing value, which callers seed as null. An empty
    * map returns at once with no query.
    */
-  private fun __fetchRelationshipdownloadsAscomExampleDataDownloadEntity(_connection: SqlConnection,
+  private fun __fetchRelationshipdownloadsAscomExampleDataDownloadEntity(_connection: SQLiteConnection,
       _map: ArrayMap<String, DownloadEntity?>) {
     val __mapKeySet: Set<String> = _map.keys
     if (__mapKeySet.isEmpty()) return
@@ -694,7 +694,7 @@ public class CachedContentDao_Impl(
     }
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
-    val _stmt: SqlStatement = _connection.prepare(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     var _argIndex: Int = 1
     // Binds keys in key-set iteration order. The count always matches the placeholders, because
     // both come from the same set.

@@ -1,11 +1,11 @@
 package com.example.data
 
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
-import unnamed.EntityDeletionOrUpdateAdapter
-import unnamed.EntityInsertionAdapter
 import unnamed.Flow
-import unnamed.RoomConnection
-import unnamed.SqlStatement
 import unnamed.createFlow
 import unnamed.getColumnIndex
 import unnamed.performSuspending
@@ -16,21 +16,21 @@ import unnamed.performSuspending
  */
 @Suppress(names = ["CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class DownloadDao_Impl(
-  private val db: RoomConnection,
+  private val db: RoomDatabase,
 ) : DownloadDao {
   /**
    * Insert uses INSERT OR REPLACE, so inserting a row whose videoId already exists replaces the
    * whole row rather than failing; every column, including progress and downloadManagerId, is
    * overwritten by the new entity.
    */
-  private val insertAdapterOfDownloadEntity: EntityInsertionAdapter<DownloadEntity> = object :
-      EntityInsertionAdapter<DownloadEntity>() {
+  private val insertAdapterOfDownloadEntity: EntityInsertAdapter<DownloadEntity> = object :
+      EntityInsertAdapter<DownloadEntity>() {
     public override fun createQuery(): String =
         "INSERT OR REPLACE INTO `downloads` (`videoId`,`title`,`season`,`episode`,`posterUrl`,`localFileUri`,`status`,`progress`,`downloadedBytes`,`totalBytes`,`downloadManagerId`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
 
     // Placeholder indices are 1-based and must follow the column order in the INSERT text exactly;
     // reordering either side without the other silently writes values into the wrong columns.
-    public override fun bind(statement: SqlStatement, entity: DownloadEntity) {
+    public override fun bind(statement: SQLiteStatement, entity: DownloadEntity) {
       statement.bindText(1, entity.videoId)
       statement.bindText(2, entity.title)
       // Nullable columns are bound with bindNull instead of a default so that a missing season
@@ -73,14 +73,14 @@ public class DownloadDao_Impl(
    * UPDATE OR ABORT matches on videoId; if no row has that key nothing changes and no row is
    * inserted, so updateDownload cannot replace insertDownload.
    */
-  private val updateAdapterOfDownloadEntity: EntityDeletionOrUpdateAdapter<DownloadEntity> = object
-      : EntityDeletionOrUpdateAdapter<DownloadEntity>() {
+  private val updateAdapterOfDownloadEntity: EntityDeleteOrUpdateAdapter<DownloadEntity> = object
+      : EntityDeleteOrUpdateAdapter<DownloadEntity>() {
     public override fun createQuery(): String =
         "UPDATE OR ABORT `downloads` SET `videoId` = ?,`title` = ?,`season` = ?,`episode` = ?,`posterUrl` = ?,`localFileUri` = ?,`status` = ?,`progress` = ?,`downloadedBytes` = ?,`totalBytes` = ?,`downloadManagerId` = ? WHERE `videoId` = ?"
 
     // Binds the same eleven columns as the insert adapter, then one extra value for the WHERE
     // clause.
-    public override fun bind(statement: SqlStatement, entity: DownloadEntity) {
+    public override fun bind(statement: SQLiteStatement, entity: DownloadEntity) {
       statement.bindText(1, entity.videoId)
       statement.bindText(2, entity.title)
       val _tmpSeason: Int? = entity.season

@@ -1,24 +1,24 @@
 package com.example.data
 
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import unnamed.DatabaseRunner
-import unnamed.InsertAdapter
 import unnamed.JobWaiter
-import unnamed.RoomConnection
-import unnamed.SqlStatement
 import unnamed.StatementColumns
 
 class WatchProgressDao_Impl(
-  __db: RoomConnection,
+  __db: RoomDatabase,
 ) : WatchProgressDao {
-  private val __db: RoomConnection
+  private val __db: RoomDatabase
 
-  private val __insertAdapterOfWatchProgressEntity: InsertAdapter<WatchProgressEntity>
+  private val __insertAdapterOfWatchProgressEntity: EntityInsertAdapter<WatchProgressEntity>
 
   init {
     this.__db = __db
-    this.__insertAdapterOfWatchProgressEntity = object : InsertAdapter<WatchProgressEntity>() {
+    this.__insertAdapterOfWatchProgressEntity = object : EntityInsertAdapter<WatchProgressEntity>() {
       // INSERT OR REPLACE deletes any row that conflicts on a unique key and inserts the new one,
       // so saving progress again overwrites the whole row rather than merging fields.
       public override fun createQuery(): String =
@@ -26,7 +26,7 @@ class WatchProgressDao_Impl(
 
       // Placeholder numbers are 1-based and must follow the column order in the INSERT text;
       // nullable fields bind SQL NULL so a read back gives null again.
-      public override fun bind(statement: SqlStatement, entity: WatchProgressEntity) {
+      public override fun bind(statement: SQLiteStatement, entity: WatchProgressEntity) {
         statement.bindText(1, entity.id)
         if (entity.mediaId == null) {
           statement.bindNull(2)
@@ -76,7 +76,7 @@ class WatchProgressDao_Impl(
 
   public override suspend fun deleteProgress(id: String): Unit = DatabaseRunner.perform(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM watch_progress WHERE id = ? OR mediaId = ?"
-    val _stmt: SqlStatement = _connection.prepare(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, id)
@@ -94,7 +94,7 @@ class WatchProgressDao_Impl(
    */
   public override suspend fun clearAll(): Unit = DatabaseRunner.perform(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM watch_progress"
-    val _stmt: SqlStatement = _connection.prepare(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       _stmt.step()
     } finally {
@@ -107,7 +107,7 @@ class WatchProgressDao_Impl(
     // finished, newest first.
     val _sql: String = "SELECT * FROM watch_progress ORDER BY lastWatchedTimestamp DESC"
     return DatabaseRunner.perform(__db, true, false) { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Column positions are looked up by name once per query instead of being assumed from
         // SELECT *, so the table's column order does not matter.
@@ -194,7 +194,7 @@ class WatchProgressDao_Impl(
     // The flow is tied to the watch_progress table, so any write to it, including saveProgress,
     // deleteProgress and clearAll, runs this query again and emits a fresh list.
     return JobWaiter.createFlow(__db, arrayOf("watch_progress"), { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = StatementColumns.indexOf(_stmt, "id")
         val _columnIndexOfMediaId: Int = StatementColumns.indexOf(_stmt, "mediaId")
@@ -273,7 +273,7 @@ class WatchProgressDao_Impl(
     val _sql: String =
         "SELECT * FROM watch_progress WHERE id = ? OR mediaId = ? OR videoUrl = ? LIMIT 1"
     return DatabaseRunner.perform(__db, true, false) { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // id fills both the id and mediaId placeholders and url fills the videoUrl one; with the
         // default url, all three compare against the same string.
@@ -360,7 +360,7 @@ class WatchProgressDao_Impl(
     // This re-queries on every change to watch_progress and emits null while no row matches, so
     // collectors see an entry appear or disappear as it is saved or deleted.
     return JobWaiter.createFlow(__db, arrayOf("watch_progress"), { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, id)
