@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +9,8 @@ import android.content.IntentFilter;
 
 public abstract class AdminNotifications {
     public static NotificationChannel createChannel() {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH, so messages on this channel can
-        // show as heads-up alerts.
-        return new NotificationChannel("admin_support_notifications", "Admin Support Messages", 4);
+        // High importance lets messages on this channel show as heads-up alerts.
+        return new NotificationChannel("admin_support_notifications", "Admin Support Messages", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
