@@ -178,7 +178,7 @@ public abstract class AndroidApiCompat {
     // Termination is checked on the delegate, while shutdown requests go through the decorator.
     ExecutorService delegate = executorService.delegateService;
     // On API levels above 23 the common pool is never shut down here.
-    if (Build.VERSION.SDK_INT > 23 && (ExecutorService) executorService == ForkJoinPool.commonPool()) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && (ExecutorService) executorService == ForkJoinPool.commonPool()) {
       // The common pool is left running.
       return;
     }

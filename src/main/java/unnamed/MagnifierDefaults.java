@@ -14,7 +14,7 @@ public abstract class MagnifierDefaults {
     */
    public static boolean isMagnifierSupported() {
       boolean supported;
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          supported = true;
       } else {
          supported = false;

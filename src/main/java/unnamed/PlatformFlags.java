@@ -10,16 +10,16 @@ public abstract class PlatformFlags {
         // defaultFlags is always 0; the e4.b calls run only on API level 30 or later, and their
         // results are not used.
         defaultFlags = 0;
-        if (SDK_INT >= 30) {
+        if (SDK_INT >= Build.VERSION_CODES.R) {
             e4.b(30);
         }
-        if (SDK_INT >= 30) {
+        if (SDK_INT >= Build.VERSION_CODES.R) {
             e4.b(31);
         }
-        if (SDK_INT >= 30) {
+        if (SDK_INT >= Build.VERSION_CODES.R) {
             e4.b(33);
         }
-        if (SDK_INT >= 30) {
+        if (SDK_INT >= Build.VERSION_CODES.R) {
             e4.b(1000000);
         }
     }

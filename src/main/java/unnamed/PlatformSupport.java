@@ -25,7 +25,7 @@ public abstract class PlatformSupport {
                 platformBridge = new PlatformBridge();
                 // Android API 24 and up gets the concurrent lock factory and default scheduler;
                 // older versions fall back to the simpler pair.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     lockFactory = new ConcurrentLockFactory(0);
                     scheduler = new DefaultScheduler(10);
                 } else {

@@ -8,7 +8,7 @@ public abstract class PlatformSupport2 {
     static {
         PlatformHelper helper;
         // The implementation is chosen once, at class load; API 24 and above uses NewApiImpl.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             helper = new NewApiImpl(1);
         } else {
             helper = new SwitchingImpl(3);

@@ -38,11 +38,11 @@ public final class ViewLayerFactory implements GraphicsLayerFactory {
         synchronized (this.lock) {
             OwnerView owner = this.owner;
             // API 29 and up use RenderNode layers. Lower levels try reflection-based layers first.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 LayerSupport.prepare(owner);
             }
             LayerImpl impl;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 impl = new RenderNodeLayerImpl();
             } else if (useLegacyLayers) {
                 // Catches Throwable, so an Error raised while building the layer also triggers the

@@ -96,7 +96,7 @@ object TelegramSupportManager {
 
     fun showNotification(context: Context, title: String, message: String) {
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager ?: return
-        val builder = if (Build.VERSION.SDK_INT >= 26) {
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = unnamed.AdminNotifications.createChannel()
             unnamed.AdminNotifications.setChannelDescription(channel)
             unnamed.AdminNotifications.enableChannelVibration(channel)
