@@ -1,7 +1,7 @@
 package com.example.data
 
+import okhttp3.ResponseBody
 import retrofit2.http.GET
-import okhttp3.ResponseBody as HttpResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -86,28 +86,28 @@ interface ApiService {
     suspend fun getPaymentTransactions(): List<PaymentTransaction>
 
     @POST("/payment_transactions")
-    suspend fun postPaymentTransaction(@Body transaction: PaymentTransaction): HttpResponse
+    suspend fun postPaymentTransaction(@Body transaction: PaymentTransaction): ResponseBody
 
     @GET("/purchase_history")
     suspend fun getPurchaseHistory(): List<PurchaseHistoryDto>
 
     @POST("/purchase_history")
-    suspend fun postPurchaseHistory(@Body purchase: PurchaseHistoryDto): HttpResponse
+    suspend fun postPurchaseHistory(@Body purchase: PurchaseHistoryDto): ResponseBody
 
     @POST("/user_wallet")
-    suspend fun postUserWallet(@Body wallet: UserWalletDto): HttpResponse
+    suspend fun postUserWallet(@Body wallet: UserWalletDto): ResponseBody
 
     @POST("/video_reactions")
-    suspend fun postVideoReaction(@Body reaction: VideoReactionDto): HttpResponse
+    suspend fun postVideoReaction(@Body reaction: VideoReactionDto): ResponseBody
 
     @POST("/user_activity")
-    suspend fun postUserActivity(@Body activity: UserActivityDto): HttpResponse
+    suspend fun postUserActivity(@Body activity: UserActivityDto): ResponseBody
 
     @POST("/support_tickets")
-    suspend fun postSupportTicket(@Body ticket: SupportTicketDto): HttpResponse
+    suspend fun postSupportTicket(@Body ticket: SupportTicketDto): ResponseBody
 
     @POST("/support_messages")
-    suspend fun postSupportMessage(@Body message: SupportMessageDto): HttpResponse
+    suspend fun postSupportMessage(@Body message: SupportMessageDto): ResponseBody
 
     @GET("/video_reactions")
     suspend fun getVideoReactions(): List<VideoReactionDto>
@@ -122,16 +122,16 @@ interface ApiService {
     suspend fun getSupportMessages(): List<SupportMessageDto>
 
     @POST("/episode_access")
-    suspend fun postEpisodeAccess(@Body access: EpisodeAccessDto): HttpResponse
+    suspend fun postEpisodeAccess(@Body access: EpisodeAccessDto): ResponseBody
 
     @POST("/season_access")
-    suspend fun postSeasonAccess(@Body access: SeasonAccessDto): HttpResponse
+    suspend fun postSeasonAccess(@Body access: SeasonAccessDto): ResponseBody
 
     @POST("/user_vip_access")
-    suspend fun postUserVipAccess(@Body access: UserVipAccessDto): HttpResponse
+    suspend fun postUserVipAccess(@Body access: UserVipAccessDto): ResponseBody
 
     @POST("/profiles")
-    suspend fun postProfile(@Body profile: UserProfileDto): HttpResponse
+    suspend fun postProfile(@Body profile: UserProfileDto): ResponseBody
 
     @GET("/profiles")
     suspend fun fetchUsers(): List<UserProfileDto>

@@ -17,7 +17,7 @@ import unnamed.HttpClientBuilder
 import unnamed.JsonConverterFactory
 import unnamed.LoggingInterceptor
 import unnamed.PlatformHolder
-import okhttp3.Interceptor as RequestInterceptor
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -41,8 +41,8 @@ object RetrofitClient {
             connectionPool = ConnectionPoolConfig(5)
             retryOnConnectionFailure = true
             interceptors.add(logging)
-            interceptors.add(object : RequestInterceptor {
-                override fun intercept(chain: RequestInterceptor.Chain): Response {
+            interceptors.add(object : Interceptor {
+                override fun intercept(chain: Interceptor.Chain): Response {
                     // The chain and request are cast to concrete types; any other chain
                     // implementation would throw ClassCastException.
                     val realChain = chain as RealInterceptorChain
