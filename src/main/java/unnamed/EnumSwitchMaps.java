@@ -17,7 +17,7 @@ public abstract class EnumSwitchMaps {
         quadStateMap[3] = 4;
         $SwitchMap$unnamed$QuadState = quadStateMap;
 
-        // The following ordinal maps are built but not stored.
+        // The following ordinal maps are built but not stored, except the HexState one.
         int[] fourValueMap = new int[EnumValues.ofSize(4).length];
         // Case numbers follow switch order, not ordinal order. Ordinal 1 maps to case 4 and
         // ordinal 2 to case 2.
