@@ -49,7 +49,7 @@ object StatementColumns {
     fun indexOf(stmt: SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(stmt, name)
 }
 
-/** androidx.sqlite's statement as SQLiteConnection-like e33.e0 returns it. */
+/** androidx.sqlite's statement as SQLiteConnection-like SqlStatementSource.e0 returns it. */
 interface g33 : SQLiteStatement
 
 /** SupportSQLiteQuery: binds its arguments to the compiled query (bindTo). */
