@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class s44 {
+public abstract class OrderedVisibilities {
     /** Rank of each key; keys with the same rank share a level. */
     public static final zw1 a;
 
