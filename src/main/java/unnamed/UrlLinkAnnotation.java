@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Link annotation pointing at a URL, with an optional style b that may be null.
  */
-public final class st1 extends tt1 {
+public final class UrlLinkAnnotation extends tt1 {
 
     public final String url;
 
     public final eq3 b;
 
-    public st1(String url, eq3 b) {
+    public UrlLinkAnnotation(String url, eq3 b) {
         this.url = url;
         this.b = b;
     }
@@ -39,7 +39,7 @@ public final class st1 extends tt1 {
         if (this != obj) {
             // Style is compared null-safely because it may be absent, while url is assumed
             // non-null.
-            return (obj instanceof st1) && this.url.equals(((st1) obj).url) && zc1.g(this.b, ((st1) obj).b);
+            return (obj instanceof UrlLinkAnnotation) && this.url.equals(((UrlLinkAnnotation) obj).url) && zc1.g(this.b, ((UrlLinkAnnotation) obj).b);
         }
         return true;
     }
