@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-public abstract class e34 {
+public abstract class AutofillIdHelper {
     /**
      * Wraps View.getAutofillId so the API is reached only through this class.
      */
