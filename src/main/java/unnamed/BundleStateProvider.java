@@ -5,6 +5,6 @@ import android.os.Bundle;
 /**
  * Supplies state as a Bundle.
  */
-public interface e43 {
+public interface BundleStateProvider {
     Bundle a();
 }
