@@ -1,5 +1,5 @@
 // Written for this project: the R8-merged static facades that DrawableBitmapLoader (Coil's
-// EngineInterceptor.transform) and ss0 (Coil's file image source) call, with only those members.
+// EngineInterceptor.transform) and FileImageSource (Coil's file image source) call, with only those members.
 package unnamed
 
 import android.graphics.Bitmap

@@ -1,5 +1,5 @@
 // Stand-in join for okio (served on Maven Central), written for this project: the compiled names of
-// okio's path, file system, source and buffered source that Coil's file image source (ss0) uses,
+// okio's path, file system, source and buffered source that Coil's file image source (FileImageSource) uses,
 // each over the served okio class.
 package unnamed
 

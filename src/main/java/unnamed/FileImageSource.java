@@ -6,7 +6,7 @@ import java.io.Closeable;
  * Closeable body wrapper: the buffered source is created lazily and then reused. All state access
  * is synchronized, and once closed every accessor throws.
  */
-public final class ss0 extends n81 {
+public final class FileImageSource extends n81 {
 
     public final rh2 j;
 
@@ -23,7 +23,7 @@ public final class ss0 extends n81 {
 
     public boolean n;
 
-    public ss0(rh2 rh, ws0 ws, String key, Closeable closeable) {
+    public FileImageSource(rh2 rh, ws0 ws, String key, Closeable closeable) {
         this.j = rh;
         this.k = ws;
         this.l = key;
