@@ -6,10 +6,10 @@ import java.util.ArrayList;
 /**
  * Supplies fresh ArrayLists sized for two values, one per key.
  */
-public final class e32 implements gk3, Serializable {
+public final class ArrayListSupplier implements gk3, Serializable {
     public final int j;
 
-    public e32() {
+    public ArrayListSupplier() {
         // Validates the expected size before it is stored; 2 always passes.
         lo.o(2, "expectedValuesPerKey");
         j = 2;
