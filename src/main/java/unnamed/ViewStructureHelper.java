@@ -6,7 +6,7 @@ import android.view.ViewStructure;
 /**
  * Thin static wrappers over ViewStructure setters and getters, keeping those calls in one place.
  */
-public abstract class e44 {
+public abstract class ViewStructureHelper {
     public static Bundle a(ViewStructure viewStructure) {
         return viewStructure.getExtras();
     }
