@@ -38,7 +38,7 @@ public final class CacheClearDialogContent implements dz0 {
                         composer.h0(next);
                     }
                     nx3.f((ny0) next, null, false, null, null, null,
-                            zc1.V(-1921192960, new bs0(languageState, 8), composer), composer, 805306374, 510);
+                            zc1.V(-1921192960, new CloseLabelContent(languageState, 8), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

@@ -4,11 +4,11 @@ import com.example.data.AppLanguage;
 import com.example.data.AppStrings;
 
 /** R8-merged button labels of the account screens; case 8 is the clear-cache dialog's close label. */
-public final class bs0 implements kotlin.jvm.functions.Function3 {
+public final class CloseLabelContent implements kotlin.jvm.functions.Function3 {
     public final oh3 languageState;
     public final int id;
 
-    public bs0(oh3 languageState, int id) {
+    public CloseLabelContent(oh3 languageState, int id) {
         this.languageState = languageState;
         this.id = id;
     }
