@@ -101,7 +101,7 @@ public final class MultiFunction3 implements ez0 {
                     boolean changed = $composer.f(null) | $composer.f(onAction);
                     Object onClick = $composer.N();
                     if (changed || onClick == q20.a) {
-                        onClick = new b41(5, onAction);
+                        onClick = new ForwardingAction(5, onAction);
                         $composer.h0(onClick);
                     }
                     nx3.a((ny0) onClick, androidx.compose.foundation.layout.d.c(modifierClickable, 1.0f), false, t23.a(12.0f), null, null, null, null, bz1.o, $composer, 805306416, 500);

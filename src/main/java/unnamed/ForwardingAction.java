@@ -1,11 +1,11 @@
 package unnamed;
 
 /** R8-merged no-argument lambdas; kind 5 runs the target action. */
-public final class b41 implements ny0 {
+public final class ForwardingAction implements ny0 {
     public final int kind;
     public final Object target;
 
-    public b41(int kind, Object target) {
+    public ForwardingAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
