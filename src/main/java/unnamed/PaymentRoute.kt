@@ -73,7 +73,7 @@ fun TransactionHistoryScreen(viewModel: MainViewModel, navController: AppNavCont
         currentComposer.startReplaceGroup(if (guide.value) 1 else 0)
         if (guide.value) {
             // With no payment methods yet, the guide's help button WhatsApps the admin (SupportContactAction 0).
-            TopUpGuideContent(methods, context, zx2(0, guide as j42<*>), guide, config?.let { SupportContactAction(context, it, 0) }, 0)
+            TopUpGuideContent(methods, context, HideTopUpGuideAction(0, guide as j42<*>), guide, config?.let { SupportContactAction(context, it, 0) }, 0)
                 .invoke(currentComposer, 0)
         }
         currentComposer.endReplaceGroup()

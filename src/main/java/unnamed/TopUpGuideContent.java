@@ -170,7 +170,7 @@ public final class TopUpGuideContent implements dz0 {
                     j42 navController = this.navController;
                     tx3 emptyMarker = q20.a;
                     if (firstAction == emptyMarker) {
-                        firstAction = new zx2(13, navController);
+                        firstAction = new HideTopUpGuideAction(13, navController);
                         composer2.h0(firstAction);
                     }
                     d31.c((ny0) firstAction, androidx.compose.foundation.layout.d.k(modifierClickable, 36.0f), false, null, lo.e, composer2, 196662, 28);
@@ -265,7 +265,7 @@ public final class TopUpGuideContent implements dz0 {
                     y21.f(composer2, androidx.compose.foundation.layout.d.e(modifierClickable, 14.0f));
                     Object secondAction = composer2.N();
                     if (secondAction == emptyMarker) {
-                        secondAction = new zx2(14, navController);
+                        secondAction = new HideTopUpGuideAction(14, navController);
                         composer2.h0(secondAction);
                     }
                     nx3.d((ny0) secondAction, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierClickable, 1.0f), 38.0f), false, t23.a(10.0f), null, null, new kf2(8.0f, 4.0f, 8.0f, 4.0f), lo.h, composer2, 817889334, 372);
