@@ -34,7 +34,7 @@ public final class CacheClearDialogContent implements dz0 {
                     // The action is created once and cached in the slot table; q20.a marks an
                     // empty slot, so later recompositions reuse the same instance.
                     if (next == q20.a) {
-                        next = new be(24, cacheSizeState);
+                        next = new HideFlagAction(24, cacheSizeState);
                         composer.h0(next);
                     }
                     nx3.f((ny0) next, null, false, null, null, null,
