@@ -256,7 +256,7 @@ public final class TopUpGuideContent implements dz0 {
                         boolean changed = listChanged | composer2.h(context);
                         Object itemsContent = composer2.N();
                         if (changed || itemsContent == emptyMarker) {
-                            itemsContent = new nh(8, list, context);
+                            itemsContent = new PaymentMethodListContent(8, list, context);
                             composer2.h0(itemsContent);
                         }
                         p21.b(listModifier, null, null, listArrangement, null, null, false, (py0) itemsContent, composer2, 24582, 238);
