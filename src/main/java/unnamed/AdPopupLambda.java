@@ -533,7 +533,7 @@ public final class AdPopupLambda implements dz0 {
 						}
 						zy3.b(composer2, modifierSetter, headerModifier);
 				
-						uw1.a(null, i31.y(22), dx0.p, false, composer2, 432, 9);
+						TitleBarBrand.a(null, i31.y(22), dx0.p, false, composer2, 432, 9);
 						final ji buttonSpacing = new ji(4.0F, true, x.w);
 						final z23 buttonsPolicy = y23.a(buttonSpacing, rowAlignment, composer2, 54);
 						final int compositeKeyHash2 = composer2.P;

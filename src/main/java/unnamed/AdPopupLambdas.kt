@@ -189,8 +189,8 @@ class HolderClickAction(private val navController: StateHolder2, private val kin
     }
 }
 
-/** The app's title bar brand (modifier, fontSize, fontWeight, flag) under its R8 name. */
-object uw1 {
+/** The app's title bar brand (modifier, fontSize, fontWeight, flag). */
+object TitleBarBrand {
     @JvmStatic fun a(modifier: Modifier?, fontSize: Long, fontWeight: FontWeight, flag: Boolean, composer: androidx.compose.runtime.Composer,
                      changed: Int, mask: Int) = BrandTitle.render(modifier, fontSize, fontWeight, flag, composer, changed, mask)
 }
