@@ -9,7 +9,7 @@ import com.example.data.ContentItem
 class SeriesListContent(
     val screenIndex: Int,
     val itemController: q62,
-    val onRetry: sw1,
+    val onRetry: MainViewModel,
     val languageState: j42<Any?>,
 ) : fz0 {
     /**

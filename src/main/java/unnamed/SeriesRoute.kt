@@ -31,9 +31,6 @@ typealias EmptyPayload = UiState.Loading
 typealias LoadingPayload = UiState.Error
 typealias LoadedPayload = UiState.Success<*>
 
-/** The series tab's retry target. */
-typealias sw1 = MainViewModel
-
 /** Sort key of a series grid entry (kind 25): the series name, case-insensitive. */
 class SortKeySelector(private val kind: Int) : UnaryFunction {
     override fun invoke(entry: Any?): Any? = ((entry as ig2<*, *>).first as String).lowercase(Locale.ROOT)
