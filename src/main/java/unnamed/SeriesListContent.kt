@@ -166,7 +166,7 @@ class SeriesListContent(
                         }
                         // The chosen cover is copied with the series key as title and the count
                         // label as duration, so the grid tile shows them.
-                        ig2(key, cover.copy(title = key, duration = countLabel))
+                        kotlin.Pair(key, cover.copy(title = key, duration = countLabel))
                     }
                     val selector = SortKeySelector(25)
                     sortedSeries = series.sortedWith(SelectorComparator(selector, 12))

@@ -33,7 +33,7 @@ typealias LoadedPayload = UiState.Success<*>
 
 /** Sort key of a series grid entry (kind 25): the series name, case-insensitive. */
 class SortKeySelector(private val kind: Int) : UnaryFunction {
-    override fun invoke(entry: Any?): Any? = ((entry as ig2<*, *>).first as String).lowercase(Locale.ROOT)
+    override fun invoke(entry: Any?): Any? = ((entry as kotlin.Pair<*, *>).first as String).lowercase(Locale.ROOT)
 }
 
 /** The retry button's label (kind 1). */
@@ -60,7 +60,7 @@ class LabelContent(private val kind: Int, private val language: j42<Any?>?) : Fu
 class GridContent(private val series: List<*>, private val navController: q62, private val kind: Int) : py0 {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyGridScope).items(series) { entry ->
-            val (name, cover) = entry as ig2<*, *>
+            val (name, cover) = entry as kotlin.Pair<*, *>
             cover as ContentItem
             Column(Modifier.clickable { navController.navigate("mediaDetail/${cover.id}") }) {
                 Text(name as String)
