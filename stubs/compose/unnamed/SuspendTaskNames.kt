@@ -16,10 +16,10 @@ class j51 : gc1
 class k51(@JvmField val a: j51) : gc1
 
 /** MutableInteractionSource.emit with the continuation passed by hand. */
-fun r32.a(interaction: gc1, continuation: z50<*>): Any? = callSuspending(continuation) { a(interaction) }
+fun r32.a(interaction: gc1, continuation: Continuation): Any? = callSuspending(continuation) { a(interaction) }
 
 /** awaitEachGesture with the continuation passed by hand. */
-fun s84.h(node: ml3, body: Any?, continuation: z50<*>): Any? = callSuspending(continuation) { h(node, body) }
+fun s84.h(node: ml3, body: Any?, continuation: Continuation): Any? = callSuspending(continuation) { h(node, body) }
 
 /** An awaitEachGesture body (its gesture handler, unused slot and kind). */
 class ea(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Int)
@@ -40,7 +40,7 @@ fun frameClockOf(context: CoroutineContext): MonotonicFrameClock = context[Monot
 
 /** withFrameNanos with the continuation passed by hand. */
 @Suppress("UNCHECKED_CAST")
-fun MonotonicFrameClock.X(continuation: z50<*>, onFrame: Function1<*, *>): Any? =
+fun MonotonicFrameClock.X(continuation: Continuation, onFrame: Function1<*, *>): Any? =
     callSuspending(continuation) { withFrameNanos(onFrame as (Long) -> Any?) }
 
 /** R8 singleton lambdas: r the empty frame callback of the handwriting trigger, s the one of the popup's frame loop. */
@@ -62,7 +62,7 @@ class ua {
 /** The handwriting request SharedFlow; k collects it (never ending). */
 class ma3 {
     companion object {
-        @JvmStatic fun k(flow: ma3, collector: qa, continuation: z50<*>): Any? = callSuspending(continuation) { awaitCancellation() }
+        @JvmStatic fun k(flow: ma3, collector: qa, continuation: Continuation): Any? = callSuspending(continuation) { awaitCancellation() }
     }
 }
 
@@ -114,12 +114,12 @@ open class op {
 
 /** BringIntoViewParent: N brings a rectangle of the coordinates into view. */
 interface hp {
-    fun N(coordinates: Any?, rect: zl, continuation: z50<*>): Any?
+    fun N(coordinates: Any?, rect: zl, continuation: Continuation): Any?
 }
 
 /** The Android view's default BringIntoViewParent; the stand-in has no scroll container to move. */
 class pp(@JvmField val a: op) : hp {
-    override fun N(coordinates: Any?, rect: zl, continuation: z50<*>): Any? = Unit
+    override fun N(coordinates: Any?, rect: zl, continuation: Continuation): Any? = Unit
 }
 
 /** The rectangle supplier of a bring-into-view request. */
@@ -129,18 +129,18 @@ class zl
 typealias go2 = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 abstract class jv {
-    abstract fun d(scope: go2, continuation: z50<*>): Any?
+    abstract fun d(scope: go2, continuation: Continuation): Any?
 }
 
 /** ChannelFlowOperator: h collects the upstream into the collector. */
 abstract class kv {
-    abstract fun h(collector: pu0<*>, continuation: z50<*>): Any?
+    abstract fun h(collector: pu0<*>, continuation: Continuation): Any?
 }
 
 /** Flow and the collector that sends what it gets into a channel (SendingCollector). */
 typealias ou0 = kotlinx.coroutines.flow.Flow<Any?>
 
-fun ou0.a(collector: y83, continuation: z50<*>): Any? = callSuspending(continuation) { collect(collector) }
+fun ou0.a(collector: y83, continuation: Continuation): Any? = callSuspending(continuation) { collect(collector) }
 
 class y83(private val channel: kotlinx.coroutines.channels.SendChannel<Any?>) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = channel.send(value)
@@ -152,7 +152,7 @@ class k20(@JvmField val e: CaptureOffset, @JvmField val c_2: CaptureState)
 class CaptureOffset {
     @JvmField var b = 0f
 
-    fun b(delta: Float, continuation: z50<*>): Any? {
+    fun b(delta: Float, continuation: Continuation): Any? {
         b += delta
         return Unit
     }
@@ -167,7 +167,7 @@ class cm2
 object cn3 {
     /** awaitPointerEvent (none come here). */
     @JvmStatic suspend fun c(scope: ll3): PointerChange = kotlinx.coroutines.awaitCancellation()
-    @JvmStatic fun d(scope: ml3, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, continuation: z50<*>, defaults: Int): Any? =
+    @JvmStatic fun d(scope: ml3, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, continuation: Continuation, defaults: Int): Any? =
         callSuspending(continuation) { awaitCancellation() }
 }
 
@@ -179,7 +179,7 @@ class n02(@JvmField val id: Int, @JvmField val a: ny0)
 /** Job under its R8 name (cancel is d, join is b0), and join with the continuation passed by hand. */
 typealias ff1 = kotlinx.coroutines.Job
 
-fun ff1.b0(continuation: z50<*>): Any? = callSuspending(continuation) { b0() }
+fun ff1.b0(continuation: Continuation): Any? = callSuspending(continuation) { b0() }
 
 /** CursorAnimationState: b holds the cursor alpha, set by h. */
 class q80(@JvmField val b: CursorAlpha)
@@ -211,10 +211,10 @@ class ku0 {
     @JvmField var target: gc1? = null
 
     /** updateElevation: the stand-in snaps to the values. */
-    fun b(continuation: z50<*>): Any? = Unit
+    fun b(continuation: Continuation): Any? = Unit
 
     /** animateElevation(to = interaction): the stand-in snaps. */
-    fun a(interaction: gc1, continuation: z50<*>): Any? {
+    fun a(interaction: gc1, continuation: Continuation): Any? {
         target = interaction
         return Unit
     }
@@ -228,5 +228,5 @@ class hs1
 class ta
 
 object ok2 {
-    @JvmStatic fun a(node: hs1, block: ta, continuation: z50<*>): Any? = callSuspending(continuation) { awaitCancellation() }
+    @JvmStatic fun a(node: hs1, block: ta, continuation: Continuation): Any? = callSuspending(continuation) { awaitCancellation() }
 }

@@ -1,12 +1,9 @@
-// Join for kotlin (served), written for this project: z50 is the invented Continuation under its R8
-// name; callSuspending runs a suspend block for a caller that passes its continuation by hand (the
-// compiled form of a suspend call), returning its value or COROUTINE_SUSPENDED.
+// Join for kotlin (served), written for this project: callSuspending runs a suspend block for a
+// caller that passes its continuation by hand (the compiled form of a suspend call), returning its
+// value or COROUTINE_SUSPENDED.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias z50<T> = Continuation
 
 @Suppress("UNCHECKED_CAST")
 fun callSuspending(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =

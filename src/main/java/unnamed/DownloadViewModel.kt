@@ -10,11 +10,11 @@ import com.example.data.WatchProgressDao
 
 typealias DownloadViewModel = MainViewModel
 
-fun AccessManager.checkDownloadAccess(item: ContentItem, continuation: z50<*>): Any? =
+fun AccessManager.checkDownloadAccess(item: ContentItem, continuation: Continuation): Any? =
     callSuspending(continuation) { checkDownloadAccess(item) }
 
-fun MainRepository.startDownload(item: ContentItem, continuation: z50<*>): Any? =
+fun MainRepository.startDownload(item: ContentItem, continuation: Continuation): Any? =
     callSuspending(continuation) { startDownload(item) }
 
-fun WatchProgressDao.deleteProgress(id: String, continuation: z50<*>): Any? =
+fun WatchProgressDao.deleteProgress(id: String, continuation: Continuation): Any? =
     callSuspending(continuation) { deleteProgress(id) }

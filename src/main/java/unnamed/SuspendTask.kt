@@ -16,7 +16,7 @@ import unnamed.p70.COROUTINE_SUSPENDED
 class SuspendTask(
     firstArg: Any?,
     val secondArg: Any?,
-    completion: z50<Any?>?,
+    completion: Continuation?,
     val caseIndex: Int
 ) : hl3(2, completion), dz0<Any?, Any?, Any?> {
     /**
@@ -30,7 +30,7 @@ class SuspendTask(
      * Leaves firstArg null. The cases in create that use this constructor then store the incoming
      * value in firstArg.
      */
-    constructor(secondArg: Any?, completion: z50<Any?>?, caseIndex: Int) : this(
+    constructor(secondArg: Any?, completion: Continuation?, caseIndex: Int) : this(
         null,
         secondArg,
         completion,
@@ -43,174 +43,174 @@ class SuspendTask(
      * firstArg. The other cases copy both captured arguments, and value is dropped. Any index not
      * listed, including 29, becomes case 29, which casts to du2 and l81.
      */
-    override fun create(value: Any?, completion: z50<*>): z50<ey3> {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (caseIndex) {
             0 -> SuspendTask(
                 firstArg as r32,
                 secondArg as j51,
-                completion as z50<Any?>,
+                completion as Continuation,
                 0
             )
 
-            9 -> SuspendTask(secondArg as jv, completion as z50<Any?>, 9).also {
+            9 -> SuspendTask(secondArg as jv, completion as Continuation, 9).also {
                 it.firstArg = value
             }
 
             1 -> SuspendTask(
                 firstArg as r32,
                 secondArg as k51,
-                completion as z50<Any?>,
+                completion as Continuation,
                 1
             )
 
             27 -> SuspendTask(
                 firstArg as ContentItem,
                 secondArg as DownloadViewModel,
-                completion as z50<Any?>,
+                completion as Continuation,
                 27
             )
 
             24 -> SuspendTask(
                 firstArg as ml3,
                 secondArg as zf2,
-                completion as z50<Any?>,
+                completion as Continuation,
                 24
             )
 
             12 -> SuspendTask(
                 firstArg as k20,
                 secondArg as Runnable,
-                completion as z50<Any?>,
+                completion as Continuation,
                 12
             )
 
-            10 -> SuspendTask(secondArg as kv, completion as z50<Any?>, 10).also {
+            10 -> SuspendTask(secondArg as kv, completion as Continuation, 10).also {
                 it.firstArg = value
             }
 
-            2 -> SuspendTask(secondArg as j0, completion as z50<Any?>, 2).also {
+            2 -> SuspendTask(secondArg as j0, completion as Continuation, 2).also {
                 it.firstArg = value
             }
 
-            15 -> SuspendTask(secondArg as u50, completion as z50<Any?>, 15).also {
+            15 -> SuspendTask(secondArg as u50, completion as Continuation, 15).also {
                 it.firstArg = value
             }
 
-            8 -> SuspendTask(firstArg as op, secondArg as zl, completion as z50<Any?>, 8)
-            3 -> SuspendTask(secondArg as fa, completion as z50<Any?>, 3).also {
+            8 -> SuspendTask(firstArg as op, secondArg as zl, completion as Continuation, 8)
+            3 -> SuspendTask(secondArg as fa, completion as Continuation, 3).also {
                 it.firstArg = value
             }
 
             20 -> SuspendTask(
                 firstArg as ku0,
                 secondArg as hu0,
-                completion as z50<Any?>,
+                completion as Continuation,
                 20
             )
 
-            5 -> SuspendTask(secondArg as kb, completion as z50<Any?>, 5).also {
+            5 -> SuspendTask(secondArg as kb, completion as Continuation, 5).also {
                 it.firstArg = value
             }
 
             18 -> SuspendTask(
                 secondArg as lk0,
-                completion as z50<Any?>,
+                completion as Continuation,
                 18
             ).also { it.firstArg = value }
 
             19 -> SuspendTask(
                 firstArg as sc0,
                 secondArg as List<*>,
-                completion as z50<Any?>,
+                completion as Continuation,
                 19
             )
 
-            4 -> SuspendTask(firstArg as ua, secondArg as za1, completion as z50<Any?>, 4)
+            4 -> SuspendTask(firstArg as ua, secondArg as za1, completion as Continuation, 4)
             21 -> SuspendTask(
                 firstArg as ku0,
                 secondArg as gc1,
-                completion as z50<Any?>,
+                completion as Continuation,
                 21
             )
 
             22 -> SuspendTask(
                 firstArg as zf2,
                 secondArg as List<*>,
-                completion as z50<Any?>,
+                completion as Continuation,
                 22
             )
 
             7 -> SuspendTask(
                 secondArg as yj,
-                completion as z50<Any?>,
+                completion as Continuation,
                 7
             ).also { it.firstArg = value }
 
             17 -> SuspendTask(
                 firstArg as ff1?,
                 secondArg as q80,
-                completion as z50<Any?>,
+                completion as Continuation,
                 17
             )
 
             26 -> SuspendTask(
                 firstArg as hs1,
                 secondArg as ta,
-                completion as z50<Any?>,
+                completion as Continuation,
                 26
             )
 
             23 -> SuspendTask(
                 firstArg as AppDatabase,
                 secondArg as WatchProgressEntity,
-                completion as z50<Any?>,
+                completion as Continuation,
                 23
             )
 
             13 -> SuspendTask(
                 firstArg as dz0<*, *, *>,
                 secondArg as cm2,
-                completion as z50<Any?>,
+                completion as Continuation,
                 13
             )
 
             14 -> SuspendTask(
                 firstArg as dz0<*, *, *>,
                 secondArg as ew2,
-                completion as z50<Any?>,
+                completion as Continuation,
                 14
             )
 
-            25 -> SuspendTask(secondArg as zf2, completion as z50<Any?>, 25).also {
+            25 -> SuspendTask(secondArg as zf2, completion as Continuation, 25).also {
                 it.firstArg = value
             }
 
             16 -> SuspendTask(
                 firstArg as ml3,
                 secondArg as dp3,
-                completion as z50<Any?>,
+                completion as Continuation,
                 16
             )
 
-            6 -> SuspendTask(secondArg as fm2, completion as z50<Any?>, 6).also {
+            6 -> SuspendTask(secondArg as fm2, completion as Continuation, 6).also {
                 it.firstArg = value
             }
 
             11 -> SuspendTask(
                 firstArg as ou0,
                 secondArg as y83,
-                completion as z50<Any?>,
+                completion as Continuation,
                 11
             )
 
-            28 -> SuspendTask(secondArg as ny0, completion as z50<Any?>, 28).also {
+            28 -> SuspendTask(secondArg as ny0, completion as Continuation, 28).also {
                 it.firstArg = value
             }
 
             else -> SuspendTask(
                 firstArg as du2,
                 secondArg as l81,
-                completion as z50<Any?>,
+                completion as Continuation,
                 29
             )
         }
@@ -224,19 +224,19 @@ class SuspendTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
             5 -> {
-                (this.create(p1 as bb1, p2 as z50<*>) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1 as bb1, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
                 COROUTINE_SUSPENDED
             }
 
             // The receiver is cast to o70 before create, so a wrong receiver type fails here and
             // not inside the body.
             22, 17, 26 -> {
-                (this.create(p1 as o70, p2 as z50<*>) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1 as o70, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
                 COROUTINE_SUSPENDED
             }
 
             else -> {
-                (this.create(p1, p2 as z50<*>) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
             }
         }
     }
