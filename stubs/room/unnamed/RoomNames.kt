@@ -65,8 +65,6 @@ fun interface CursorCreator {
     fun create(db: android.database.sqlite.SQLiteDatabase, driver: android.database.sqlite.SQLiteCursorDriver, editTable: String?, query: android.database.sqlite.SQLiteQuery): Any?
 }
 
-typealias f23 = RoomDatabase
-
 /**
  * DBUtil.performSuspending's connection lambda: runs [block] on the connection, inside a
  * transaction when [inTransaction] is set.

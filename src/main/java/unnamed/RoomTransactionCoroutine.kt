@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun f23.runRoomTransaction(
+import androidx.room.RoomDatabase
+
+suspend fun RoomDatabase.runRoomTransaction(
     block: py0,
     isReadOnly: Boolean,
     inTransaction: Boolean
