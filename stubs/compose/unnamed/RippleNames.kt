@@ -45,12 +45,12 @@ object u13 {
 class f13(@JvmField val d: Float)
 
 class iw(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: () -> f13) {
-    @JvmField var current: gc1? = null
+    @JvmField var current: AnimationTarget? = null
 
     /** StateLayer's animatedAlpha. */
     @JvmField val c: id = id(0f)
 
-    fun c(interaction: gc1, scope: o70) {
+    fun c(interaction: AnimationTarget, scope: o70) {
         current = interaction
     }
 }

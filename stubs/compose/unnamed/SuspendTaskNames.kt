@@ -12,11 +12,11 @@ import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.CoroutineContext
 
 /** HoverInteraction.Enter and HoverInteraction.Exit. */
-class j51 : gc1
-class k51(@JvmField val a: j51) : gc1
+class j51 : AnimationTarget
+class k51(@JvmField val a: j51) : AnimationTarget
 
 /** MutableInteractionSource.emit with the continuation passed by hand. */
-fun r32.a(interaction: gc1, continuation: Continuation): Any? = callSuspending(continuation) { a(interaction) }
+fun r32.a(interaction: AnimationTarget, continuation: Continuation): Any? = callSuspending(continuation) { a(interaction) }
 
 /** awaitEachGesture with the continuation passed by hand. */
 fun s84.h(node: ml3, body: Any?, continuation: Continuation): Any? = callSuspending(continuation) { h(node, body) }
@@ -208,13 +208,13 @@ class ku0 {
     @JvmField var b: Any? = null
     @JvmField var c_2: Any? = null
     @JvmField var d: Any? = null
-    @JvmField var target: gc1? = null
+    @JvmField var target: AnimationTarget? = null
 
     /** updateElevation: the stand-in snaps to the values. */
     fun b(continuation: Continuation): Any? = Unit
 
     /** animateElevation(to = interaction): the stand-in snaps. */
-    fun a(interaction: gc1, continuation: Continuation): Any? {
+    fun a(interaction: AnimationTarget, continuation: Continuation): Any? {
         target = interaction
         return Unit
     }

@@ -6,7 +6,7 @@ public final class DeferredStateSync(
     private final val source: rn2,
     private final val timeoutMs: Long,
     private final val collector: r32,
-    private final val owner: j0) : suspend (CoroutineScope) -> Unit {
+    private final val owner: SemanticsNodeBase) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Start the delayed job, then wait for the source's answer
@@ -19,7 +19,7 @@ public final class DeferredStateSync(
             // Job no longer active: close the owner's pending event, if there is one
             val pending = owner.I
             if (pending != null) {
-                val event: gc1 = if (succeeded) un2(pending) else sn2(pending)
+                val event: AnimationTarget = if (succeeded) un2(pending) else sn2(pending)
                 collector.a(event)
             }
             owner.I = null

@@ -83,7 +83,7 @@ class SuspendCallWrapper : pu0<Any?> {
                 }
             }
             3 -> {
-                val interaction = value as gc1
+                val interaction = value as AnimationTarget
                 val owner = target as vb
                 if (interaction is tn2) {
                     var container = owner.q
@@ -105,7 +105,7 @@ class SuspendCallWrapper : pu0<Any?> {
                 }
             }
             4 -> {
-                val interaction = value as gc1
+                val interaction = value as AnimationTarget
                 val node = target as r13
                 if (interaction is vn2) {
                     if (node.E) {

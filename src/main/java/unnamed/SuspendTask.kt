@@ -88,7 +88,7 @@ class SuspendTask(
                 it.firstArg = value
             }
 
-            2 -> SuspendTask(secondArg as j0, completion as Continuation, 2).also {
+            2 -> SuspendTask(secondArg as SemanticsNodeBase, completion as Continuation, 2).also {
                 it.firstArg = value
             }
 
@@ -128,7 +128,7 @@ class SuspendTask(
             4 -> SuspendTask(firstArg as ua, secondArg as za1, completion as Continuation, 4)
             21 -> SuspendTask(
                 firstArg as ku0,
-                secondArg as gc1,
+                secondArg as AnimationTarget,
                 completion as Continuation,
                 21
             )
@@ -296,7 +296,7 @@ class SuspendTask(
                     0 -> {
                         p31.F(result)
                         val mainLayout = firstArg as ml3
-                        val bookSeatCardView = secondArg as j0
+                        val bookSeatCardView = secondArg as SemanticsNodeBase
                         label = 1
                         if (bookSeatCardView.B0(
                                 mainLayout,
@@ -1016,9 +1016,9 @@ class SuspendTask(
                     0 -> {
                         p31.F(result)
                         val cardViewDriver = firstArg as ku0
-                        val interaction = secondArg as gc1
+                        val interaction = secondArg as AnimationTarget
                         label = 1
-                        // Waits until the ku0 handles the gc1 argument.
+                        // Waits until the ku0 handles the AnimationTarget argument.
                         if (cardViewDriver.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
