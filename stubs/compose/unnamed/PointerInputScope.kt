@@ -3,7 +3,7 @@
 // toDp, D Dp.toSp, X and b0 roundToPx, f0 DpSize.toSize, h0 TextUnit.toPx, n Size.toDpSize, r
 // TextUnit.toDp), ml3 the pointer input node (handlers B under their lock, size E, view
 // configuration C, coroutine scope l0), nx3.J its layout node, j34 ViewConfiguration (d the minimum
-// touch target), ic3 Size (d width, b height), p21.m Offset(x, y), gl2 PointerEventPass, hl2 the
+// touch target), ic3 Size (d width, b height), p21.m Offset(x, y), ThreadKind PointerEventPass, hl2 the
 // pointer-event timeout, pt the timeout's own cancellation, pn0.j EmptyCoroutineContext, f7.K
 // intercepted, tt a cancellable continuation (s init, r its result or COROUTINE_SUSPENDED), yc the
 // timeout timer. Sizes and offsets are two floats packed in a long (first high).
@@ -17,9 +17,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-
-typealias gl2 = ThreadKind
-typealias em<T> = Continuation<T>
 
 interface ne0 {
     fun b(): Float

@@ -9,7 +9,7 @@ class DensityContinuation(
 ) : ne0, Continuation<Any> {
     var pendingContinuation: tt<Any>? = null
     val delegateScope = measureScope
-    var layoutDirection: gl2 = gl2.Main
+    var layoutDirection: ThreadKind = ThreadKind.Main
 
     override fun D(f: Float): Long = delegateScope.D(f)
     override fun H(i: Int): Float = delegateScope.H(i)
@@ -21,7 +21,7 @@ class DensityContinuation(
 
     override fun b0(f: Float): Int = me0.m(f, delegateScope)
 
-    fun runWithLayoutDirection(direction: gl2, continuation: em<Any>): Any? {
+    fun runWithLayoutDirection(direction: ThreadKind, continuation: Continuation<Any>): Any? {
         val tt1 = tt(1, f7.K(continuation))
         tt1.s()
         layoutDirection = direction
