@@ -8,7 +8,10 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 /** HoverInteraction.Enter and HoverInteraction.Exit. */
@@ -125,11 +128,9 @@ class pp(@JvmField val a: op) : hp {
 /** The rectangle supplier of a bring-into-view request. */
 class zl
 
-/** ProducerScope and the ChannelFlow that collects into it. */
-typealias go2 = kotlinx.coroutines.channels.ProducerScope<Any?>
-
+/** The ChannelFlow that collects into a ProducerScope. */
 abstract class jv {
-    abstract fun d(scope: go2, continuation: Continuation): Any?
+    abstract fun d(scope: ProducerScope<Any?>, continuation: Continuation): Any?
 }
 
 /** ChannelFlowOperator: h collects the upstream into the collector. */
@@ -137,10 +138,8 @@ abstract class kv {
     abstract fun h(collector: pu0<*>, continuation: Continuation): Any?
 }
 
-/** Flow and the collector that sends what it gets into a channel (SendingCollector). */
-typealias ou0 = kotlinx.coroutines.flow.Flow<Any?>
-
-fun ou0.a(collector: y83, continuation: Continuation): Any? = callSuspending(continuation) { collect(collector) }
+/** Flow.collect and the collector that sends what it gets into a channel (SendingCollector). */
+fun Flow<Any?>.a(collector: y83, continuation: Continuation): Any? = callSuspending(continuation) { collect(collector) }
 
 class y83(private val channel: kotlinx.coroutines.channels.SendChannel<Any?>) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = channel.send(value)
@@ -176,10 +175,8 @@ class dp3
 class i60(@JvmField val a: dp3, @JvmField val id: Int)
 class n02(@JvmField val id: Int, @JvmField val a: ny0)
 
-/** Job under its R8 name (cancel is d, join is b0), and join with the continuation passed by hand. */
-typealias ff1 = kotlinx.coroutines.Job
-
-fun ff1.b0(continuation: Continuation): Any? = callSuspending(continuation) { b0() }
+/** Job's R8 names (cancel is d, join is b0), and join with the continuation passed by hand. */
+fun Job.b0(continuation: Continuation): Any? = callSuspending(continuation) { b0() }
 
 /** CursorAnimationState: b holds the cursor alpha, set by h. */
 class q80(@JvmField val b: CursorAlpha)

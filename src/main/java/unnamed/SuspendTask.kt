@@ -10,6 +10,10 @@ import com.example.data.MainRepository
 import com.example.data.WatchProgressDao
 import com.example.data.WatchProgressEntity
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+
 import unnamed.p70.COROUTINE_SUSPENDED
 
 /** Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs. */
@@ -147,7 +151,7 @@ class SuspendTask(
             ).also { it.firstArg = value }
 
             17 -> SuspendTask(
-                firstArg as ff1?,
+                firstArg as Job?,
                 secondArg as q80,
                 completion as Continuation,
                 17
@@ -197,7 +201,7 @@ class SuspendTask(
             }
 
             11 -> SuspendTask(
-                firstArg as ou0,
+                firstArg as Flow<Any?>,
                 secondArg as y83,
                 completion as Continuation,
                 11
@@ -603,7 +607,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val producer = firstArg as go2
+                        val producer = firstArg as ProducerScope<Any?>
                         val flowSource = secondArg as jv
                         label = 1
                         // The producer comes from the receiver value stored by create.
@@ -649,10 +653,10 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val cardViewDriver = firstArg as ou0
+                        val cardViewDriver = firstArg as Flow<Any?>
                         val item = secondArg as y83
                         label = 1
-                        // Waits until the ou0 handles the y83 item.
+                        // Waits until the Flow handles the y83 item.
                         if (cardViewDriver.a(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -816,7 +820,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val job = firstArg as ff1?
+                        val job = firstArg as Job?
                         if (job != null) {
                             label = 1
                             // Any previous job is cancelled and then awaited before blinking
