@@ -1,11 +1,10 @@
 // Stand-in join for Jetpack Compose, written for this project: material3's sheet state and its
-// anchored draggable under their R8 names (sa3 SheetState with its state as animation, ta3 SheetValue, e7
+// anchored draggable under their R8 names (sa3 SheetState with its state as animation, SheetValue, e7
 // AnchoredDraggableState, cx1 DraggableAnchors, b7 AnchoredDragScope). Offsets are plain values;
 // animateTo runs the first commit's animateFloatStep (FloatAnimationStep.kt).
 package unnamed
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
-typealias ta3 = SheetValue
 
 /** Anchors by value: a maps each value to its offset; d is positionOf (NaN when absent). */
 class cx1(@JvmField val a: Map<Any?, Float>) {
@@ -57,12 +56,12 @@ class e7(private var anchors: cx1, @JvmField val c_2: Any?) : b7 {
 class sa3(@JvmField val a_2: e7) {
     @JvmField val animation: e7 = a_2
 
-    suspend fun d() = a(this, ta3.Hidden)
+    suspend fun d() = a(this, SheetValue.Hidden)
 
-    suspend fun b() = a(this, ta3.Expanded)
+    suspend fun b() = a(this, SheetValue.Expanded)
 
     companion object {
-        @JvmStatic suspend fun a(state: sa3, target: ta3) =
+        @JvmStatic suspend fun a(state: sa3, target: SheetValue) =
             androidx.compose.material3.internal.a.b(state.a_2, target, state.a_2.k.g())
     }
 }

@@ -11,13 +11,13 @@ class ExpandStateCoroutine(
             2 -> {
                 val anchors = expander.a_2.d().a
                 // Prefer the partially expanded anchor when the sheet has one.
-                val targetState = if (anchors.containsKey(ta3.PartiallyExpanded)) ta3.PartiallyExpanded else ta3.Expanded
+                val targetState = if (anchors.containsKey(SheetValue.PartiallyExpanded)) SheetValue.PartiallyExpanded else SheetValue.Expanded
                 sa3.a(expander, targetState)
             }
             3 -> expander.b()
             4 -> {
                 val state = expander.a_2
-                androidx.compose.material3.internal.a.b(state, ta3.Expanded, state.k.g())
+                androidx.compose.material3.internal.a.b(state, SheetValue.Expanded, state.k.g())
             }
             else -> expander.d()
         }
