@@ -133,7 +133,7 @@ class SeekableTransitionState(initial: Any?) {
         updateFraction(fraction)
     }
 
-    // The R8 names (g73) MultiStepCoroutine.kt reads: targetState, currentState, transition, mutatorMutex.
+    // The R8 names MultiStepCoroutine.kt reads: targetState, currentState, transition, mutatorMutex.
     val k: MutableState get() = targetValueState
     val l: MutableState get() = currentState
     val n: Transition? get() = transition

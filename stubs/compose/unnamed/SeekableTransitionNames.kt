@@ -1,7 +1,7 @@
 // Stand-in joins for Jetpack Compose (animation, material3, material ripple) and navigation-compose,
 // written for this project: the names SliderSuspendLambda.kt and MultiStepCoroutine.kt call for
-// SeekableTransitionState (g73, SourceHolder), Transition (et3, ConfigSource), the navigation
-// back-seek target (v52), material3's AnchoredDraggableState (AnimationState) and its anchoredDrag
+// SeekableTransitionState (SourceHolder), Transition (ConfigSource), the navigation back-seek
+// target (NavBackStackEntry), material3's AnchoredDraggableState (AnimationState) and its anchoredDrag
 // pieces. The stand-in animates nothing: these run the files' steps plainly.
 package unnamed
 
@@ -10,12 +10,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-typealias g73 = SeekableTransitionState
 typealias SourceHolder = SeekableTransitionState
-typealias et3 = Transition
 typealias ConfigSource = Transition
-typealias v52 = androidx.navigation.NavBackStackEntry
-typealias df = AnimationSpec
 typealias AnimationState = e7
 
 /** anchoredDrag's block: (drag scope, anchors, target, continuation). */

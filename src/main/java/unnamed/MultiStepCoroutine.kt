@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun g73.stepSource(
+suspend fun SeekableTransitionState.stepSource(
     frac: Float,
-    target: v52
+    target: NavBackStackEntry
 ) {
     if (frac > 0f) {
         this.E0(frac, this.k.value)
@@ -18,11 +19,11 @@ suspend fun g73.stepSource(
     }
 }
 
-suspend fun stepStage(stage: iw, num: Float, spec: df) {
+suspend fun stepStage(stage: iw, num: Float, spec: AnimationSpec) {
     (stage.c as id).c(num, spec)
 }
 
-suspend fun CoroutineScope.pollConfig(source: et3) {
+suspend fun CoroutineScope.pollConfig(source: Transition) {
     val scale = j41.K(coroutineContext)
     while (dw3.F(this)) {
         p31.s(kotlin.coroutines.coroutineContext).X(jp2(source, scale))
