@@ -33,8 +33,5 @@ object GridKit {
     @JvmStatic fun progress() = CircularProgressIndicator()
 }
 
-/** GridCells.Fixed(count) under its compiled name. */
-typealias q11 = GridCells.Fixed
-
 /** PaddingValues(start, top, end, bottom) under its compiled name. */
 class kf2(start: Float, top: Float, end: Float, bottom: Float) : androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.lazy.grid.GridCells
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.AuthManager
@@ -173,7 +174,7 @@ class SeriesListContent(
                     composer.h0(sortedSeries)
                 }
                 val items = sortedSeries as List<*>
-                val columns = q11(screenIndex)
+                val columns = GridCells.Fixed(screenIndex)
                 val gridModifier: FillElement = androidx.compose.foundation.layout.d.c
                 // Bottom padding of 80 dp, larger than the 4 dp top, leaves the last row clear of
                 // anything drawn over the list end.
