@@ -50,7 +50,7 @@ class iw(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: () -> f13) {
     /** StateLayer's animatedAlpha. */
     @JvmField val c: id = id(0f)
 
-    fun c(interaction: AnimationTarget, scope: o70) {
+    fun c(interaction: AnimationTarget, scope: CoroutineScope) {
         current = interaction
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ExpandStateCoroutine(
     val expander: sa3,
     val stateIndex: Int
-) : suspend (o70) -> Unit {
-    override suspend fun invoke(scope: o70) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (stateIndex) {
             0 -> expander.d()
             1 -> expander.b()

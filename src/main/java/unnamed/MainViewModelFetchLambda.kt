@@ -4,6 +4,7 @@ import android.util.Log
 import com.example.data.AuthManager
 import com.example.data.RetrofitClient
 import com.example.data.ShareManager
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks run for [MainViewModel]; [caseIndex] selects which one.
@@ -15,7 +16,7 @@ class MainViewModelFetchLambda(
 	/**
 	 * Cases 1 and 4, and 2 and 5, run the same repository call.
 	 */
-	suspend fun invoke(scope: o70): Any? {
+	suspend fun invoke(scope: CoroutineScope): Any? {
 		return when (caseIndex) {
 			0 -> {
 				val result = viewModel.repository.getAppConfig()

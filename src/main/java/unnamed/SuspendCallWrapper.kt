@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collector whose behaviour is chosen by [kind]; [target] and [collaborator]
@@ -24,7 +25,7 @@ class SuspendCallWrapper : pu0<Any?> {
         collaborator = downstream
     }
 
-    constructor(target: Any?, scope: o70, kind: Int) {
+    constructor(target: Any?, scope: CoroutineScope, kind: Int) {
         this.kind = kind
         this.target = target
         collaborator = scope
@@ -101,7 +102,7 @@ class SuspendCallWrapper : pu0<Any?> {
                 } else if (interaction is sn2) {
                     (owner.r.value as n13?)?.d()
                 } else {
-                    owner.k.c(interaction, collaborator as o70)
+                    owner.k.c(interaction, collaborator as CoroutineScope)
                 }
             }
             4 -> {
@@ -122,7 +123,7 @@ class SuspendCallWrapper : pu0<Any?> {
                         s84.v(node)
                         node.B = layer
                     }
-                    layer.c(interaction, collaborator as o70)
+                    layer.c(interaction, collaborator as CoroutineScope)
                 }
             }
             else -> {
@@ -132,7 +133,7 @@ class SuspendCallWrapper : pu0<Any?> {
                 // launched in a new coroutine on the scope; otherwise this collector suspends
                 // until state.e completes.
                 if (p21.R((state.d() as db2).a) && p21.R(newValue) && db2.e((state.d() as db2).a) != db2.e(newValue)) {
-                    tk1.P(collaborator as o70, null, yc(state, newValue, null, 1), 3)
+                    tk1.P(collaborator as CoroutineScope, null, yc(state, newValue, null, 1), 3)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         state.e(continuation, db2(newValue))

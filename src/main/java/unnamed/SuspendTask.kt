@@ -10,6 +10,7 @@ import com.example.data.MainRepository
 import com.example.data.WatchProgressDao
 import com.example.data.WatchProgressEntity
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
@@ -232,10 +233,10 @@ class SuspendTask(
                 COROUTINE_SUSPENDED
             }
 
-            // The receiver is cast to o70 before create, so a wrong receiver type fails here and
+            // The receiver is cast to CoroutineScope before create, so a wrong receiver type fails here and
             // not inside the body.
             22, 17, 26 -> {
-                (this.create(p1 as o70, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
                 COROUTINE_SUSPENDED
             }
 
@@ -436,12 +437,12 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val scope = firstArg as o70
+                        val scope = firstArg as CoroutineScope
                         scope
                     }
 
                     1 -> {
-                        val scope = firstArg as o70
+                        val scope = firstArg as CoroutineScope
                         p31.F(result)
                         val popup = secondArg as fm2
                         val rect = popup.J

@@ -8,14 +8,15 @@ import com.example.data.UserVipAccessDto
 import com.example.data.UserWalletDto
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 class VipActivationCoroutine(
     val viewModel: WalletViewModel,
     val price: Int,
     val items: List<PurchaseItem>
-) : suspend (o70) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: o70) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val manager = AuthManager
         val userKey = manager.getUserPhone() ?: manager.getDeviceId() ?: "user"
         val rawPull = manager.getUserPhone() ?: userKey
