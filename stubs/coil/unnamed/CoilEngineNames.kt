@@ -21,6 +21,4 @@ class rd2(@JvmField val b: Bitmap.Config, @JvmField val d: Size, @JvmField val e
 interface xp0
 
 /** The request's context, as R8 names ImageRequest.context for the Kotlin callers. */
-typealias l81 = ImageRequestSpec
-
 val ImageRequestSpec.a: android.content.Context get() = context

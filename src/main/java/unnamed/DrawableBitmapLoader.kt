@@ -10,7 +10,7 @@ public final class DrawableBitmapLoader(
     private final val sizeInfo: rd2,
     private final val transformations: List<*>,
     private final val transformationHandler: xp0,
-    private final val contextHolder: l81) : suspend (CoroutineScope) -> zn0? {
+    private final val contextHolder: ImageRequestSpec) : suspend (CoroutineScope) -> zn0? {
 
     override suspend fun invoke(scope: CoroutineScope): zn0? {
         val source = result.a

@@ -46,7 +46,7 @@ class SuspendTask(
      * Builds a fresh instance for each start, so label begins at 0 and no state leaks between
      * runs. The cases built with the short constructor keep the value passed to create as
      * firstArg. The other cases copy both captured arguments, and value is dropped. Any index not
-     * listed, including 29, becomes case 29, which casts to du2 and l81.
+     * listed, including 29, becomes case 29, which casts to du2 and ImageRequestSpec.
      */
     override fun create(value: Any?, completion: Continuation): Continuation {
         return when (caseIndex) {
@@ -214,7 +214,7 @@ class SuspendTask(
 
             else -> SuspendTask(
                 firstArg as du2,
-                secondArg as l81,
+                secondArg as ImageRequestSpec,
                 completion as Continuation,
                 29
             )
@@ -495,9 +495,9 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val request = firstArg as l81
+                        val request = firstArg as ImageRequestSpec
                         val imageLoader = painter.B.getValue() as du2
-                        val builder = l81.a(request)
+                        val builder = ImageRequestSpec.a(request)
                         builder.d = uj(painter)
                         builder.o = null
                         builder.p = null
@@ -1296,7 +1296,7 @@ class SuspendTask(
                     0 -> {
                         p31.F(result)
                         val imageLoader = firstArg as du2
-                        val request = secondArg as l81
+                        val request = secondArg as ImageRequestSpec
                         label = 1
                         // Returns the loader's result directly. A suspension marker passes
                         // through, and label 1 then returns the resumed value.
