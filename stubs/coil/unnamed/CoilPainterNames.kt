@@ -5,13 +5,10 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import coil.RealImageLoader
 import coil.size.Precision
 import coil.size.Scale
 import kotlinx.coroutines.MainCoroutineDispatcher
-
-typealias du2 = coil.RealImageLoader
-typealias t43 = Scale
-typealias pm2 = Precision
 
 /** ImageResult, SuccessResult (a its drawable) and ErrorResult (a its drawable, if any). */
 sealed class m81
@@ -19,7 +16,7 @@ class ek3(@JvmField val a: Drawable) : m81()
 class qp0(@JvmField val a: Drawable?, @JvmField val b: ImageRequestSpec) : m81()
 
 /** executeMain(request, type) under its R8 name: nothing is fetched. */
-fun executeImageRequest(loader: du2, request: ImageRequestSpec, type: Int): Any? = qp0(null, request)
+fun executeImageRequest(loader: RealImageLoader, request: ImageRequestSpec, type: Int): Any? = qp0(null, request)
 
 /** ImageRequest.defined: the options the request set itself (a size resolver, b scale, d precision); the stand-in records none. */
 class DefinedRequestOptions(@JvmField val a: Any?, @JvmField val b: Scale?, @JvmField val d: Precision?)

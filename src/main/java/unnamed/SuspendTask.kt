@@ -2,6 +2,10 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 
+import coil.RealImageLoader
+import coil.size.Precision
+import coil.size.Scale
+
 import com.example.data.AccessManager
 import com.example.data.AccessState
 import com.example.data.AppDatabase
@@ -46,7 +50,7 @@ class SuspendTask(
      * Builds a fresh instance for each start, so label begins at 0 and no state leaks between
      * runs. The cases built with the short constructor keep the value passed to create as
      * firstArg. The other cases copy both captured arguments, and value is dropped. Any index not
-     * listed, including 29, becomes case 29, which casts to du2 and ImageRequestSpec.
+     * listed, including 29, becomes case 29, which casts to RealImageLoader and ImageRequestSpec.
      */
     override fun create(value: Any?, completion: Continuation): Continuation {
         return when (caseIndex) {
@@ -213,7 +217,7 @@ class SuspendTask(
             }
 
             else -> SuspendTask(
-                firstArg as du2,
+                firstArg as RealImageLoader,
                 secondArg as ImageRequestSpec,
                 completion as Continuation,
                 29
@@ -496,7 +500,7 @@ class SuspendTask(
                     0 -> {
                         p31.F(result)
                         val request = firstArg as ImageRequestSpec
-                        val imageLoader = painter.B.getValue() as du2
+                        val imageLoader = painter.B.getValue() as RealImageLoader
                         val builder = ImageRequestSpec.a(request)
                         builder.d = uj(painter)
                         builder.o = null
@@ -516,11 +520,11 @@ class SuspendTask(
                         if (defined.b == null) {
                             val contentScale = painter.w
                             builder.n =
-                                if (contentScale != g50.b && contentScale != g50.c) t43.FILL else t43.FIT
+                                if (contentScale != g50.b && contentScale != g50.c) Scale.FILL else Scale.FIT
                         }
                         // Any size mode other than EXACT is relaxed to INEXACT.
-                        if (defined.d != pm2.EXACT) {
-                            builder.e = pm2.INEXACT
+                        if (defined.d != Precision.EXACT) {
+                            builder.e = Precision.INEXACT
                         }
                         val newRequest = builder.a()
                         // The painter is kept in firstArg so that label 1 can restore it after the
@@ -1295,12 +1299,12 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val imageLoader = firstArg as du2
+                        val imageLoader = firstArg as RealImageLoader
                         val request = secondArg as ImageRequestSpec
                         label = 1
                         // Returns the loader's result directly. A suspension marker passes
                         // through, and label 1 then returns the resumed value.
-                        return du2.a(imageLoader, request, 1, this)
+                        return RealImageLoader.a(imageLoader, request, 1, this)
                     }
 
                     1 -> {
