@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.lazy.grid.GridCells
 import com.example.data.AppLanguage
 import com.example.data.AppStrings
 import com.example.data.AuthManager
@@ -9,7 +10,7 @@ import com.example.data.ContentItem
 class SeriesListContent(
     val screenIndex: Int,
     val itemController: q62,
-    val onRetry: sw1,
+    val onRetry: MainViewModel,
     val languageState: j42<Any?>,
 ) : fz0 {
     /**
@@ -166,14 +167,14 @@ class SeriesListContent(
                         }
                         // The chosen cover is copied with the series key as title and the count
                         // label as duration, so the grid tile shows them.
-                        ig2(key, cover.copy(title = key, duration = countLabel))
+                        kotlin.Pair(key, cover.copy(title = key, duration = countLabel))
                     }
                     val selector = SortKeySelector(25)
                     sortedSeries = series.sortedWith(SelectorComparator(selector, 12))
                     composer.h0(sortedSeries)
                 }
                 val items = sortedSeries as List<*>
-                val columns = q11(screenIndex)
+                val columns = GridCells.Fixed(screenIndex)
                 val gridModifier: FillElement = androidx.compose.foundation.layout.d.c
                 // Bottom padding of 80 dp, larger than the 4 dp top, leaves the last row clear of
                 // anything drawn over the list end.

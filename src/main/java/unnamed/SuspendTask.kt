@@ -2,6 +2,10 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 
+import coil.RealImageLoader
+import coil.size.Precision
+import coil.size.Scale
+
 import com.example.data.AccessManager
 import com.example.data.AccessState
 import com.example.data.AppDatabase
@@ -10,13 +14,18 @@ import com.example.data.MainRepository
 import com.example.data.WatchProgressDao
 import com.example.data.WatchProgressEntity
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+
 import unnamed.p70.COROUTINE_SUSPENDED
 
 /** Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs. */
 class SuspendTask(
     firstArg: Any?,
     val secondArg: Any?,
-    completion: z50<Any?>?,
+    completion: Continuation?,
     val caseIndex: Int
 ) : hl3(2, completion), dz0<Any?, Any?, Any?> {
     /**
@@ -30,7 +39,7 @@ class SuspendTask(
      * Leaves firstArg null. The cases in create that use this constructor then store the incoming
      * value in firstArg.
      */
-    constructor(secondArg: Any?, completion: z50<Any?>?, caseIndex: Int) : this(
+    constructor(secondArg: Any?, completion: Continuation?, caseIndex: Int) : this(
         null,
         secondArg,
         completion,
@@ -41,176 +50,176 @@ class SuspendTask(
      * Builds a fresh instance for each start, so label begins at 0 and no state leaks between
      * runs. The cases built with the short constructor keep the value passed to create as
      * firstArg. The other cases copy both captured arguments, and value is dropped. Any index not
-     * listed, including 29, becomes case 29, which casts to du2 and l81.
+     * listed, including 29, becomes case 29, which casts to RealImageLoader and ImageRequestSpec.
      */
-    override fun create(value: Any?, completion: z50<*>): z50<ey3> {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (caseIndex) {
             0 -> SuspendTask(
                 firstArg as r32,
                 secondArg as j51,
-                completion as z50<Any?>,
+                completion as Continuation,
                 0
             )
 
-            9 -> SuspendTask(secondArg as jv, completion as z50<Any?>, 9).also {
+            9 -> SuspendTask(secondArg as jv, completion as Continuation, 9).also {
                 it.firstArg = value
             }
 
             1 -> SuspendTask(
                 firstArg as r32,
                 secondArg as k51,
-                completion as z50<Any?>,
+                completion as Continuation,
                 1
             )
 
             27 -> SuspendTask(
                 firstArg as ContentItem,
                 secondArg as DownloadViewModel,
-                completion as z50<Any?>,
+                completion as Continuation,
                 27
             )
 
             24 -> SuspendTask(
                 firstArg as ml3,
                 secondArg as zf2,
-                completion as z50<Any?>,
+                completion as Continuation,
                 24
             )
 
             12 -> SuspendTask(
                 firstArg as k20,
                 secondArg as Runnable,
-                completion as z50<Any?>,
+                completion as Continuation,
                 12
             )
 
-            10 -> SuspendTask(secondArg as kv, completion as z50<Any?>, 10).also {
+            10 -> SuspendTask(secondArg as kv, completion as Continuation, 10).also {
                 it.firstArg = value
             }
 
-            2 -> SuspendTask(secondArg as j0, completion as z50<Any?>, 2).also {
+            2 -> SuspendTask(secondArg as SemanticsNodeBase, completion as Continuation, 2).also {
                 it.firstArg = value
             }
 
-            15 -> SuspendTask(secondArg as u50, completion as z50<Any?>, 15).also {
+            15 -> SuspendTask(secondArg as u50, completion as Continuation, 15).also {
                 it.firstArg = value
             }
 
-            8 -> SuspendTask(firstArg as op, secondArg as zl, completion as z50<Any?>, 8)
-            3 -> SuspendTask(secondArg as fa, completion as z50<Any?>, 3).also {
+            8 -> SuspendTask(firstArg as op, secondArg as zl, completion as Continuation, 8)
+            3 -> SuspendTask(secondArg as fa, completion as Continuation, 3).also {
                 it.firstArg = value
             }
 
             20 -> SuspendTask(
                 firstArg as ku0,
                 secondArg as hu0,
-                completion as z50<Any?>,
+                completion as Continuation,
                 20
             )
 
-            5 -> SuspendTask(secondArg as kb, completion as z50<Any?>, 5).also {
+            5 -> SuspendTask(secondArg as kb, completion as Continuation, 5).also {
                 it.firstArg = value
             }
 
             18 -> SuspendTask(
                 secondArg as lk0,
-                completion as z50<Any?>,
+                completion as Continuation,
                 18
             ).also { it.firstArg = value }
 
             19 -> SuspendTask(
                 firstArg as sc0,
                 secondArg as List<*>,
-                completion as z50<Any?>,
+                completion as Continuation,
                 19
             )
 
-            4 -> SuspendTask(firstArg as ua, secondArg as za1, completion as z50<Any?>, 4)
+            4 -> SuspendTask(firstArg as ua, secondArg as za1, completion as Continuation, 4)
             21 -> SuspendTask(
                 firstArg as ku0,
-                secondArg as gc1,
-                completion as z50<Any?>,
+                secondArg as AnimationTarget,
+                completion as Continuation,
                 21
             )
 
             22 -> SuspendTask(
                 firstArg as zf2,
                 secondArg as List<*>,
-                completion as z50<Any?>,
+                completion as Continuation,
                 22
             )
 
             7 -> SuspendTask(
                 secondArg as yj,
-                completion as z50<Any?>,
+                completion as Continuation,
                 7
             ).also { it.firstArg = value }
 
             17 -> SuspendTask(
-                firstArg as ff1?,
+                firstArg as Job?,
                 secondArg as q80,
-                completion as z50<Any?>,
+                completion as Continuation,
                 17
             )
 
             26 -> SuspendTask(
                 firstArg as hs1,
                 secondArg as ta,
-                completion as z50<Any?>,
+                completion as Continuation,
                 26
             )
 
             23 -> SuspendTask(
                 firstArg as AppDatabase,
                 secondArg as WatchProgressEntity,
-                completion as z50<Any?>,
+                completion as Continuation,
                 23
             )
 
             13 -> SuspendTask(
                 firstArg as dz0<*, *, *>,
                 secondArg as cm2,
-                completion as z50<Any?>,
+                completion as Continuation,
                 13
             )
 
             14 -> SuspendTask(
                 firstArg as dz0<*, *, *>,
                 secondArg as ew2,
-                completion as z50<Any?>,
+                completion as Continuation,
                 14
             )
 
-            25 -> SuspendTask(secondArg as zf2, completion as z50<Any?>, 25).also {
+            25 -> SuspendTask(secondArg as zf2, completion as Continuation, 25).also {
                 it.firstArg = value
             }
 
             16 -> SuspendTask(
                 firstArg as ml3,
                 secondArg as dp3,
-                completion as z50<Any?>,
+                completion as Continuation,
                 16
             )
 
-            6 -> SuspendTask(secondArg as fm2, completion as z50<Any?>, 6).also {
+            6 -> SuspendTask(secondArg as fm2, completion as Continuation, 6).also {
                 it.firstArg = value
             }
 
             11 -> SuspendTask(
-                firstArg as ou0,
+                firstArg as Flow<Any?>,
                 secondArg as y83,
-                completion as z50<Any?>,
+                completion as Continuation,
                 11
             )
 
-            28 -> SuspendTask(secondArg as ny0, completion as z50<Any?>, 28).also {
+            28 -> SuspendTask(secondArg as ny0, completion as Continuation, 28).also {
                 it.firstArg = value
             }
 
             else -> SuspendTask(
-                firstArg as du2,
-                secondArg as l81,
-                completion as z50<Any?>,
+                firstArg as RealImageLoader,
+                secondArg as ImageRequestSpec,
+                completion as Continuation,
                 29
             )
         }
@@ -224,19 +233,19 @@ class SuspendTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
             5 -> {
-                (this.create(p1 as bb1, p2 as z50<*>) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1 as bb1, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
                 COROUTINE_SUSPENDED
             }
 
-            // The receiver is cast to o70 before create, so a wrong receiver type fails here and
+            // The receiver is cast to CoroutineScope before create, so a wrong receiver type fails here and
             // not inside the body.
             22, 17, 26 -> {
-                (this.create(p1 as o70, p2 as z50<*>) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
                 COROUTINE_SUSPENDED
             }
 
             else -> {
-                (this.create(p1, p2 as z50<*>) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
             }
         }
     }
@@ -296,7 +305,7 @@ class SuspendTask(
                     0 -> {
                         p31.F(result)
                         val mainLayout = firstArg as ml3
-                        val bookSeatCardView = secondArg as j0
+                        val bookSeatCardView = secondArg as SemanticsNodeBase
                         label = 1
                         if (bookSeatCardView.B0(
                                 mainLayout,
@@ -432,12 +441,12 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val scope = firstArg as o70
+                        val scope = firstArg as CoroutineScope
                         scope
                     }
 
                     1 -> {
-                        val scope = firstArg as o70
+                        val scope = firstArg as CoroutineScope
                         p31.F(result)
                         val popup = secondArg as fm2
                         val rect = popup.J
@@ -490,9 +499,9 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val request = firstArg as l81
-                        val imageLoader = painter.B.getValue() as du2
-                        val builder = l81.a(request)
+                        val request = firstArg as ImageRequestSpec
+                        val imageLoader = painter.B.getValue() as RealImageLoader
+                        val builder = ImageRequestSpec.a(request)
                         builder.d = uj(painter)
                         builder.o = null
                         builder.p = null
@@ -511,11 +520,11 @@ class SuspendTask(
                         if (defined.b == null) {
                             val contentScale = painter.w
                             builder.n =
-                                if (contentScale != g50.b && contentScale != g50.c) t43.FILL else t43.FIT
+                                if (contentScale != g50.b && contentScale != g50.c) Scale.FILL else Scale.FIT
                         }
                         // Any size mode other than EXACT is relaxed to INEXACT.
-                        if (defined.d != pm2.EXACT) {
-                            builder.e = pm2.INEXACT
+                        if (defined.d != Precision.EXACT) {
+                            builder.e = Precision.INEXACT
                         }
                         val newRequest = builder.a()
                         // The painter is kept in firstArg so that label 1 can restore it after the
@@ -603,7 +612,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val producer = firstArg as go2
+                        val producer = firstArg as ProducerScope<Any?>
                         val flowSource = secondArg as jv
                         label = 1
                         // The producer comes from the receiver value stored by create.
@@ -649,10 +658,10 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val cardViewDriver = firstArg as ou0
+                        val cardViewDriver = firstArg as Flow<Any?>
                         val item = secondArg as y83
                         label = 1
-                        // Waits until the ou0 handles the y83 item.
+                        // Waits until the Flow handles the y83 item.
                         if (cardViewDriver.a(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -816,7 +825,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val job = firstArg as ff1?
+                        val job = firstArg as Job?
                         if (job != null) {
                             label = 1
                             // Any previous job is cancelled and then awaited before blinking
@@ -1016,9 +1025,9 @@ class SuspendTask(
                     0 -> {
                         p31.F(result)
                         val cardViewDriver = firstArg as ku0
-                        val interaction = secondArg as gc1
+                        val interaction = secondArg as AnimationTarget
                         label = 1
-                        // Waits until the ku0 handles the gc1 argument.
+                        // Waits until the ku0 handles the AnimationTarget argument.
                         if (cardViewDriver.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -1290,12 +1299,12 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         p31.F(result)
-                        val imageLoader = firstArg as du2
-                        val request = secondArg as l81
+                        val imageLoader = firstArg as RealImageLoader
+                        val request = secondArg as ImageRequestSpec
                         label = 1
                         // Returns the loader's result directly. A suspension marker passes
                         // through, and label 1 then returns the resumed value.
-                        return du2.a(imageLoader, request, 1, this)
+                        return RealImageLoader.a(imageLoader, request, 1, this)
                     }
 
                     1 -> {
