@@ -1089,7 +1089,7 @@ public abstract class ContentComposables {
         navHandler.getClass();
         composer.startRestartGroup(-290513583);
         RecomposeScope recomposeScope;
-        ContentCardUpdate2 update;
+        SeriesEpisodesScreenRestart update;
         if (((i2 | (composer.changed(itemId) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16) | (composer.changedInstance(navHandler) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1147,7 +1147,7 @@ public abstract class ContentComposables {
                 composer.endGroup(false);
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    update = new ContentCardUpdate2(itemId, mainViewModel, navHandler, i2, 0);
+                    update = new SeriesEpisodesScreenRestart(itemId, mainViewModel, navHandler, i2, 0);
                     recomposeScope.updateBlock = update;
                     return;
                 }
@@ -1394,7 +1394,7 @@ public abstract class ContentComposables {
         if (recomposeScope == null) {
             return;
         }
-        update = new ContentCardUpdate2(itemId, mainViewModel, navHandler, i2, 1);
+        update = new SeriesEpisodesScreenRestart(itemId, mainViewModel, navHandler, i2, 1);
         recomposeScope.updateBlock = update;
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContentComposables.SeriesEpisodesScreen (kind 0 after the not-found text, 1 after the list). */
-public final class ContentCardUpdate2 implements Function2 {
+public final class SeriesEpisodesScreenRestart implements Function2 {
     public final String itemId;
     public final MainViewModel mainViewModel;
     public final NavHandler navHandler;
     public final int changed;
     public final int kind;
 
-    public ContentCardUpdate2(String itemId, MainViewModel mainViewModel, NavHandler navHandler, int changed, int kind) {
+    public SeriesEpisodesScreenRestart(String itemId, MainViewModel mainViewModel, NavHandler navHandler, int changed, int kind) {
         this.itemId = itemId;
         this.mainViewModel = mainViewModel;
         this.navHandler = navHandler;
