@@ -1410,7 +1410,7 @@ public abstract class ContentComposables {
     public static final void ShortsRow(MainViewModel mainViewModel, Composer composer, int i2) {
         composer.startRestartGroup(896550589);
         RecomposeScope recomposeScope;
-        ContentCardUpdate3 update;
+        ShortsRowRestart update;
         if (((i2 | (composer.changedInstance(mainViewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1453,7 +1453,7 @@ public abstract class ContentComposables {
                     composer.endGroup(false);
                     recomposeScope = composer.endRestartGroup();
                     if (recomposeScope != null) {
-                        update = new ContentCardUpdate3(mainViewModel, i2, 2);
+                        update = new ShortsRowRestart(mainViewModel, i2, 2);
                         recomposeScope.updateBlock = update;
                         return;
                     }
@@ -1483,7 +1483,7 @@ public abstract class ContentComposables {
         if (recomposeScope == null) {
             return;
         }
-        update = new ContentCardUpdate3(mainViewModel, i2, 3);
+        update = new ShortsRowRestart(mainViewModel, i2, 3);
         recomposeScope.updateBlock = update;
     }
 

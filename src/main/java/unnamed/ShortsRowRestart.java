@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContentComposables.ShortsRow (kind 2 after the empty text, 3 after the pager). */
-public final class ContentCardUpdate3 implements Function2 {
+public final class ShortsRowRestart implements Function2 {
     public final MainViewModel mainViewModel;
     public final int changed;
     public final int kind;
 
-    public ContentCardUpdate3(MainViewModel mainViewModel, int changed, int kind) {
+    public ShortsRowRestart(MainViewModel mainViewModel, int changed, int kind) {
         this.mainViewModel = mainViewModel;
         this.changed = changed;
         this.kind = kind;
