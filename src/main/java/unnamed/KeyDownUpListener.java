@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Listener for key-down and key-up events. Each handler returns a boolean.
  */
-public interface KeyEventHandler2 extends InputListener {
+public interface KeyDownUpListener extends InputListener {
     boolean handleKeyDown(KeyEvent event);
 
     boolean handleKeyUp(KeyEvent event);
