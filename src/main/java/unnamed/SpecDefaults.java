@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultsHolder2 {
+public abstract class SpecDefaults {
     /**
      * One shared SpecHolder, created once when the class is initialised.
      */
