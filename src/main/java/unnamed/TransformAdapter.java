@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MappingFunction2 extends dm1 implements py0 {
+public final class TransformAdapter extends dm1 implements py0 {
     public final int mode;
     public final py0 transform;
 
-    public MappingFunction2(py0 transform, int mode) {
+    public TransformAdapter(py0 transform, int mode) {
         super(1);
         this.mode = mode;
         this.transform = transform;
