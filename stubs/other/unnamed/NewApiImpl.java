@@ -1,5 +1,5 @@
 // Written for this project: the small unassigned classes of the first commit (library not identified):
-// PlatformSupport2's helper for API 24 and above; it holds the kind it is made with.
+// PlatformHelperHolder's helper for API 24 and above; it holds the kind it is made with.
 package unnamed;
 
 public final class NewApiImpl implements PlatformHelper {

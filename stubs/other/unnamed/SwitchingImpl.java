@@ -1,5 +1,5 @@
 // Written for this project: the small unassigned classes of the first commit (library not identified):
-// PlatformSupport2's helper below API 24; it holds the kind it is made with. R8 merged
+// PlatformHelperHolder's helper below API 24; it holds the kind it is made with. R8 merged
 // Compose's Arrangement.SpaceBetween into it too (kind 0, DelayKt.spaceBetweenArrangement).
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public abstract class PlatformSupport2 {
+public abstract class PlatformHelperHolder {
     public static final PlatformHelper platformCache;
 
     static {
