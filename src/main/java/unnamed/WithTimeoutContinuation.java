@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class WithTimeoutContinuation extends Continuation2 {
     public final DensityContinuation host;
     public PendingHolder pending;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(DensityContinuation owner, ContinuationHandle completion) {
+    public WithTimeoutContinuation(DensityContinuation owner, ContinuationHandle completion) {
         super(completion);
         host = owner;
     }
