@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class TimedCollectContinuation extends Continuation2 {
    public DensityContinuation flow;
    public LongHolder collector;
    public Object result;
    public int labelState;
 
-   public SuspendContinuation3(Continuation completion) {
+   public TimedCollectContinuation(Continuation completion) {
       super(completion);
    }
 
