@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A mutable single-slot box. value can be reassigned by anyone holding the reference.
  */
-public final class ValueHolder2 {
+public final class MutableBox {
     public Object value;
-    public ValueHolder2(Object t){
+    public MutableBox(Object t){
         value = t;
     }
 }
