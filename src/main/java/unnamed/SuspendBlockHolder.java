@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ValueHolder3 {
+public final class SuspendBlockHolder {
     /**
      * Set only in the constructor.
      */
     public final SuspendBlock value;
 
-    public ValueHolder3(SuspendBlock value) {
+    public SuspendBlockHolder(SuspendBlock value) {
         this.value = value;
     }
 }
