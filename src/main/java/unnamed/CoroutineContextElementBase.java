@@ -4,10 +4,10 @@ package unnamed;
  * Context element that carries a fixed key; lookup, removal and combining are delegated to shared
  * helpers.
  */
-public abstract class CoroutineContextElement2 implements CoroutineContextElement {
+public abstract class CoroutineContextElementBase implements CoroutineContextElement {
     public final CoroutineContextKey key;
 
-    public CoroutineContextElement2(CoroutineContextKey key) {
+    public CoroutineContextElementBase(CoroutineContextKey key) {
         this.key = key;
     }
 
