@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
  * Kept at runtime so the value can be read through reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface e31 {
+public @interface RequestHeader {
     boolean allowUnsafeNonAsciiValues() default false;
     String value();
 }
