@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order gives each constant its ordinal; reordering changes ordinals.
  */
-public enum s43 {
+public enum ScaffoldLayoutContent {
     TopBar,
     MainContent,
     Snackbar,
