@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The settings: the first commit's settings card (SettingsContent: theme, language, download
- * quality, clear cache with the freed size) and the cache card (CacheClearDialogContent: what
- * clearing does and the current cache size, measured again after each clearing).
+ * The settings: the settings card (SettingsContent: theme, language, download quality, clear
+ * cache with the freed size) and the cache card (CacheClearDialogContent: what clearing does and
+ * the current cache size, measured again after each clearing).
  */
 fun SettingsPanel(viewModel: MainViewModel) {
     val context = LocalContext.current

@@ -32,7 +32,7 @@ fun ParameterizedTypeInfo(ownerType: Type?, rawType: Type, typeArguments: Array<
 fun WildcardTypeInfo(upperBounds: Array<Type?>, lowerBounds: Array<out Type?>): Type =
     retrofit2.RetrofitTypes.wildcard(upperBounds, lowerBounds.copyOf())
 
-/** The ComposableSingletons lambdas merged into one class; their bodies are not in the first commit. */
+/** The ComposableSingletons lambdas merged into one class; their bodies are not in the decompiled sources. */
 class SwitchLambda(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = if (kind == 0) receiver else Unit
 }

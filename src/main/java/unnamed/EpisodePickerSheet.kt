@@ -10,9 +10,9 @@ import androidx.compose.ui.node.EmitNode
 import com.example.data.ContentItem
 
 /**
- * The player's episode picker sheet: the first commit's picker (SettingsContent tag 0) with the
- * series' seasons as chips (starting at [season]) and the chosen season's episodes; a picked
- * episode goes to [onSelect], then the sheet closes.
+ * The player's episode picker sheet: the picker (SettingsContent tag 0) with the series' seasons
+ * as chips (starting at [season]) and the chosen season's episodes; a picked episode goes to
+ * [onSelect], then the sheet closes.
  */
 fun EpisodePickerSheet(seriesTitle: String, episodes: List<ContentItem>, season: Int?, onSelect: (ContentItem) -> Unit, onDismiss: () -> Unit) {
     fun seasonOf(item: ContentItem) = item.seasonNumber ?: item.derivedSeasonNumber()

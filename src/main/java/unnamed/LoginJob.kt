@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The login screen's job, as the first commit launches it: a suspend block over LoginCoroutine's
+ * The login screen's job, as the app launches it: a suspend block over LoginCoroutine's
  * login body (case 1, same arguments in the same order), which logs in with the fields' values,
  * keeps the token, wallet, unlocked items and password, then runs onSuccess; a failure clears
  * loading and shows the sanitized error.

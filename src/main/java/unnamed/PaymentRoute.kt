@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 const val VIP_PRICE = 9000
 
 /**
- * The purchase cart, the first commit's episode browser ([EpisodeBrowserKt]): the selected item, VIP, and a series' seasons or
+ * The purchase cart, the episode browser ([EpisodeBrowserKt]): the selected item, VIP, and a series' seasons or
  * episodes, bought together from the wallet (purchaseWithWallet); [onDismiss] closes it.
  */
 fun PurchaseCart(viewModel: MainViewModel, onDismiss: ClickHandler) {

@@ -78,9 +78,9 @@ class PlayerClick(private val action: () -> Unit) : ClickHandler, ny0 {
 
 /**
  * The player route's screen: the access check and the played path (a download found for the item, its saved
- * position), then the first commit's player screen (PlayerComposables.videoPlayerScreen) on the stream; the route
+ * position), then the player screen (PlayerComposables.videoPlayerScreen) on the stream; the route
  * gives it the episodes, saves the progress it reports and leads a locked item's paywall to payment.
- * Brightness and volume (the screen's gestures have no detector in the first commit's files) and the player's
+ * Brightness and volume (the screen's gestures have no detector in the decompiled sources) and the player's
  * error with its retry sit over it.
  */
 @Composable

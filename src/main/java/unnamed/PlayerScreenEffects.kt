@@ -348,8 +348,8 @@ class ReleaseEffect(private val activity: Activity?, private val onProgress: Sus
 }
 
 /**
- * The episode sheet: the first commit's picker (EpisodePickerSheet over SettingsContent tag 0) on the
- * series' episodes, opened at the current episode's season; a picked one goes to onSelect.
+ * The episode sheet: the picker (EpisodePickerSheet over SettingsContent tag 0) on the series'
+ * episodes, opened at the current episode's season; a picked one goes to onSelect.
  */
 object PlayerSheets {
     fun episodeSheet(title: String, items: List<*>, selected: String?, onSelect: UnaryFunction, onDismiss: ClickHandler) {

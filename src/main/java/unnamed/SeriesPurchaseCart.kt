@@ -132,12 +132,12 @@ class PurchaseIconContent(private val name: String) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?): Any { Icon(VectorIcon(name, emptyList()), name); return kotlin.Unit }
 }
 
-/** One of the first commit's IconSwitchLambda cases as a [ComposableContent]. */
+/** One of the IconSwitchLambda cases as a [ComposableContent]. */
 class SwitchContent(private val case: IconSwitchLambda) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?): Any? = case.invoke(p1, p2)
 }
 
-/** A season's price in Ar, as the first commit's purchase option reads it: "Saison (3k Ar)" (IconSwitchLambda 23, beside 22's "Épisode (100 Ar)"). */
+/** A season's price in Ar, as the purchase option reads it: "Saison (3k Ar)" (IconSwitchLambda 23, beside 22's "Épisode (100 Ar)"). */
 const val SEASON_PRICE = 3000
 
 /** The series row: one button per series name; a press selects it (case 3). */

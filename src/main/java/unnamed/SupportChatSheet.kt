@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.LocalContext
 import com.example.data.TelegramSupportManager
 
 /**
- * The support chat sheet ("Admin Support & Service Client"): the first commit's SupportChatContent
- * card over the chat's messages, with the topic chips, the picked image and the input row. Sending
+ * The support chat sheet ("Admin Support & Service Client"): the SupportChatContent card over the
+ * chat's messages, with the topic chips, the picked image and the input row. Sending
  * adds the message to the chat and posts it (a photo with its caption when an image is picked) to
  * the bot API; admin replies are polled every 3 s while the sheet is shown.
  */

@@ -152,7 +152,7 @@ class BrowseTest {
     }
 
     /**
-     * A locked movie's play opens the purchase cart (the first commit's episode browser): its own row, the series' seasons, the info dialog;
+     * A locked movie's play opens the purchase cart (the episode browser): its own row, the series' seasons, the info dialog;
      * the cart goes to the wallet purchase, a film typed MOVIE. Back closes the dialog on top, each through its own dismiss: the info, then the cart, not the page.
      */
     @Test
