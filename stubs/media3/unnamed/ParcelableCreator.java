@@ -1,5 +1,5 @@
 // Stand-in for Media3 (see stubs/media3), written for this project: the R8-merged Parcelable.Creator of the metadata
-// frames, by kind; kind 9 is GeobFrame's, the only one the first-commit files use.
+// frames, by kind; kind 9 is GeobFrame's, the only one the app's files use.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
 // Stand-in for Media3 (androidx.media3), written for this project: a plain player stand-in that holds
-// only what the first-commit files call (GUIDE: Media3 is not served).
+// only what the app's files call (Media3 is not served from Maven Central).
 package androidx.media3.common;
 
 import java.io.IOException;
