@@ -1,7 +1,7 @@
 // Stand-in join for Jetpack Compose, written for this project: material3's sheet state and its
 // anchored draggable under their R8 names (sa3 SheetState with its state as animation, SheetValue, e7
 // AnchoredDraggableState, cx1 DraggableAnchors, b7 AnchoredDragScope). Offsets are plain values;
-// animateTo runs the first commit's animateFloatStep (FloatAnimationStep.kt).
+// animateTo runs animateFloatStep (FloatAnimationStep.kt).
 package unnamed
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose, written for this project: AndroidUiDispatcher as the first commit's ThreadLocalFactory makes it: a dispatcher of
-// a looper's thread with its frame clock (the first commit's FrameClock); shared is its companion; state is
+// Stand-in for Jetpack Compose, written for this project: AndroidUiDispatcher as ThreadLocalFactory makes it: a dispatcher of
+// a looper's thread with its frame clock (FrameClock); shared is its companion; state is
 // the latch a window's lifecycle observer opens on start (ContinuationState).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in join for Jetpack Compose, written for this project: a marker object (a kind number and
-// nothing else); EMPTY is the runtime's empty-slot value (Composer.Empty), the first commit's DefaultCapacityHolder.DEFAULT_CAPACITY.
+// nothing else); EMPTY is the runtime's empty-slot value (Composer.Empty), the app's DefaultCapacityHolder.DEFAULT_CAPACITY.
 package unnamed;
 
 public class EmptyMarker extends tx3 implements SingletonObject, SharedConstant {

@@ -42,7 +42,7 @@ object PlayerLayouts {
     @JvmStatic fun formatSheet(title: String, items: List<*>, selected: String?, onSelect: UnaryFunction, onDismiss: ClickHandler, modifier: Modifier?,
                                composer: Composer, changed: Int) = PlayerSheets.episodeSheet(title, items, selected, onSelect, onDismiss)
 
-    /** The first commit's TrailerPlayer. */
+    /** TrailerPlayer. */
     @JvmStatic fun trailerPlayer(videoUrl: String?, posterUrl: String?, modifier: Modifier?, onEnded: ClickHandler, useController: Boolean,
                                  muted: Boolean, onPlayClick: Any?, composer: Composer, changed: Int, mask: Int) =
         PulseIndicator.render(videoUrl, posterUrl, modifier, onEnded, useController, muted, onPlayClick as ClickHandler?, composer, changed, mask)

@@ -54,7 +54,7 @@ object TypographyKeys {
     @JvmField val localTypography: CompositionLocal = LocalTypography.LOCAL
 }
 
-/** The hero's backdrop under its compiled name: the first commit's TrailerPlayer (video, thumbnail, modifier, onEnded, ..., onPlayClick). */
+/** The hero's backdrop under its compiled name: TrailerPlayer (video, thumbnail, modifier, onEnded, ..., onPlayClick). */
 object PulseIndicator {
     @JvmStatic fun render(videoUrl: String?, thumbnailUrl: String?, modifier: Modifier?, onEnded: ClickHandler?, useController: Boolean, muted: Boolean,
                           onPlayClick: ClickHandler?, composer: Composer, changed: Int, mask: Int) =

@@ -10,7 +10,7 @@ public class MutableStateBox extends androidx.compose.runtime.SnapshotMutableSta
         super(value, policy);
     }
 
-    /** An empty state (the first commit's StateHolder, as the player screens use it). */
+    /** An empty state (a StateHolder, as the player screens use it). */
     @SuppressWarnings("unchecked")
     public MutableStateBox() {
         this(null, (SnapshotMutationPolicy<Object>) (SnapshotMutationPolicy<?>) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

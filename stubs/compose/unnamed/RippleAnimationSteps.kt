@@ -1,6 +1,6 @@
 // Stand-in join for Jetpack Compose (material ripple), written for this project: l00 the
 // CompletableDeferred a ripple animation waits on (G initParentJob, n await), i13 its fadeIn (0:
-// alpha, radius and center at once) and fadeOut (1) blocks, run by the first commit's PulseCoroutine.
+// alpha, radius and center at once) and fadeOut (1) blocks, run by PulseCoroutine.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred

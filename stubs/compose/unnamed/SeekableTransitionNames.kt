@@ -23,7 +23,7 @@ object w42 {
         mutex.withLock { suspendCoroutineUninterceptedOrReturn { c -> block.invoke(c) } }
 }
 
-/** snapTo's mutate block: the first commit's seekSlider on the state, its target and transition. */
+/** snapTo's mutate block: seekSlider on the state, its target and transition. */
 class a73(
     private val state: SeekableTransitionState, private val target: Any, private val transition: Transition, completion: Any?,
 ) : Function1<Any?, Any?> {

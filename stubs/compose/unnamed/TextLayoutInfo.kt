@@ -14,7 +14,7 @@ class TextLayoutInfo(@JvmField val text: Layout) {
 }
 
 /**
- * RelativeScroller's scrollBy, on the scroll-capture lambda the first commit names
+ * RelativeScroller's scrollBy, on the scroll-capture lambda the app's files name
  * SliderValueAnimator: the stand-in scrolls no node for a scroll capture, so nothing is consumed.
  */
 @Suppress("UNUSED_PARAMETER")

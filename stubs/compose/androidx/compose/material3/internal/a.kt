@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose material3 (androidx.compose.material3.internal), written for this
-// project: the R8 class a of the anchored draggable; b is animateTo (the first commit's
-// animateFloatStep, then the target is current).
+// project: the R8 class a of the anchored draggable; b is animateTo (animateFloatStep, then the
+// target is current).
 package androidx.compose.material3.internal
 
 import unnamed.animateFloatStep
