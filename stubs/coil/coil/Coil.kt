@@ -8,7 +8,7 @@ import coil.memory.MemoryCache
 import coil.memory.RealMemoryCache
 import java.io.File
 
-/** The loader interface is unnamed.KeyExtras, the name the first-commit files give it. */
+/** The loader interface is unnamed.KeyExtras, the name the app's files give it. */
 typealias ImageLoader = unnamed.KeyExtras
 
 object Coil {

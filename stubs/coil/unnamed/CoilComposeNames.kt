@@ -1,5 +1,5 @@
-// Stand-in for Coil 2 (coil-compose) and Compose, written for this project: the names the first
-// commit's AsyncImagePainter uses: its states, the request and loader it is made with (the loader's
+// Stand-in for Coil 2 (coil-compose) and Compose, written for this project: the names the app's
+// AsyncImagePainter uses: its states, the request and loader it is made with (the loader's
 // default options: placeholder), results and transitions, the painters it makes (nothing is drawn),
 // the colour filter, the boxed draw size, the state flow it publishes that size on, and the scope and
 // job of its load. Nothing is fetched: its load (PainterCoroutine) ends in an error state.

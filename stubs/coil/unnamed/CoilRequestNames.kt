@@ -1,5 +1,5 @@
 // Stand-in for Coil 2 (see stubs/coil), written for this project: the image loader interface, the
-// image request and the memory-cache value under the invented names the first-commit files use
+// image request and the memory-cache value under the invented names the app's files use
 // (coil.ImageLoader and coil.request.ImageRequest are typealiases of them); only the fields the
 // files read.
 package unnamed

@@ -1,5 +1,5 @@
 // Join for kotlinx-coroutines (served), written for this project: Dispatchers.Default under the
-// invented name the first-commit files read.
+// invented name the app's files read.
 package unnamed;
 
 public final class DispatcherRegistry {

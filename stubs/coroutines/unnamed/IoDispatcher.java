@@ -1,5 +1,5 @@
 // Join for kotlinx-coroutines (served), written for this project: Dispatchers.IO under the invented
-// name the first-commit files read.
+// name the app's files read.
 package unnamed;
 
 public final class IoDispatcher {

@@ -1,5 +1,5 @@
 // Joins for kotlinx-coroutines (served on Maven Central), written for this project: the
-// obfuscated StateFlowImpl writes the first commit calls (j = updateState(null, value), i = setValue).
+// obfuscated StateFlowImpl writes the app calls (j = updateState(null, value), i = setValue).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

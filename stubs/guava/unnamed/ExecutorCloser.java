@@ -1,6 +1,6 @@
-// Join written for this project: ExecutorService.close() as desugared for Android, which is the
-// first commit's AndroidApiCompat.shutdownExecutorAndAwait (shut down, wait for the tasks to
-// finish; an interrupt stops them and is kept).
+// Join written for this project: ExecutorService.close() as desugared for Android, which is
+// AndroidApiCompat.shutdownExecutorAndAwait (shut down, wait for the tasks to finish; an
+// interrupt stops them and is kept).
 package unnamed;
 
 public final class ExecutorCloser {

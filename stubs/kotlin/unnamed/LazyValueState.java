@@ -1,5 +1,5 @@
 // Written for this project (kotlin-reflect internals): LazyValueState, the states of a lazy value before it holds its
-// value; they are the first commit's ComputationState constants.
+// value; they are the app's ComputationState constants.
 package unnamed;
 
 public final class LazyValueState {

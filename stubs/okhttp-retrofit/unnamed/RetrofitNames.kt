@@ -47,5 +47,5 @@ fun ServiceFactory(
     }.build()
 }
 
-/** The InvocationHandler of Retrofit.create: the first commit's ServiceProxyHandler over this Retrofit. */
+/** The InvocationHandler of Retrofit.create: ServiceProxyHandler over this Retrofit. */
 fun ServiceInvocationHandler(retrofit: Retrofit): InvocationHandler = ServiceProxyHandler(ServiceDefinition(retrofit))

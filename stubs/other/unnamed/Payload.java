@@ -1,4 +1,4 @@
-// Written for this project: the small unassigned classes of the first commit (library not identified):
+// Written for this project: small classes of an unidentified library that the app's files use:
 // Payload, the value a kind-0 GradientColor holder keeps (none of its members is read).
 package unnamed;
 

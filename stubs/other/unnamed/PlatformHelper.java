@@ -1,4 +1,4 @@
-// Written for this project: the small unassigned classes of the first commit (library not identified):
+// Written for this project: small classes of an unidentified library that the app's files use:
 // the platform helper PlatformHelperHolder picks at class load (NewApiImpl from API 24, else SwitchingImpl).
 package unnamed;
 

@@ -75,7 +75,7 @@ class u80(
         else block.invoke(connection)
 }
 
-/** androidx.sqlite's statement as the driver's statement base (the first commit's AbstractStatement) implements it. */
+/** androidx.sqlite's statement as the driver's statement base (AbstractStatement) implements it. */
 interface StatementBase : SQLiteStatement {
     fun readFirstAsBoolean(): Boolean
 }

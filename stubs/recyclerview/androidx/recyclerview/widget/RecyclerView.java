@@ -1,5 +1,5 @@
 // Stand-in for AndroidX RecyclerView (not served here), written for this project: the view with the
-// lists that an item decoration attaches to, under the R8 names the first-commit FastScroller uses.
+// lists that an item decoration attaches to, under the R8 names the app's FastScroller uses.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -27,7 +27,7 @@ internal class AndroidSQLiteConnection(db: SQLiteDatabase) : NativeConnection(db
 
 /**
  * A query (SELECT, PRAGMA) steps through a cursor opened on the first use; any other statement runs
- * on each step. The first commit's AbstractStatement is the base: a closed statement refuses use.
+ * on each step. AbstractStatement is the base: a closed statement refuses use.
  */
 private class AndroidSQLiteStatement(connection: AndroidSQLiteConnection, sql: String) : AbstractStatement(connection, sql) {
     private val db = connection.db
