@@ -1,6 +1,6 @@
-// Written for this project: the missing names that the app's small library internals (areas
-// lib-android and lib-other) use where no real class can be told from the code: plain types with
-// only the members those files call.
+// Written for this project: the missing names that the app's small Android and other library
+// internals use where no real class can be told from the code: plain types with only the members
+// those files call.
 package unnamed
 
 import android.os.Bundle
