@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Supplies fresh ArrayLists sized for two values, one per key.
  */
-public final class ArrayListSupplier implements gk3, Serializable {
+public final class ArrayListSupplier implements Supplier, Serializable {
     public final int j;
 
     public ArrayListSupplier() {
