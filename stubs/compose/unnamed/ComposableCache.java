@@ -31,7 +31,7 @@ public final class ComposableCache {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
     public static void f(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, py0 content, androidx.compose.runtime.Composer composer,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         GridKit.lazyVerticalGrid(columns, modifier, content);
     }

@@ -97,7 +97,7 @@ object p21 {
     @JvmStatic fun K(): r81 = refresh
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, userScrollEnabled, content). */
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
-                     userScrollEnabled: Boolean, content: py0, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+                     userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         LayoutFunctions.lazyColumn(modifier, state, contentPadding as? androidx.compose.foundation.layout.PaddingValues, arrangement, alignment, fling,
             userScrollEnabled, content, composer, changed, mask)
 }

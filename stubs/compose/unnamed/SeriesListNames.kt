@@ -28,7 +28,7 @@ class on3(@JvmField val value: Int)
 
 /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content). */
 object GridKit {
-    @JvmStatic fun lazyVerticalGrid(columns: Any?, modifier: Modifier?, content: py0) =
+    @JvmStatic fun lazyVerticalGrid(columns: Any?, modifier: Modifier?, content: Function1<Any?, Any?>) =
         LazyVerticalGrid(columns as GridCells, modifier ?: Modifier) { content.invoke(this) }
     @JvmStatic fun progress() = CircularProgressIndicator()
 }

@@ -26,7 +26,7 @@ open class eh0(scaleFactor: Float) : AbstractCoroutineContextElement(Key) {
 }
 
 object va3 {
-    @JvmField val w: py0 = py0 { Unit }
+    @JvmField val w: Function1<Any?, Any?> = { Unit }
 }
 
 class FlingAnimationState(value: Float, private val velocity: Float) {
@@ -60,7 +60,7 @@ class mx1(spec: lg3) : ApproachAnimation {
     }
 }
 
-class tb0(private val behavior: FlingController, private val initialVelocity: Float, private val onRemainingUpdate: py0,
+class tb0(private val behavior: FlingController, private val initialVelocity: Float, private val onRemainingUpdate: Function1<Any?, Any?>,
           private val scope: o53, continuation: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = callSuspending(p2 as kotlin.coroutines.Continuation<*>) {
         var remaining = behavior.density.a.getTargetValue(0f, initialVelocity)

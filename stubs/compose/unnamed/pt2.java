@@ -4,9 +4,9 @@ package unnamed;
 public final class pt2 extends le3 {
     public final int id;
     public final pe3 invalid;
-    public final py0 readObserver;
+    public final kotlin.jvm.functions.Function1 readObserver;
 
-    public pt2(int id, pe3 invalid, py0 readObserver) {
+    public pt2(int id, pe3 invalid, kotlin.jvm.functions.Function1 readObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

@@ -6,7 +6,7 @@ public interface z02 extends androidx.compose.ui.Modifier {
         return me0.n(this, other);
     }
 
-    default boolean i(py0 predicate) {
+    default boolean i(kotlin.jvm.functions.Function1 predicate) {
         return any(predicate);
     }
 

@@ -11,5 +11,5 @@ public interface ef2 {
 
     void b(sx0 fqName, ArrayList packageFragments);
 
-    Collection i(sx0 fqName, py0 nameFilter);
+    Collection i(sx0 fqName, kotlin.jvm.functions.Function1 nameFilter);
 }

@@ -65,7 +65,7 @@ fun interface CursorCreator {
  */
 class u80(
     private val completion: kotlin.coroutines.Continuation<*>?,
-    private val block: py0,
+    private val block: Function1<Any?, Any?>,
     private val db: RoomDatabase,
     private val inTransaction: Boolean,
     private val isReadOnly: Boolean,

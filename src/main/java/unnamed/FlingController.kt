@@ -13,14 +13,14 @@ class FlingController(
         return flingVelocity(scope, initialVelocity, va3.w)
     }
 
-    suspend fun fling(scope: o53, initialVelocity: Float, onRemainingUpdate: py0): af {
+    suspend fun fling(scope: o53, initialVelocity: Float, onRemainingUpdate: Function1<Any?, Any?>): af {
         // onRemainingUpdate is reported 0 after the fling finishes.
         val result = tk1.p0(decaySpec, tb0(this, initialVelocity, onRemainingUpdate, scope, null)) as af
         onRemainingUpdate.invoke(0.0f)
         return result
     }
 
-    suspend fun flingVelocity(scope: o53, initialVelocity: Float, onRemainingUpdate: py0): Float {
+    suspend fun flingVelocity(scope: o53, initialVelocity: Float, onRemainingUpdate: Function1<Any?, Any?>): Float {
         val result = fling(scope, initialVelocity, onRemainingUpdate)
         val remaining = result.a.toFloat()
         val state = result.b

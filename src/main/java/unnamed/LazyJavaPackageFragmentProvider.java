@@ -36,7 +36,7 @@ public final class LazyJavaPackageFragmentProvider implements ef2 {
     }
 
     @Override
-    public final Collection i(sx0 fqName, py0 nameFilter) {
+    public final Collection i(sx0 fqName, kotlin.jvm.functions.Function1 nameFilter) {
         cp1 fragment = c(fqName);
         List list = (List) fragment.t.f();
         // A null member list becomes sn0.j so callers never receive null.

@@ -17,7 +17,7 @@ public final class ModifierWrapper implements x02 {
     }
 
     @Override
-    public final boolean i(py0 predicate) {
+    public final boolean i(kotlin.jvm.functions.Function1 predicate) {
         switch (this.kind) {
             default:
                 return ((Boolean) predicate.invoke(this)).booleanValue();

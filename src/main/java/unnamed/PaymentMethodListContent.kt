@@ -8,7 +8,7 @@ import androidx.compose.material3.TextButton
 import com.example.data.PaymentMethod
 
 /** Lazy-list content of the top-up guide (case 8): one row per payment method with its USSD code and a copy of its number. */
-class PaymentMethodListContent(private val switchId: Int, private val list: List<*>, private val context: Context) : py0 {
+class PaymentMethodListContent(private val switchId: Int, private val list: List<*>, private val context: Context) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).items(list.size) { i ->
             val method = list[i] as PaymentMethod

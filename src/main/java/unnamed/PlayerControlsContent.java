@@ -109,7 +109,7 @@ public final class PlayerControlsContent implements ez0 {
             rememberedFactory = new PlayerListener(player, resizeModes, resizeModeState, playerViewState, 5);
             composer.h0(rememberedFactory);
         }
-        py0 factory = (py0) rememberedFactory;
+        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
         // The second lambda has no inputs, so it is created once and kept for the lifetime of this
         // composition.
         Object rememberedEmpty = composer.N();
@@ -125,7 +125,7 @@ public final class PlayerControlsContent implements ez0 {
         }
         // Hosts the Android player view; 3120 and 4 are the generated changed and default masks
         // for this call.
-        androidx.compose.ui.viewinterop.a.a(factory, fillElement, (py0) rememberedEmpty, (py0) rememberedUpdate, composer, 3120, 4);
+        androidx.compose.ui.viewinterop.a.a(factory, fillElement, (kotlin.jvm.functions.Function1) rememberedEmpty, (kotlin.jvm.functions.Function1) rememberedUpdate, composer, 3120, 4);
         z23 measurePolicy = y23.a(dw3.a_2, pq.v, composer, 0);
         int compositeKeyHash = composer.P;
         vi2 localMap = composer.m();

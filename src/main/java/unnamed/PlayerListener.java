@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Case 1: the episode picker's season chips; a tap selects the season. The live channel player's listener: a failed stream is prepared again. */
-public final class PlayerListener implements Callback1, py0, androidx.media3.common.Player.Listener {
+public final class PlayerListener implements Callback1, kotlin.jvm.functions.Function1, androidx.media3.common.Player.Listener {
     public final List seasons;
     public final String title;
     public final List episodes;

@@ -28,12 +28,12 @@ fun playerScreenView(context: Context, player: ExoPlayer, modes: Array<ResizeMod
     }
 
 /** AndroidView's lambda without inputs (case 19): nothing to reset. */
-class TransactionAction(private val id: Int) : py0 {
+class TransactionAction(private val id: Int) : Function1<Any?, Any?> {
     override fun invoke(view: Any?): Any = Unit
 }
 
 /** AndroidView's update (case 9): the view takes the chosen resize mode. */
-class ChangeHandler(private val id: Int, private val modes: Array<ResizeMode>, private val index: j42<*>) : py0 {
+class ChangeHandler(private val id: Int, private val modes: Array<ResizeMode>, private val index: j42<*>) : Function1<Any?, Any?> {
     override fun invoke(view: Any?): Any {
         (view as PlayerView).resizeMode = modes[(index.value as Int).coerceIn(0, modes.size - 1)].mode
         return Unit

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceObserver extends fk1 implements py0 {
+public final class ReferenceObserver extends fk1 implements kotlin.jvm.functions.Function1 {
     public final DeferredRequest owner;
 
     public ReferenceObserver(DeferredRequest owner) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 
 suspend fun RoomDatabase.runRoomTransaction(
-    block: py0,
+    block: Function1<Any?, Any?>,
     isReadOnly: Boolean,
     inTransaction: Boolean
 ): Any? {

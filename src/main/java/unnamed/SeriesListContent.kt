@@ -197,7 +197,7 @@ class SeriesListContent(
                     narrowSpacing,
                     null,
                     false,
-                    content as py0,
+                    content as Function1<Any?, Any?>,
                     composer,
                     1769520,
                     404

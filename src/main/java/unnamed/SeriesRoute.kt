@@ -57,7 +57,7 @@ class LabelContent(private val kind: Int, private val language: j42<Any?>?) : Fu
 }
 
 /** The series grid's cells: the series name over its season or episode count; a tap opens its episodes by season. */
-class GridContent(private val series: List<*>, private val navController: q62, private val kind: Int) : py0 {
+class GridContent(private val series: List<*>, private val navController: q62, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyGridScope).items(series) { entry ->
             val (name, cover) = entry as kotlin.Pair<*, *>

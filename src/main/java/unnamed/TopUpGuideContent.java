@@ -259,7 +259,7 @@ public final class TopUpGuideContent implements dz0 {
                             itemsContent = new PaymentMethodListContent(8, list, context);
                             composer2.h0(itemsContent);
                         }
-                        p21.b(listModifier, null, null, listArrangement, null, null, false, (py0) itemsContent, composer2, 24582, 238);
+                        p21.b(listModifier, null, null, listArrangement, null, null, false, (kotlin.jvm.functions.Function1) itemsContent, composer2, 24582, 238);
                         composer2.q(false);
                     }
                     y21.f(composer2, androidx.compose.foundation.layout.d.e(modifierClickable, 14.0f));

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TransformAdapter extends dm1 implements py0 {
+public final class TransformAdapter extends dm1 implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final py0 transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public TransformAdapter(py0 transform, int mode) {
+    public TransformAdapter(kotlin.jvm.functions.Function1 transform, int mode) {
         super(1);
         this.mode = mode;
         this.transform = transform;
@@ -26,7 +26,7 @@ public final class TransformAdapter extends dm1 implements py0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        py0 transform = this.transform;
+        kotlin.jvm.functions.Function1 transform = this.transform;
         switch (i) {
             case 0: {
                 // The packed long holds two 32-bit ints: the high half goes through the transform

@@ -5,7 +5,6 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.execSQL
-import unnamed.py0
 import unnamed.runRoomTransaction
 
 suspend fun <R> performSuspending(
@@ -15,7 +14,7 @@ suspend fun <R> performSuspending(
     block: (SQLiteConnection) -> R,
 ): R {
     @Suppress("UNCHECKED_CAST")
-    return db.runRoomTransaction(object : py0 {
+    return db.runRoomTransaction(object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = block(p1 as SQLiteConnection)
     }, isReadOnly, inTransaction) as R
 }
