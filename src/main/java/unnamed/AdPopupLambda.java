@@ -73,7 +73,7 @@ public final class AdPopupLambda implements dz0 {
 	public final Object invoke(final Object composer, final Object changed) {
 		int caseIndexCopy = caseIndex;
 	
-		final ey3 unit = ey3.a;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		final w02 modifier = w02.a;
 	
 		final tx3 emptySlot = q20.a;

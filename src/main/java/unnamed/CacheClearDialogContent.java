@@ -21,7 +21,7 @@ public final class CacheClearDialogContent implements dz0 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         w02 baseModifier = w02.a;
-        ey3 unit = ey3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j42 cacheSizeState = this.cacheSizeState;
         oh3 languageState = this.languageState;
         switch (i) {

@@ -28,7 +28,7 @@ public final class ChatMessageContent implements dz0 {
     public final Object invoke(Object target, Object changed) {
         int kind = this.kind;
         w02 modifier = w02.a;
-        ey3 unit = ey3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Integer episode = (Integer) payload;

@@ -33,6 +33,6 @@ public final class ComposableForwarder extends dm1 implements dz0 {
         int flags = this.flags;
 
         ip2.a(this.content, this.color, this.spacing, this.backgroundColor, this.maxLines, composer, updatedChangedBits, flags);
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContentLambda implements dz0 {
         int id = this.id;
         tx3 empty = q20.a;
         w02 modifier = w02.a;
-        ey3 unit = ey3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j42 state = this.state;
         // Ids outside 0–19, negative ones included, fall to the default branch, which needs an
         // Integer in state.

@@ -95,7 +95,7 @@ public final class DragAnchorLambda extends LambdaBase implements UnaryFunction 
                 // Alpha from the state is clamped into 0 to 1 before painting.
                 float alpha = MathUtil.clamp(((Number) ((LanguageStateFlow) this.state).getValue()).floatValue(), 0.0f, 1.0f);
                 PaintUtils.fillWithAlpha(paintScope, this.offset, 0L, 0L, alpha, 118);
-                return ey3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

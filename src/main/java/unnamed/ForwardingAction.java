@@ -13,6 +13,6 @@ public final class ForwardingAction implements ny0 {
     @Override
     public Object invoke() {
         ((ny0) target).invoke();
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

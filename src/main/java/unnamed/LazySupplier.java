@@ -44,7 +44,7 @@ public final class LazySupplier implements ny0 {
             default:
                 // Fallback for every kind above 2, not just 3.
                 q62.o((q62) target, "tv", null, 6);
-                return ey3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

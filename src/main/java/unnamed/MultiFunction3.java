@@ -27,7 +27,7 @@ public final class MultiFunction3 implements ez0 {
     public final Object i(Object p1, Object p2, Object p3) {
         int i = this.kind;
         w02 modifierClickable = w02.a;
-        ey3 unit = ey3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (i) {
             case 0:
@@ -39,7 +39,7 @@ public final class MultiFunction3 implements ez0 {
             case 1:
                 z42 mutex = (z42) obj;
                 Throwable th2 = (Throwable) p1;
-                ey3 unit2 = (ey3) p2;
+                kotlin.Unit unit2 = (kotlin.Unit) p2;
                 f70 context2 = (f70) p3;
                 // Clears the mutex's stored owner before calling i(null), so the release sees no
                 // owner.
@@ -49,7 +49,7 @@ public final class MultiFunction3 implements ez0 {
             case 2:
                 t83 select = (t83) obj;
                 Throwable th3 = (Throwable) p1;
-                ey3 unit3 = (ey3) p2;
+                kotlin.Unit unit3 = (kotlin.Unit) p2;
                 f70 context3 = (f70) p3;
                 select.c();
                 return unit;

@@ -87,7 +87,7 @@ public final class PlayerControlsContent implements ez0 {
         // changed, 2 = same); masking with 0x13 leaves 18 only when nothing changed and skipping
         // is allowed.
         int i = ((intValue & 6) == 0 ? (composer.f(scope) ? 4 : 2) | intValue : intValue) & 0x13;
-        ey3 unit = ey3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skip recomposition entirely when inputs are unchanged and the composer permits skipping.
         if (i == 18 && composer.E()) {
             composer.R();

@@ -15,7 +15,7 @@ public final class ReferenceObserver extends fk1 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object value) {
         ((ReferenceObserver) owner.lazyResult.getValue()).d(value);
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements ez0 {
             // group stack goes out of balance.
             composer.q(true);
         }
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements ez0 {
         } else {
             wp3.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements ez0 {
             dx0 fontWeight = dx0.o;
             wp3.b("RECHARGER", null, ((bz) composer.k(cz.a)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
         }
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements ez0 {
             dx0 fontWeight = dx0.o;
             wp3.b("V\u00c9RIFIER R\u00c9F\u00c9RENCE", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
         }
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements ez0 {
             dx0 fontWeight = dx0.o;
             wp3.b("Mividy VIP / Hamaha Horonantsary", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -148,12 +148,12 @@ public final class ScreenContentLambda2 implements ez0 {
      */
     @Override
     public final Object i(Object o, Object o2, Object o3) {
-        ey3 unit;
+        kotlin.Unit unit;
         List colors;
         int i = this.index;
         w02 fillModifier = w02.a;
-        ey3 unit2 = ey3.a;
-        // Every branch except 0 returns the unit value ey3.a, while case 0 returns a modifier, so
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+        // Every branch except 0 returns the unit value kotlin.Unit.INSTANCE, while case 0 returns a modifier, so
         // callers for index 0 must treat the result as z02.
         switch (i) {
         // Works as a modifier factory and has no skip check, since it must always return a

@@ -37,7 +37,7 @@ public final class ScrollableDelegate extends NodeBase implements ChildViewRespo
         Object result = dw3.v(new ScrollIntoViewTask(this, layout, boundsProvider, childRect, null), continuation);
         // Returns the suspension marker unchanged so the caller can suspend; any finished result
         // becomes unit.
-        return result == p70.COROUTINE_SUSPENDED ? result : ey3.a;
+        return result == p70.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -111,6 +111,6 @@ public final class StateSetterFunction implements UnaryFunction {
                 break;
         }
         // Every id returns the same value, so callers cannot tell which case ran.
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class StateUpdateLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ey3 unit = ey3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String text = (String) obj;

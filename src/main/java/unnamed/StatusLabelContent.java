@@ -95,6 +95,6 @@ public final class StatusLabelContent implements dz0 {
         } else {
             composer.R();
         }
-        return ey3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SupportContactAction implements ny0 {
     @Override
     public final Object f() {
         int i = action;
-        ey3 unit = ey3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppConfigResponse appConfigResponse = config;
         Context context = this.context;
         String message;

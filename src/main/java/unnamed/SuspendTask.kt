@@ -233,19 +233,19 @@ class SuspendTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
             5 -> {
-                (this.create(p1 as bb1, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1 as bb1, p2 as Continuation) as SuspendTask).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
 
             // The receiver is cast to CoroutineScope before create, so a wrong receiver type fails here and
             // not inside the body.
             22, 17, 26 -> {
-                (this.create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
 
             else -> {
-                (this.create(p1, p2 as Continuation) as SuspendTask).invokeSuspend(ey3.a)
+                (this.create(p1, p2 as Continuation) as SuspendTask).invokeSuspend(Unit)
             }
         }
     }
@@ -260,7 +260,7 @@ class SuspendTask(
                         val interaction = secondArg as j51
                         label = 1
                         // Suspends until the source finishes handling the interaction, and then
-                        // the body finishes with ey3.a.
+                        // the body finishes with Unit.
                         if (interactionSource.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -275,7 +275,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             1 -> {
@@ -297,7 +297,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             2 -> {
@@ -323,7 +323,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             3 -> {
@@ -351,7 +351,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             4 -> {
@@ -385,7 +385,7 @@ class SuspendTask(
                     }
                 }
                 // When i() yields null, the body finishes without collecting anything.
-                val screenView = (firstArg as ua).i() ?: return ey3.a
+                val screenView = (firstArg as ua).i() ?: return Unit
                 // label is set to 2 before the call, so a later resume lands in the branch that
                 // throws t00.
                 label = 2
@@ -470,7 +470,7 @@ class SuspendTask(
                     while (true) {
                         // The loop ends normally only once the scope is no longer active per
                         // dw3.F.
-                        if (!dw3.F(scope)) return ey3.a
+                        if (!dw3.F(scope)) return Unit
                         label = 1
                         // When the context holds an ar.t element, jp1.a() runs and the body
                         // returns null without waiting for a frame.
@@ -582,7 +582,7 @@ class SuspendTask(
                                     handler = pp(mainActivity)
                                 }
                             }
-                            // Without a handler the body finishes at once with ey3.a.
+                            // Without a handler the body finishes at once with Unit.
                             if (handler != null) {
                                 val wallpaper = nx3.I(mainActivity)
                                 label = 1
@@ -605,7 +605,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             9 -> {
@@ -628,7 +628,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             10 -> {
@@ -651,7 +651,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             11 -> {
@@ -674,7 +674,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             12 -> {
@@ -702,7 +702,7 @@ class SuspendTask(
                 // the callback, so the callback sees it as false.
                 sheet.c_2.a.setValue(java.lang.Boolean.FALSE)
                 (secondArg as Runnable).run()
-                return ey3.a
+                return Unit
             }
 
             13 -> {
@@ -785,7 +785,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             16 -> {
@@ -816,7 +816,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             17 -> {
@@ -942,7 +942,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             19 -> {
@@ -982,7 +982,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             20 -> {
@@ -1017,7 +1017,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             21 -> {
@@ -1040,7 +1040,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             22 -> {
@@ -1123,7 +1123,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             24 -> {
@@ -1152,7 +1152,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             25 -> {
@@ -1180,7 +1180,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             26 -> {
@@ -1231,10 +1231,10 @@ class SuspendTask(
                         accessResult = result
                     }
 
-                    // The download has completed, so the only work left is to return ey3.a.
+                    // The download has completed, so the only work left is to return Unit.
                     2 -> {
                         p31.F(result)
-                        return ey3.a
+                        return Unit
                     }
 
                     else -> {
@@ -1255,14 +1255,14 @@ class SuspendTask(
                         val title = contentItem.title ?: contentItem.seriesTitle ?: "Contenu"
                         viewModel.lockedContentTitle.j(null, title)
                     }
-                    return ey3.a
+                    return Unit
                 }
                 val repository: MainRepository = viewModel.repository
-                // Set before the download call, so a resume after it completes returns ey3.a
+                // Set before the download call, so a resume after it completes returns Unit
                 // directly.
                 label = 2
                 if (repository.startDownload(contentItem, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return ey3.a
+                return Unit
             }
 
             28 -> {
@@ -1292,7 +1292,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return ey3.a
+                return Unit
             }
 
             else -> {

@@ -39,7 +39,7 @@ public final class TopUpGuideContent implements dz0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
-        ey3 unit = ey3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w02 modifierClickable = w02.a;
         switch (i) {
             case 0:
