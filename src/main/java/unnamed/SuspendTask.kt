@@ -57,169 +57,169 @@ class SuspendTask(
             0 -> SuspendTask(
                 firstArg as r32,
                 secondArg as j51,
-                completion as Continuation,
+                completion,
                 0
             )
 
-            9 -> SuspendTask(secondArg as jv, completion as Continuation, 9).also {
+            9 -> SuspendTask(secondArg as jv, completion, 9).also {
                 it.firstArg = value
             }
 
             1 -> SuspendTask(
                 firstArg as r32,
                 secondArg as k51,
-                completion as Continuation,
+                completion,
                 1
             )
 
             27 -> SuspendTask(
                 firstArg as ContentItem,
                 secondArg as DownloadViewModel,
-                completion as Continuation,
+                completion,
                 27
             )
 
             24 -> SuspendTask(
                 firstArg as ml3,
                 secondArg as zf2,
-                completion as Continuation,
+                completion,
                 24
             )
 
             12 -> SuspendTask(
                 firstArg as k20,
                 secondArg as Runnable,
-                completion as Continuation,
+                completion,
                 12
             )
 
-            10 -> SuspendTask(secondArg as kv, completion as Continuation, 10).also {
+            10 -> SuspendTask(secondArg as kv, completion, 10).also {
                 it.firstArg = value
             }
 
-            2 -> SuspendTask(secondArg as SemanticsNodeBase, completion as Continuation, 2).also {
+            2 -> SuspendTask(secondArg as SemanticsNodeBase, completion, 2).also {
                 it.firstArg = value
             }
 
-            15 -> SuspendTask(secondArg as u50, completion as Continuation, 15).also {
+            15 -> SuspendTask(secondArg as u50, completion, 15).also {
                 it.firstArg = value
             }
 
-            8 -> SuspendTask(firstArg as op, secondArg as zl, completion as Continuation, 8)
-            3 -> SuspendTask(secondArg as fa, completion as Continuation, 3).also {
+            8 -> SuspendTask(firstArg as op, secondArg as zl, completion, 8)
+            3 -> SuspendTask(secondArg as fa, completion, 3).also {
                 it.firstArg = value
             }
 
             20 -> SuspendTask(
                 firstArg as ku0,
                 secondArg as hu0,
-                completion as Continuation,
+                completion,
                 20
             )
 
-            5 -> SuspendTask(secondArg as kb, completion as Continuation, 5).also {
+            5 -> SuspendTask(secondArg as kb, completion, 5).also {
                 it.firstArg = value
             }
 
             18 -> SuspendTask(
                 secondArg as lk0,
-                completion as Continuation,
+                completion,
                 18
             ).also { it.firstArg = value }
 
             19 -> SuspendTask(
                 firstArg as sc0,
                 secondArg as List<*>,
-                completion as Continuation,
+                completion,
                 19
             )
 
-            4 -> SuspendTask(firstArg as ua, secondArg as za1, completion as Continuation, 4)
+            4 -> SuspendTask(firstArg as ua, secondArg as za1, completion, 4)
             21 -> SuspendTask(
                 firstArg as ku0,
                 secondArg as AnimationTarget,
-                completion as Continuation,
+                completion,
                 21
             )
 
             22 -> SuspendTask(
                 firstArg as zf2,
                 secondArg as List<*>,
-                completion as Continuation,
+                completion,
                 22
             )
 
             7 -> SuspendTask(
                 secondArg as yj,
-                completion as Continuation,
+                completion,
                 7
             ).also { it.firstArg = value }
 
             17 -> SuspendTask(
                 firstArg as Job?,
                 secondArg as q80,
-                completion as Continuation,
+                completion,
                 17
             )
 
             26 -> SuspendTask(
                 firstArg as hs1,
                 secondArg as ta,
-                completion as Continuation,
+                completion,
                 26
             )
 
             23 -> SuspendTask(
                 firstArg as AppDatabase,
                 secondArg as WatchProgressEntity,
-                completion as Continuation,
+                completion,
                 23
             )
 
             13 -> SuspendTask(
                 firstArg as dz0<*, *, *>,
                 secondArg as cm2,
-                completion as Continuation,
+                completion,
                 13
             )
 
             14 -> SuspendTask(
                 firstArg as dz0<*, *, *>,
                 secondArg as ew2,
-                completion as Continuation,
+                completion,
                 14
             )
 
-            25 -> SuspendTask(secondArg as zf2, completion as Continuation, 25).also {
+            25 -> SuspendTask(secondArg as zf2, completion, 25).also {
                 it.firstArg = value
             }
 
             16 -> SuspendTask(
                 firstArg as ml3,
                 secondArg as dp3,
-                completion as Continuation,
+                completion,
                 16
             )
 
-            6 -> SuspendTask(secondArg as fm2, completion as Continuation, 6).also {
+            6 -> SuspendTask(secondArg as fm2, completion, 6).also {
                 it.firstArg = value
             }
 
             11 -> SuspendTask(
                 firstArg as Flow<Any?>,
                 secondArg as y83,
-                completion as Continuation,
+                completion,
                 11
             )
 
-            28 -> SuspendTask(secondArg as ny0, completion as Continuation, 28).also {
+            28 -> SuspendTask(secondArg as ny0, completion, 28).also {
                 it.firstArg = value
             }
 
             else -> SuspendTask(
                 firstArg as RealImageLoader,
                 secondArg as ImageRequestSpec,
-                completion as Continuation,
+                completion,
                 29
             )
         }
