@@ -1191,10 +1191,9 @@ public abstract class ContentComposables {
                 // Episodes come from the loaded seriesGroups map. They stay empty for non-series
                 // items, a blank name, groups not yet loaded, or a name with no entry.
                 if (isSeries && seriesName != null && !Strings.isBlank(seriesName)) {
-                    Object seriesState = mainViewModel.seriesGroups.getValue();
                     UiState.Success loadedSeries;
-                    if (seriesState instanceof UiState.Success) {
-                        loadedSeries = (UiState.Success) seriesState;
+                    if (seriesGroupsState instanceof UiState.Success) {
+                        loadedSeries = (UiState.Success) seriesGroupsState;
                     } else {
                         loadedSeries = null;
                     }
