@@ -1095,7 +1095,7 @@ public abstract class ContentComposables {
         } else {
             MutableState language = StateKit.collectState(LanguagePreferences.INSTANCE.getCurrentLanguage(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object itemsState = mainViewModel.items.getValue();
+            Object itemsState = StateKit.collectState(mainViewModel.items, composer).getValue();
             UiState.Success loadedItems;
             if (itemsState instanceof UiState.Success) {
                 loadedItems = (UiState.Success) itemsState;
