@@ -29,8 +29,10 @@ import unnamed.Timeouts
 import unnamed.UrlBuilder
 
 object RetrofitClient {
+    // Level 0 (NONE): request and response bodies and headers carry passwords and tokens, which
+    // must not reach the device log.
     private val logging = LoggingInterceptor().apply {
-        level = 3
+        level = 0
     }
 
     private val client: OkHttpClient = HttpClient(

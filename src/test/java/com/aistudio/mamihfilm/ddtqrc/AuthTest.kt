@@ -51,6 +51,15 @@ class AuthTest {
 
     @Test
     fun loginChecksFieldsAndCredentialsThenSyncsAndGoesHome() {
+        // What okhttp's logging interceptor writes to the log.
+        val logged = StringBuffer()
+        val okhttpLog = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient")
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { logged.append(record.message).append('\n') }
+            override fun flush() {}
+            override fun close() {}
+        }
+        okhttpLog.addHandler(handler)
         val view = loginScreen()
         LanguagePreferences.setLanguage(AppLanguage.MALAGASY)
         try {
@@ -83,6 +92,8 @@ class AuthTest {
         view.tap("Hidio")
         advance(100)
         (view.context as MainActivity).apply { onBackPressed(); assertTrue(isFinishing) }
+        okhttpLog.removeHandler(handler)
+        assertFalse(logged.toString(), logged.contains("secret11") || logged.contains("tok_"))
     }
 
     @Test
