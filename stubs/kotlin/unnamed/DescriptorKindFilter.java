@@ -18,6 +18,7 @@ public final class DescriptorKindFilter {
     }
 
     public static final class Companion {
+        public static final int FUNCTIONS = 16;
         public static final int VARIABLES = 32;
 
         private Companion() {

@@ -36,9 +36,8 @@ public abstract class DeclaredMembersScope extends BaseMemberScope {
     @Override
     public final Collection getContributedDescriptors(DescriptorKindFilter descriptorKindFilter, UnaryFunction unaryFunction) {
         descriptorKindFilter.getClass();
-        // Callers that do not ask for variables get an empty result, even though the cached list
-        // also holds functions.
-        if (!descriptorKindFilter.accepts(DescriptorKindFilter.Companion.VARIABLES)) {
+        // Callers that ask for neither functions nor variables get an empty result.
+        if (!descriptorKindFilter.accepts(DescriptorKindFilter.Companion.FUNCTIONS | DescriptorKindFilter.Companion.VARIABLES)) {
             return DefaultConstants.EMPTY;
         }
         KProperty provider = delegatedProperties[0];
