@@ -47,7 +47,8 @@ object FavoritesManager {
                     reaction.userId == AuthManager.getDeviceId()
                 }
 
-                val serverFavorites = matchingReactions.map { it.movieId }.toSet()
+                // An item counts when its latest reaction is a heart; a removal posts "unheart".
+                val serverFavorites = matchingReactions.groupBy { it.movieId }.filterValues { it.last().reactionType == "heart" }.keys
                 if (serverFavorites.isNotEmpty()) {
                     val combined = _favorites.value + serverFavorites
                     _favorites.value = combined
@@ -59,7 +60,7 @@ object FavoritesManager {
         }
     }
 
-    /** Updates this account's IDs and posts a heart reaction to the backend when the item is being favorited. */
+    /** Updates this account's IDs and posts a heart reaction to the backend, or an unheart one when the item is removed. */
     fun toggleFavorite(itemId: String, willBeFavorited: Boolean) {
         val updated = if (willBeFavorited) _favorites.value + itemId else _favorites.value - itemId
         _favorites.value = updated
@@ -67,14 +68,12 @@ object FavoritesManager {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val userPhone = AuthManager.getUserPhone() ?: AuthManager.getDeviceId() ?: "anonymous"
-                if (willBeFavorited) {
-                    val dto = VideoReactionDto(
-                        movieId = itemId,
-                        userId = userPhone,
-                        reactionType = "heart"
-                    )
-                    RetrofitClient.apiService.postVideoReaction(dto)
-                }
+                val dto = VideoReactionDto(
+                    movieId = itemId,
+                    userId = userPhone,
+                    reactionType = if (willBeFavorited) "heart" else "unheart"
+                )
+                RetrofitClient.apiService.postVideoReaction(dto)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -86,6 +86,15 @@ class NetworkJobsTest {
         AuthManager.setUserPhone("0340000011")
         FavoritesManager.reloadForCurrentUser()
         assertEquals(setOf("102"), FavoritesManager.getFavorites().value)
+
+        // A removal reaches the backend: on another install only the server's reactions count.
+        FavoritesManager.toggleFavorite("102", false)
+        await { backend.rows("video_reactions").takeIf { it.size == 2 } }
+        FavoritesManager.toggleFavorite("104", true)
+        await { backend.rows("video_reactions").takeIf { it.size == 3 } }
+        AuthPrefs.prefs(ctx).edit().remove("favorite_ids_0340000011").commit()
+        FavoritesManager.reloadForCurrentUser()
+        assertEquals(setOf("104"), await { FavoritesManager.getFavorites().value.takeIf { it.isNotEmpty() } })
     }
 
     @Test
