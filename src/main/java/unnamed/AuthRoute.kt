@@ -129,9 +129,16 @@ private fun passwordsDiffer(lang: AppLanguage) = when (lang) {
     AppLanguage.ENGLISH -> "The new passwords do not match."
 }
 
+private fun wrongCurrentPassword(lang: AppLanguage) = when (lang) {
+    AppLanguage.MALAGASY -> "Diso ny teny miafina ankehitriny."
+    AppLanguage.FRENCH -> "Le mot de passe actuel est incorrect."
+    AppLanguage.ENGLISH -> "The current password is incorrect."
+}
+
 /**
  * The change-password dialog: FormFieldsContent's current / new / confirm fields with their
- * visibility toggles and banners; a matching new password is kept, shown and toasted, then [onClose].
+ * visibility toggles and banners; when the current password is the stored one, a matching new
+ * password is kept, shown and toasted, then [onClose].
  */
 fun ChangePasswordDialog(onClose: ClickHandler) {
     val context: Context = LocalContext.current
@@ -155,6 +162,7 @@ fun ChangePasswordDialog(onClose: ClickHandler) {
             val newPassword = (next.value as String).trim()
             error.value = when {
                 (current.value as String).isBlank() || newPassword.isBlank() -> fillAllFields(lang)
+                (current.value as String).trim() != AuthManager.getUserPassword() -> wrongCurrentPassword(lang)
                 newPassword != (confirm.value as String).trim() -> passwordsDiffer(lang)
                 else -> null
             }

@@ -110,6 +110,8 @@ object AuthManager {
 
     fun setUserPassword(password: String) = edit { putString(KEY_PASSWORD, password) }
 
+    fun getUserPassword(): String? = prefs?.getString(KEY_PASSWORD, null)
+
     fun getUserEmail(): String? = email
 
     fun setUserEmail(email: String) {

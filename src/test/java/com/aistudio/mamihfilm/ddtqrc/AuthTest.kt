@@ -214,11 +214,18 @@ class AuthTest {
     fun changePasswordChecksTheFieldsTogglesVisibilityAndKeepsTheNewPassword() {
         val app = RuntimeEnvironment.getApplication()
         AuthManager.init(app)
+        AuthManager.setUserPassword("secret11")
         var closed = 0
         val view = ComposeView(app)
         view.setContent { unnamed.ChangePasswordDialog(unnamed.ClickHandler { closed++ }) }
-        view.type("Mot de passe actuel", "secret11")
+        view.type("Mot de passe actuel", "secret12")
         view.type("Nouveau mot de passe", "abc")
+        view.type("Confirmer le nouveau mot de passe", "abc")
+        view.tap("Changer le mot de passe")
+        advance(100)
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Le mot de passe actuel est incorrect.\""))
+        assertEquals("secret11", com.example.data.AuthPrefs.prefs(app).getString("user_password", null))
+        view.type("Mot de passe actuel", "secret11")
         advance(100)
         assertTrue(view.printTree(), view.printTree().contains("OutlinedTextField \"•••\""))
         view.tap("Filled.Visibility")
