@@ -34,7 +34,7 @@ final class SeekIcons {
     }
 }
 
-/** Relative path nodes the mute icon lists by hand (v, h, H). */
+/** Path nodes the mute icon lists by hand, by their fields: v (dy), h (dx) and V (y). */
 final class VerticalTo extends PathNode {
     final float dy;
 
