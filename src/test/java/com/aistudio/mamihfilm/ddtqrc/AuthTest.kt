@@ -167,7 +167,7 @@ class AuthTest {
         runBlocking { dao.saveProgress(WatchProgressEntity("v1", "v1", "Film", videoUrl = "http://x/v1.mp4", positionMs = 5000)) }
         val view = composeViewOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         advance(2000)
-        assertTrue(view.printTree(), view.printTree().substringAfter("Text \"Favoris\"", "").contains("Image (Riverstone)"))
+        assertTrue(until(view, "Text \"Favoris\"").substringAfter("Text \"Favoris\"", "").contains("Image (Riverstone)"))
         view.tap("Menu")
         advance(100)
         view.tap("Se déconnecter")
